@@ -1,0 +1,49 @@
+package app.channels;
+
+import app.ui2.ChannelLaunchers;
+
+import checks.Checks;
+
+import coroutines.ExecutionContext;
+
+import functions.Function3SheetType;
+
+import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.x_2;
+
+import java.util.concurrent.CancellationException;
+
+import scopes.DefaultScope;
+
+import sync.Guard;
+
+public abstract class ChannelUtilsKt {
+    public static final Guard guardA = new Guard(1);
+    public static final Guard guardB = new Guard(1);
+    public static final Guard guardC = new Guard(1);
+    public static final Guard guardD = new Guard(1);
+    public static final Guard guardE = new Guard(1);
+
+    public static final u_2 launchReader(x_2 receiver, ExecutionContext context, Long limit, Function3SheetType block) {
+        // Only receiver and context are checked; limit and block are passed on unchecked.
+        Checks.requireParameter("<this>", receiver);
+        Checks.requireParameter("context", context);
+        return ChannelLaunchers.launch(DefaultScope.INSTANCE, context, true, new ReaderBlock(limit, receiver, block, null)).channel;
+    }
+
+    /** Walks down nested cancellations to the underlying cause; a self-caused cancellation yields the original error. */
+    public static final Throwable unwrapCancellation(Throwable error) {
+        Throwable current = error;
+        while (current instanceof CancellationException) {
+            // A cancellation that is its own cause would loop here forever, so the original error
+            // is returned instead.
+            if (Checks.areEqual(current, ((CancellationException) current).getCause())) {
+                return error;
+            }
+            current = ((CancellationException) current).getCause();
+        }
+        // A chain ending in a cancellation with no cause falls back to the original error, so this
+        // never returns null unless the input was null.
+        return current != null ? current : error;
+    }
+}

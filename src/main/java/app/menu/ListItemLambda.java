@@ -1,0 +1,578 @@
+package app.menu;
+
+import node.SetterBlock;
+
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import app.ui.ItemContentLambda;
+import app.ui.SortLambda;
+import app.ui.selection.WatchActions;
+import app.ui.selection.WatchIcons;
+import app.ui2.Dimens;
+import app.menu2.ActionIconContent;
+import app.menu2.ArtistRowLambda;
+import actions.MenuLambda;
+import functions.Function3SheetType;
+import items.AlbumItemData;
+import items.ArtistItemData;
+import items.PlaylistsValue;
+
+import com.soundscape.innertube.models.WatchEndpoint;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import lists.HorizontalListKt;
+
+import utils.EdgeModifiers;
+import utils.ThumbnailUrl;
+
+import widgets.AnimatedKt;
+import widgets.AutoSizeTextKt;
+import widgets.ChipRowKt;
+import widgets.ModalSheetKt;
+import widgets.TextFieldKt;
+
+/**
+ * Several composable lambda bodies sharing one class; caseIndex selects the body to run.
+ */
+public final class ListItemLambda implements Function3SheetType {
+    /**
+     * Selects the body that invoke runs. Values 0 to 13 pick an explicit case and any other value
+     * falls to the default body. The runtime types of primary and secondary depend on this index,
+     * so a mismatched pair fails with a ClassCastException when the body runs.
+     */
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The parameter order is primary, caseIndex, secondary, which differs from the field order.
+     * Keep this in mind when adding call sites.
+     */
+    public ListItemLambda(Object primary, int caseIndex, Object secondary) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // This row scope singleton supplies the weighted modifiers in case 12 and the default
+        // case. The scope argument is not used for that.
+        layouts.RowScopeImpl listItemScope = layouts.RowScopeImpl.INSTANCE;
+        modifiers.ModifierRoot modifierCompanion = modifiers.ModifierRoot.INSTANCE;
+        // Every body returns this one unit value, whether it ran or skipped.
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        // Each body skips its content when the changed bits show no change and the composer may skip.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    // A null scope fails here, before anything is drawn.
+                    checks.Preconditions.checkParameter("$this$ListItem", itemScope);
+                    // When the caller left the scope bits under mask 0xe at zero, the composer is
+                    // asked whether the scope changed. The answer is merged in as 4 for changed or
+                    // 2 for unchanged, so the skip test below always sees a definite answer for
+                    // the scope.
+                    if ((changedBits & 0xe) == 0) {
+                        changedBits |= composerRef.changed(itemScope) ? 4 : 2;
+                    }
+                    // The body is skipped only when the bits under 0x5b equal 18 (bits 1 and 4
+                    // set, bits 0, 3 and 6 clear) and the composer also reports skipping. Any
+                    // other combination runs the body again.
+                    if ((changedBits & 0x5b) == 18 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        // Only the scope bits are forwarded, so the wrapped content gets the same
+                        // changed or unchanged answer worked out above.
+                        Integer integer = changedBits & 0xe;
+                        ((Function3SheetType) primary).invoke(itemScope, composerRef, integer);
+                        String text = (String) secondary;
+                        // The subtitle is drawn only when it is non-null and non-empty. It uses
+                        // the subtitle color and 12 sp.
+                        if (text != null && text.length() != 0) {
+                            long textColor = ((material.Colors) composerRef.consume(material.LocalColors.LOCAL)).subtitleColor;
+                            long textSize = utils.TextUnits.sp(12);
+                            Text.render((String) secondary, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    null, composerRef, 3072, 3120, 120818);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$AlbumListItem", itemScope);
+                    // This body never asks the composer about the scope. It skips when the bits
+                    // under 0x51 equal 16 (bit 4 set, bits 0 and 6 clear) and the composer reports
+                    // skipping. Cases 2 to 5, 11 to 13 and the default use the same test.
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
+                        AlbumItemData albumItem = (AlbumItemData) secondary;
+                        material.IconButtons.iconButton(new MenuLambda(itemActions, 3, albumItem), null, false, null, null,
+                                lambdas.ContentLambdas.create(-1397575906, new ItemContentLambda(2, albumItem), composerRef), composerRef, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$ArtistListItem", itemScope);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
+                        ArtistItemData artistItem = (ArtistItemData) secondary;
+                        material.IconButtons.iconButton(new MenuLambda(itemActions, 4, artistItem), null, false, null, null,
+                                lambdas.ContentLambdas.create(187471744, new ArtistContentLambda(artistItem, 1), composerRef), composerRef, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$MediaMetadataListItem", itemScope);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        media.MediaInfo mediaItem = (media.MediaInfo) secondary;
+                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
+                        // The item is observed by its id, and one state object is handed to both
+                        // the click action and the icon content. Both therefore read the same
+                        // stored value.
+                        runtime.StateValue stateHolder = runtime.RuntimeFunctions.collectState(itemActions.database.observeItem(mediaItem.id), null, null, composerRef, 56, 2);
+                        material.IconButtons.iconButton(new MenuActionRunner(itemActions, mediaItem, stateHolder, 5), null, false, null, null,
+                                lambdas.ContentLambdas.create(718800794, new ActionIconContent(stateHolder, 0), composerRef), composerRef, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$SongListItem", itemScope);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
+                        PlaylistsValue playlists = (PlaylistsValue) secondary;
+                        material.IconButtons.iconButton(new ArtistRowLambda(itemActions, playlists, 2), null, false, null, null,
+                                lambdas.ContentLambdas.create(-67955299, new ItemContentLambda(3, playlists), composerRef), composerRef, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    layouts.SheetContentScope sheetScope = (layouts.SheetContentScope) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$BottomSheet", sheetScope);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        // The current values of both int state holders are read here and passed by
+                        // value to the sheet.
+                        ModalSheetKt.modalSheet(((runtime.IntStateHolder) primary).current(), ((runtime.IntStateHolder) secondary).current(), null, composerRef, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    animation.VisibilityScope visibilityScope = (animation.VisibilityScope) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    // This case has no skip test; the changed value is read and ignored. A null
+                    // failure shows nothing. A non-null failure shows the error content, with its
+                    // retry bound to prepare() on the player held by the connection at this call.
+                    failures.PlaybackFailure value = (failures.PlaybackFailure) ((runtime.StateValue) primary).getValue();
+                    if (value != null) {
+                        players.PlayerControl preparable = ((connection.PlayerConnection) secondary).player;
+                        AnimatedKt.playbackError(value, new refs.MethodRef(0, preparable, players.PlayerControl.class, "prepare", "prepare()V", 0, 18), composerRef, 8);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    // Works the same way as case 0 in one expression: fill in the scope bits if
+                    // they are absent, then skip only on a masked value of 18 while the composer
+                    // is skipping.
+                    if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        String title = widgets.Strings.get(2131689840, composerRef);
+                        media.CollectionItem collectionItem = (media.CollectionItem) primary;
+                        String name = collectionItem.item.getName();
+                        String subtitle = collectionItem.item.getSubtitle();
+                        // The subtitle content is created only when subtitle is non-null. Wrapping
+                        // that branch in its own group keeps the calls that follow in the same
+                        // place in the composition either way.
+                        composerRef.startGroup(608017044);
+                        lambdas.ContentLambda subtitleContent = subtitle == null ? null : lambdas.ContentLambdas.create(-420244113, new app.ui.TextContentLambda(collectionItem, 2, subtitle), composerRef);
+                        composerRef.endGroup(false);
+                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
+                        navigation.NavigationController navController = (navigation.NavigationController) secondary;
+                        TextFieldKt.textField(name, itemModifier, title, subtitleContent, new MenuLambda(collectionItem, 10, navController), composerRef, 0, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        WeakHashMap insets = layouts.InsetsHolder.cache;
+                        layouts.Insets density = layouts.HorizontalArrangement.windowInsets(composerRef).systemBars;
+                        // The list's content padding comes from the system bar insets, limited by
+                        // the InsetsOnly selection. Case 9 uses the same padding.
+                        layouts.Padding scrollState = layouts.InsetsPadding.asPadding(new layouts.InsetsOnly(density, 15), composerRef);
+                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
+                        lambdas.ContentLambda content = (lambdas.ContentLambda) secondary;
+                        media.CollectionItem collectionItem = (media.CollectionItem) primary;
+                        HorizontalListKt.horizontalList(itemModifier, null, scrollState, false, null, null, null, false, new app.ui.ListContentLambda(collectionItem, 20, content), composerRef, 0, 250);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        WeakHashMap insets = layouts.InsetsHolder.cache;
+                        layouts.Insets density = layouts.HorizontalArrangement.windowInsets(composerRef).systemBars;
+                        layouts.Padding scrollState = layouts.InsetsPadding.asPadding(new layouts.InsetsOnly(density, 15), composerRef);
+                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
+                        lambdas.ContentLambda content = (lambdas.ContentLambda) secondary;
+                        pages.PlaylistPage playlistItem = (pages.PlaylistPage) primary;
+                        HorizontalListKt.horizontalList(itemModifier, null, scrollState, false, null, null, null, false, new app.ui.ListContentLambda(playlistItem, 21, content), composerRef, 0, 250);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        cells.FixedCells contentLambda = new cells.FixedCells(4);
+                        float sixDp = 6;
+                        // The same 6 is used on all four edges of the grid content.
+                        layouts.FixedPadding edges = new layouts.FixedPadding(sixDp, sixDp, sixDp, sixDp);
+                        float titleBarHeight = app.ui.SearchScreens.TitleBarHeight;
+                        float twelveDp = 12;
+                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem,
+                                androidx.compose.foundation.layout.c_2.d(modifierCompanion, (titleBarHeight + twelveDp) * 4 + twelveDp));
+                        List list = (List) primary;
+                        navigation.NavigationController navController = (navigation.NavigationController) secondary;
+                        grids.GridKt.horizontalGrid(contentLambda, itemModifier, null, edges, false, null, null, null, false, new app.ui.ListContentLambda(list, 22, navController), composerRef, 3072,
+                                500);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        // Six period entries are built. Their order in this array is the order of
+                        // the list passed to chipRow.
+                        base.ValuePair[] sortEntries = new base.ValuePair[6];
+                        app.ui2.StatPeriod sortA = app.ui2.StatPeriod.WEEK_1;
+                        String sortAName = widgets.Strings.plural(2131558407, 1, new Object[]{1}, composerRef);
+                        base.ValuePair entryA = new base.ValuePair(sortA, sortAName);
+                        app.ui2.StatPeriod sortB = app.ui2.StatPeriod.MONTH_1;
+                        String sortBName = widgets.Strings.plural(2131558403, 1, new Object[]{1}, composerRef);
+                        base.ValuePair entryB = new base.ValuePair(sortB, sortBName);
+                        app.ui2.StatPeriod sortC = app.ui2.StatPeriod.MONTH_3;
+                        // The count and the format argument are kept equal, so the plural form
+                        // chosen and the number shown agree. For example, 3 selects the form for
+                        // three and also prints 3. The one-, three- and six-month entries share
+                        // one resource and differ only by this count.
+                        String sortCName = widgets.Strings.plural(2131558403, 3, new Object[]{3}, composerRef);
+                        base.ValuePair entryC = new base.ValuePair(sortC, sortCName);
+                        app.ui2.StatPeriod sortD = app.ui2.StatPeriod.MONTH_6;
+                        String sortDName = widgets.Strings.plural(2131558403, 6, new Object[]{6}, composerRef);
+                        base.ValuePair entryD = new base.ValuePair(sortD, sortDName);
+                        app.ui2.StatPeriod sortE = app.ui2.StatPeriod.YEAR_1;
+                        String sortEName = widgets.Strings.plural(2131558408, 1, new Object[]{1}, composerRef);
+                        base.ValuePair entryE = new base.ValuePair(sortE, sortEName);
+                        app.ui2.StatPeriod sortAll = app.ui2.StatPeriod.ALL;
+                        String sortAllName = widgets.Strings.get(2131689655, composerRef);
+                        base.ValuePair entryAll = new base.ValuePair(sortAll, sortAllName);
+                        sortEntries[0] = entryA;
+                        sortEntries[1] = entryB;
+                        sortEntries[2] = entryC;
+                        sortEntries[3] = entryD;
+                        sortEntries[4] = entryE;
+                        sortEntries[5] = entryAll;
+                        List list = collections.Lists.of(sortEntries);
+                        // The selected chip comes from the current state value. Selections are
+                        // passed to SortLambda together with the handler.
+                        app.ui2.StatPeriod value = (app.ui2.StatPeriod) ((runtime.StateValue) primary).getValue();
+                        viewmodels.SortHandler sortHandler = (viewmodels.SortHandler) secondary;
+                        ChipRowKt.chipRow(list, value, new SortLambda(9, sortHandler), null, 0L, composerRef, 0, 24);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnMeasure.policy(layouts.ArrangementPresets.TOP, modifiers.Alignments.START, composerRef, 0);
+                        int slotId = composerRef.compoundKeyHash;
+                        runtime.LocalsMap slotScope = composerRef.currentLocals();
+                        modifiers.UiModifier rootModifier = modifiers.ModifierMaterializer.materialize(composerRef, modifierCompanion);
+                        node.UiNode.COMPANION.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                        // Each startNode either creates a node through the factory, when
+                        // inserting, or reuses the existing node. It is matched later by an
+                        // endGroup(true).
+                        composerRef.startNode();
+                        if (composerRef.inserting) {
+                            composerRef.createNode(nodeFactory);
+                        } else {
+                            composerRef.useNode();
+                        }
+                        SetterBlock setMeasure = node.NodeSetters.SET_MEASURE_POLICY;
+                        runtime.RuntimeFunctions.update(composerRef, setMeasure, measurePolicy);
+                        SetterBlock setScope = node.NodeSetters.SET_LOCALS;
+                        runtime.RuntimeFunctions.update(composerRef, setScope, slotScope);
+                        SetterBlock setSlot = node.NodeSetters.SET_KEY_HASH;
+                        // The key hash is written only when a node is being inserted or when the
+                        // remembered value differs from the current compound key hash. An
+                        // unchanged node is left as it is.
+                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId)) {
+                            composeutils.NodeUpdates.updateKeyHash(slotId, composerRef, slotId, setSlot);
+                        }
+                        SetterBlock setModifier = node.NodeSetters.SET_MODIFIER;
+                        runtime.RuntimeFunctions.update(composerRef, setModifier, rootModifier);
+                        // 1.3333334 is 4/3, the same shape as the 1200 by 900 size the thumbnail
+                        // is resized to below (1200 / 900 = 4/3).
+                        modifiers.UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), 1.3333334F);
+                        measure.LayoutPolicy columnPolicy = layouts.BoxMeasure.policy(modifiers.Alignments.TOP_START, false);
+                        int slotId2 = composerRef.compoundKeyHash;
+                        runtime.LocalsMap slotScope2 = composerRef.currentLocals();
+                        modifiers.UiModifier aspectRoot = modifiers.ModifierMaterializer.materialize(composerRef, aspectModifier);
+                        composerRef.startNode();
+                        if (composerRef.inserting) {
+                            composerRef.createNode(nodeFactory);
+                        } else {
+                            composerRef.useNode();
+                        }
+                        runtime.RuntimeFunctions.update(composerRef, setMeasure, columnPolicy);
+                        runtime.RuntimeFunctions.update(composerRef, setScope, slotScope2);
+                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId2)) {
+                            composeutils.NodeUpdates.updateKeyHash(slotId2, composerRef, slotId2, setSlot);
+                        }
+                        runtime.RuntimeFunctions.update(composerRef, setModifier, aspectRoot);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        pages.HeaderPage header = (pages.HeaderPage) primary;
+                        // The 1200 by 900 request keeps a 4:3 image, matching the 4/3 factor of
+                        // the box it is drawn in.
+                        String thumbnailUrl = ThumbnailUrl.resize(header.info.thumbnailUrl, 1200, 900);
+                        modifiers.UiModifier imageModifier = boxScope.a(modifierCompanion, modifiers.Alignments.CENTER);
+                        WeakHashMap insets = layouts.InsetsHolder.cache;
+                        // The top padding is the system bar top inset plus the app bar height, so
+                        // the image begins below both. The bottom padding is a fixed 64.
+                        float paddingTop = layouts.InsetsPadding.asPadding(layouts.HorizontalArrangement.windowInsets(composerRef).systemBars, composerRef).top() + Dimens.appBarHeight;
+                        images.RemoteImage.show(thumbnailUrl, EdgeModifiers.withEdges(imageModifier, null, new units.DpValue(paddingTop), null, new units.DpValue(64)), null, composerRef, 48, 4088);
+                        models.HeaderInfo watchItem = header.info;
+                        textstyle.TextStyleSpec titleStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).displayLarge;
+                        // The title text is sized automatically within the range 32 sp to 58 sp.
+                        FontSizeRange titlePadding = new FontSizeRange(utils.TextUnits.sp(32), utils.TextUnits.sp(58));
+                        fonts.Weight fontWeight = fonts.Weight.BOLD;
+                        modifiers.UiModifier titleModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, modifiers.Alignments.BOTTOM_CENTER), 48, 0.0F, 2);
+                        alignment.TextAlignment titleOptions = new alignment.TextAlignment(3);
+                        AutoSizeTextKt.autoSizeText(watchItem.title, titlePadding, titleModifier, 0L, null, fontWeight, null, 0L, null, titleOptions, 0L, 2, false, 1, titleStyle, composerRef, 196608, 3120,
+                                5592);
+                        // Closes the box node opened at 338. The row node from 373 and the column
+                        // node from 316 are closed by the two endGroup(true) calls at the end, so
+                        // the nodes close in reverse order of their startNode calls. Adding,
+                        // removing or moving a startNode in this case needs a matching
+                        // endGroup(true) in the mirrored position, or the composer's groups fall
+                        // out of step.
+                        composerRef.endGroup(true);
+                        float twelveDp = 12;
+                        layouts.SpacedArrangement spacing = new layouts.SpacedArrangement(twelveDp);
+                        modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, twelveDp);
+                        layouts.RowMeasurePolicy rowPolicy = layouts.RowMeasure.policy(spacing, modifiers.Alignments.TOP, composerRef, 6);
+                        int slotId3 = composerRef.compoundKeyHash;
+                        runtime.LocalsMap slotScope3 = composerRef.currentLocals();
+                        modifiers.UiModifier rowRoot = modifiers.ModifierMaterializer.materialize(composerRef, rowModifier);
+                        composerRef.startNode();
+                        if (composerRef.inserting) {
+                            composerRef.createNode(nodeFactory);
+                        } else {
+                            composerRef.useNode();
+                        }
+                        runtime.RuntimeFunctions.update(composerRef, setMeasure, rowPolicy);
+                        runtime.RuntimeFunctions.update(composerRef, setScope, slotScope3);
+                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId3)) {
+                            composeutils.NodeUpdates.updateKeyHash(slotId3, composerRef, slotId3, setSlot);
+                        }
+                        runtime.RuntimeFunctions.update(composerRef, setModifier, rowRoot);
+                        // The play button sits in its own group, so a playEndpoint that flips
+                        // between null and non-null does not shift where the queue button is
+                        // stored. Each startGroup here is paired with endGroup(false) after its if
+                        // block.
+                        composerRef.startGroup(780416739);
+                        connection.PlayerConnection actionHandler = (connection.PlayerConnection) secondary;
+                        WatchEndpoint playEndpoint = watchItem.playEndpoint;
+                        if (playEndpoint != null) {
+                            layouts.FixedPadding playEdges = material.ButtonStyles.CONTENT_PADDING;
+                            modifiers.UiModifier playModifier = layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion);
+                            material.IconButtons.primaryButton(new WatchActions(actionHandler, playEndpoint, 0), playModifier, false, null, null, null, null, playEdges, null, WatchIcons.PLAY, composerRef,
+                                    805306368, 380);
+                        }
+                        composerRef.endGroup(false);
+                        // This group does the same for the queue button, so its presence is
+                        // tracked apart from the play button's.
+                        composerRef.startGroup(780453358);
+                        WatchEndpoint queueEndpoint = watchItem.queueEndpoint;
+                        if (queueEndpoint != null) {
+                            layouts.FixedPadding queueEdges = material.ButtonStyles.CONTENT_PADDING;
+                            modifiers.UiModifier queueModifier = layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion);
+                            material.IconButtons.secondaryButton(new WatchActions(actionHandler, queueEndpoint, 1), queueModifier, false, null, null, null, null, queueEdges, null, WatchIcons.QUEUE, composerRef,
+                                    805306368, 380);
+                        }
+                        composerRef.endGroup(false);
+                        // Closes the row node and then, on the next line, the outer column node.
+                        // This order must stay the reverse of the startNode calls.
+                        composerRef.endGroup(true);
+                        composerRef.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        String title = widgets.Strings.get(2131689667, composerRef);
+                        viewmodels.ScreenModel backHandler = (viewmodels.ScreenModel) secondary;
+                        navigation.NavigationController navController = (navigation.NavigationController) primary;
+                        TextFieldKt.textField(title, null, null, null, new MenuLambda(navController, 12, backHandler), composerRef, 0, 14);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
+                    runtime.UiComposer composerRef = (runtime.UiComposer) composer;
+                    int changedBits = ((Number) changed).intValue();
+                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
+                        composerRef.skipToGroupEnd();
+                    } else {
+                        layouts.HorizontalArrangement arrangement = layouts.ArrangementPresets.START;
+                        layouts.SpacedArrangement spacing = new layouts.SpacedArrangement(16);
+                        modifiers.VerticalAlignment verticalAlign = modifiers.Alignments.CENTER_VERTICALLY;
+                        modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), Dimens.rowHeight);
+                        viewmodels.ToggleHost toggleHost = (viewmodels.ToggleHost) primary;
+                        viewmodels.ViewMode viewMode = (viewmodels.ViewMode) secondary;
+                        // The whole fixed-height row is the click target. A tap passes the host
+                        // and this item's view mode to MenuLambda.
+                        modifiers.UiModifier clickModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowModifier,
+                                false, null, new MenuLambda(toggleHost, 16, viewMode), 7), 12, 0.0F, 18, 0.0F, 10);
+                        layouts.RowMeasurePolicy rowPolicy = layouts.RowMeasure.policy(spacing, verticalAlign, composerRef, 54);
+                        int slotId = composerRef.compoundKeyHash;
+                        runtime.LocalsMap slotScope = composerRef.currentLocals();
+                        modifiers.UiModifier rootModifier = modifiers.ModifierMaterializer.materialize(composerRef, clickModifier);
+                        node.UiNode.COMPANION.getClass();
+                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                        composerRef.startNode();
+                        if (composerRef.inserting) {
+                            composerRef.createNode(nodeFactory);
+                        } else {
+                            composerRef.useNode();
+                        }
+                        runtime.RuntimeFunctions.update(composerRef, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        runtime.RuntimeFunctions.update(composerRef, node.NodeSetters.SET_LOCALS, slotScope);
+                        SetterBlock setSlot = node.NodeSetters.SET_KEY_HASH;
+                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId)) {
+                            composeutils.NodeUpdates.updateKeyHash(slotId, composerRef, slotId, setSlot);
+                        }
+                        runtime.RuntimeFunctions.update(composerRef, node.NodeSetters.SET_MODIFIER, rootModifier);
+                        // Ordinal 0 is rejected with an IllegalStateException that has an empty
+                        // message. Ordinals 1 to 4 each map to one label resource, and any higher
+                        // ordinal throws NoBranchException. A new ViewMode constant therefore
+                        // needs its own branch here before it can be shown.
+                        int ordinal = viewMode.ordinal();
+                        if (ordinal == 0) {
+                            throw new IllegalStateException("");
+                        }
+                        int labelRes;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        throw new faults.NoBranchException();
+                                    }
+                                    labelRes = 2131689663;
+                                } else {
+                                    labelRes = 2131689656;
+                                }
+                            } else {
+                                labelRes = 2131689654;
+                            }
+                        } else {
+                            labelRes = 2131689664;
+                        }
+                        String label = widgets.Strings.get(labelRes, composerRef);
+                        textstyle.TextStyleSpec labelStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).titleLarge;
+                        Text.render(label, layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                labelStyle, composerRef, 0, 0, 65532);
+                        material.Icons.icon(widgets.Painters.load(2131165442, composerRef, 0), null, null, 0L, composerRef, 56, 12);
+                        composerRef.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.menu;
+
+import core.UnitValue;
+import functions.Function2Type;
+import functions.Function3Type;
+import library.PlaylistsValue;
+import modifiers.ElementModifier;
+import songui.SongItems;
+import state.ChangeFlags;
+import state.ComposeContext;
+
+/** Renders the song list item with the captured arguments. */
+public final class SongMenuContent implements Function2Type {
+
+    public final PlaylistsValue song;
+
+    public final ElementModifier modifier;
+
+    public final Integer position;
+
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public final boolean thirdFlag;
+
+    public final Function3Type firstSlot;
+
+    public final boolean fourthFlag;
+
+    public final boolean fifthFlag;
+
+    public final Function3Type secondSlot;
+
+    /**
+     * These are composition flag bitmasks, not counts.
+     */
+    public final int changed;
+
+    public final int defaults;
+
+    public SongMenuContent(PlaylistsValue song, ElementModifier modifier, Integer position, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function3Type firstSlot, boolean fourthFlag, boolean fifthFlag, Function3Type secondSlot, int changed, int defaults) {
+        this.song = song;
+        this.modifier = modifier;
+        this.position = position;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.firstSlot = firstSlot;
+        this.fourthFlag = fourthFlag;
+        this.fifthFlag = fifthFlag;
+        this.secondSlot = secondSlot;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The composer comes in as the first argument and the second argument is ignored. Bit 0 of the
+     * stored flags is forced on before ChangeFlags.update, so each call sees the flags for its own
+     * run.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int updatedChanged = ChangeFlags.update(this.changed | 1);
+        SongItems.songListItem(this.song, this.modifier, this.position, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstSlot, this.fourthFlag, this.fifthFlag, this.secondSlot, composer, updatedChanged, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

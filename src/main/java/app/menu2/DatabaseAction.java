@@ -1,0 +1,66 @@
+package app.menu2;
+
+import app.db.MusicDatabase;
+import app.library.LibraryLambdas;
+import app.menu.DatabaseStateCallback;
+
+/**
+ * Kinds 0 and 1 run a query and kind 2 runs a transaction, each with a callback built on showing.
+ * Kind 3 and the default hide the dialog and then run a fixed transaction.
+ */
+public final class DatabaseAction implements f8.a_2 {
+    public final int kind;
+    public final MusicDatabase database;
+    public final R.Y_2 showing;
+
+    public DatabaseAction(int kind, MusicDatabase database, R.Y_2 showing) {
+        this.kind = kind;
+        this.database = database;
+        this.showing = showing;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                {
+                    MusicDatabase database = this.database;
+                    R.Y_2 showing = this.showing;
+                    database.query(new DatabaseStateCallback(showing, 2));
+                    return S7.A_2.a;
+                }
+            case 1:
+                {
+                    MusicDatabase database = this.database;
+                    R.Y_2 showing = this.showing;
+                    database.query(new DatabaseStateCallback(showing, 1));
+                    return S7.A_2.a;
+                }
+            case 2:
+                {
+                    MusicDatabase database = this.database;
+                    R.Y_2 showing = this.showing;
+                    database.transaction(new DatabaseStateCallback(showing, 3));
+                    return S7.A_2.a;
+                }
+            case 3:
+                {
+                    MusicDatabase database = this.database;
+                    g8.j.f("$database", database);
+                    // showing is set to false before the transaction is started. The dialog
+                    // therefore closes whatever the transaction does.
+                    this.showing.setValue(Boolean.FALSE);
+                    database.transaction(new LibraryLambdas(18));
+                    return S7.A_2.a;
+                }
+            default:
+                {
+                    MusicDatabase database = this.database;
+                    g8.j.f("$database", database);
+                    this.showing.setValue(Boolean.FALSE);
+                    database.transaction(new LibraryLambdas(19));
+                    return S7.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.menu2;
+
+/**
+ * Every case writes a fixed Boolean to the shared state, except cases 23 and 24, which only read
+ * it as a Long.
+ */
+public final class DialogStateSetter implements f8.a_2 {
+    public final R.Y_2 state;
+    public final int $r8$classId;
+
+    public DialogStateSetter(R.Y_2 state, int i) {
+        this.$r8$classId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        S7.A_2 unit = S7.A_2.a;
+        R.Y_2 playlistsStateHolder = this.state;
+        switch (this.$r8$classId) {
+            case 0:
+                // The label given to g8.j.f names the delegate the case is for. Cases 3, 4, 27, 28
+                // and the default pass no label.
+                g8.j.f("$showEditDialog$delegate", playlistsStateHolder);
+                // Cases 0 to 4, 8 to 11, 14, 15, 17, 19 to 21, 25 and 26 write FALSE. Cases 5 to
+                // 7, 12, 13, 16, 18, 22, 27, 28 and the default write TRUE.
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                g8.j.f("$showRemoveDownloadDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                g8.j.f("$showDeletePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                g8.j.f("$showEditDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                g8.j.f("$showEditDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                g8.j.f("$showSelectArtistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                g8.j.f("$showSelectArtistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 17:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 19:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 20:
+                g8.j.f("$showSelectArtistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 23:
+                g8.j.f("$sliderPosition$delegate", playlistsStateHolder);
+                // A non-Long value in the state throws ClassCastException here. A null value is
+                // returned as it is.
+                return (Long) playlistsStateHolder.getValue();
+            case 24:
+                g8.j.f("$sliderPosition$delegate", playlistsStateHolder);
+                return (Long) playlistsStateHolder.getValue();
+            case 25:
+                g8.j.f("$showSleepTimerDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                g8.j.f("$showDetailsDialog$delegate", playlistsStateHolder);
+                playlistsStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 28:
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            // The default handles every id not listed above, negatives included, and always opens
+            // with TRUE.
+            default:
+                playlistsStateHolder.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.menu2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.db.entities.Album;
+import app.db.entities.Song;
+import app.playback.PlayerConnection;
+import app.utils.MediaItemMapper;
+
+/**
+ * Runs one menu action chosen by kind. Kinds 0 and 2 play the song list next and kind 1 adds it to
+ * the queue. Kind 3 adds the album's songs to the queue, and every other kind plays them next.
+ * Every path returns S7.A_2.a.
+ */
+public final class DismissActionCallback implements f8.a_2 {
+    public final int kind;
+    public final PlayerConnection handler;
+    public final f8.a_2 onDismiss;
+    public final R.Y_2 state;
+
+    /**
+     * This constructor and the one taking the dismiss callback first set the same fields. Only the
+     * argument order differs.
+     */
+    public DismissActionCallback(PlayerConnection playerConnection, f8.a_2 dismiss, R.Y_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.handler = playerConnection;
+        this.onDismiss = dismiss;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                {
+                    f8.a_2 dismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", dismiss);
+                    PlayerConnection callback = this.handler;
+                    R.R0_2 state = this.state;
+                    // In kinds 0 to 2 the menu is dismissed before the state is read and the songs
+                    // are handed to the player. Kind 3 and the default dismiss only afterwards.
+                    dismiss.d();
+
+                    // The state must hold a List whose elements are Song, or the loop's cast
+                    // fails. An empty list still reaches playNext, with an empty list.
+                    Iterable value = (Iterable) (List) state.getValue();
+                    ArrayList list = new ArrayList(T7.n_2.m(value, 10));
+                    for (Song item : (Iterable<Song>) value) {
+                        list.add(MediaItemMapper.toMediaItem(item));
+                    }
+                    callback.playNext(list);
+                    return S7.A_2.a;
+                }
+            case 1:
+                {
+                    f8.a_2 dismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", dismiss);
+                    PlayerConnection callback = this.handler;
+                    R.R0_2 state = this.state;
+                    dismiss.d();
+
+                    Iterable value = (Iterable) (List) state.getValue();
+                    ArrayList list = new ArrayList(T7.n_2.m(value, 10));
+                    for (Song item : (Iterable<Song>) value) {
+                        list.add(MediaItemMapper.toMediaItem(item));
+                    }
+                    callback.addToQueue(list);
+                    return S7.A_2.a;
+                }
+            case 2:
+                {
+                    f8.a_2 dismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", dismiss);
+                    PlayerConnection callback = this.handler;
+                    R.R0_2 state = this.state;
+                    dismiss.d();
+
+                    Iterable value = (Iterable) (List) state.getValue();
+                    ArrayList list = new ArrayList(T7.n_2.m(value, 10));
+                    for (Song item : (Iterable<Song>) value) {
+                        list.add(MediaItemMapper.toMediaItem(item));
+                    }
+                    callback.playNext(list);
+                    return S7.A_2.a;
+                }
+            case 3:
+                {
+                    PlayerConnection callback = this.handler;
+                    f8.a_2 dismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", dismiss);
+
+                    Album album = (Album) this.state.getValue();
+                    // A null album or a null song list skips the queue call, but the dismiss below
+                    // still runs.
+                    if (album != null) {
+                        List items = album.songs;
+                        if (items != null) {
+                            Iterable iterable = (Iterable) items;
+                            ArrayList list = new ArrayList(T7.n_2.m(iterable, 10));
+                            for (Song item : (Iterable<Song>) iterable) {
+                                list.add(MediaItemMapper.toMediaItem(item));
+                            }
+                            callback.addToQueue(list);
+                        }
+                    }
+                    dismiss.d();
+                    return S7.A_2.a;
+                }
+            // Any kind other than 0 to 3, negative values included, lands here.
+            default:
+                {
+                    PlayerConnection callback = this.handler;
+                    f8.a_2 dismiss = this.onDismiss;
+                    g8.j.f("$onDismiss", dismiss);
+
+                    Album album = (Album) this.state.getValue();
+                    if (album != null) {
+                        List items = album.songs;
+                        if (items != null) {
+                            Iterable iterable = (Iterable) items;
+                            ArrayList list = new ArrayList(T7.n_2.m(iterable, 10));
+                            for (Song item : (Iterable<Song>) iterable) {
+                                list.add(MediaItemMapper.toMediaItem(item));
+                            }
+                            callback.playNext(list);
+                        }
+                    }
+                    dismiss.d();
+                    return S7.A_2.a;
+                }
+        }
+    }
+
+    /**
+     * This is the same as the first constructor with the first two arguments swapped.
+     */
+    public DismissActionCallback(f8.a_2 dismiss, PlayerConnection playerConnection, R.Y_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.onDismiss = dismiss;
+        this.handler = playerConnection;
+        this.state = stateHolder;
+    }
+}

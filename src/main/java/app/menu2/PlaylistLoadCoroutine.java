@@ -1,0 +1,63 @@
+package app.menu2;
+
+import database.AppDatabase;
+import util.ResultHolder;
+
+/**
+ * With $r8$classId 0 this runs a database query into a ResultHolder; with any other value it
+ * pushes value into an s.b_2 animatable.
+ */
+public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
+    public final int $r8$classId;
+    public final Object subject;
+    public final Object value;
+
+    public PlaylistLoadCoroutine(Object obj, Object obj2, W7.d_2 continuation, int i) {
+        this.$r8$classId = i;
+        this.subject = obj;
+        this.value = obj2;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        W7.d_2 continuation = (W7.d_2) obj;
+        switch (this.$r8$classId) {
+            case 0:
+                // Id 0 returns whatever q produces, while other ids run q and then always return
+                // the unit value.
+                return new PlaylistLoadCoroutine((AppDatabase) this.subject, (ResultHolder) this.value, continuation, 0).q(S7.A_2.a);
+            default:
+                PlaylistLoadCoroutine coroutine = new PlaylistLoadCoroutine((s.b_2) this.subject, this.value, continuation, 1);
+                S7.A_2 unit = S7.A_2.a;
+                coroutine.q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object value = this.value;
+        Object subject = this.subject;
+        switch (this.$r8$classId) {
+            case 0:
+                S7.a_2.e(obj);
+                ResultHolder holder = (ResultHolder) value;
+                QueryCallback callback = new QueryCallback(holder, 3);
+                ((AppDatabase) subject).query(callback);
+                // holder.result is read only after query(callback) has returned, and the callback
+                // was given the same holder.
+                return T7.m_2.e(holder.result);
+            default:
+                S7.a_2.e(obj);
+                s.b_2 animatable = (s.b_2) subject;
+                s.b_2.a(animatable);
+                Object clamped = animatable.c(value);
+                // Both holders receive the same object from animatable.c(value), so they stay
+                // equal after this step.
+                animatable.c.t.setValue(clamped);
+                animatable.e.setValue(clamped);
+                return S7.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.menu2;
+
+import model.Playlist;
+import ui.PlaylistMenuKt;
+
+/**
+ * Both $r8$classId branches make the same PlaylistMenu call, so the id value does not change what
+ * is drawn.
+ */
+public final class PlaylistSheetWrapper implements f8.e_2 {
+    public final int $r8$classId;
+    public final Playlist playlist;
+    public final w8.e_2 state;
+    public final f8.a_2 onDismiss;
+    public final int changed;
+
+    public PlaylistSheetWrapper(Playlist playlist, w8.e_2 state, f8.a_2 onDismiss, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.playlist = playlist;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        R.q_2 composer = (R.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                PlaylistMenuKt.PlaylistMenu(this.playlist, this.state, this.onDismiss, composer, R.d_2.a0(this.changed | 1));
+                return S7.A_2.a;
+            default:
+                PlaylistMenuKt.PlaylistMenu(this.playlist, this.state, this.onDismiss, composer, R.d_2.a0(this.changed | 1));
+                return S7.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.music.ui;
+
+import N.Q0_2;
+
+import R.q_2;
+
+import S7.A_2;
+
+public final class IconContent implements f8.e_2 {
+    /**
+     * One shared instance; the class holds no state of its own.
+     */
+    public static final IconContent instance = new IconContent();
+
+    @Override
+    public final Object j(Object param1, Object param2) {
+        q_2 composer = (q_2) param1;
+        // Draws unless the value masked with 11 equals 2 and composer.z() is true.
+        if ((((Number) param2).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            Q0_2.a(w4.a0_2.a(2131165287, composer, 0), null, null, 0L, composer, 56, 12);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.playback.coroutines;
+
+public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
+
+    public final int mode;
+    public final b0.r_2 items;
+    public final R.Y_2 indexState;
+
+    // fields for coroutine state
+    public z.m_2 fromIndex;
+    public z.m_2 toIndex;
+
+    /**
+     * Mode 0 treats from and to as list indices directly. Mode 1 treats them as positions offset
+     * by 2.
+     */
+    public MoveItemContinuation(b0.r_2 items, R.Y_2 indexState, W7.d_2 continuation, int mode) {
+        super(4, continuation);
+        this.mode = mode;
+
+        this.items = items;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object n(Object scope, Object from, Object to, Object completion) {
+        switch (this.mode) {
+            case 0:
+                q8.A_2 scope2 = (q8.A_2) scope;
+                z.m_2 fromVal = (z.m_2) from;
+                z.m_2 toVal = (z.m_2) to;
+                W7.d_2 cont = (W7.d_2) completion;
+
+                // Each call builds a fresh instance carrying the given continuation, so fromIndex
+                // and toIndex are never shared between moves. scope is not used.
+                MoveItemContinuation invoked = new MoveItemContinuation(
+                    this.items,
+                    this.indexState,
+                    cont,
+                    0);
+                invoked.fromIndex = fromVal;
+                invoked.toIndex = toVal;
+
+                return invoked.q(S7.A_2.a);
+
+            default:
+                q8.A_2 scope3 = (q8.A_2) scope;
+                z.m_2 fromVal2 = (z.m_2) from;
+                z.m_2 toVal2 = (z.m_2) to;
+                W7.d_2 cont2 = (W7.d_2) completion;
+
+                app.playback.coroutines.MoveItemContinuation invoked2 = new app.playback.coroutines.MoveItemContinuation(
+                    this.items,
+                    this.indexState,
+                    cont2,
+                    1);
+                invoked2.fromIndex = fromVal2;
+                invoked2.toIndex = toVal2;
+
+                return invoked2.q(S7.A_2.a);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.mode) {
+            case 0:
+                S7.a_2.e(result);
+
+                z.m_2 fromIndex = this.fromIndex;
+                z.m_2 toIndex = this.toIndex;
+
+                R.Y_2 indexState = this.indexState;
+                S7.k_2 state = (S7.k_2) indexState.getValue();
+
+                // indexState holds a pair of start and current target. The first move records its
+                // from index; later moves keep the stored start s and replace only the target.
+                S7.k_2 newState = state == null
+                    ? new S7.k_2(fromIndex.a, toIndex.a)
+                    : new S7.k_2(state.s, toIndex.a);
+                indexState.setValue(newState);
+
+                int fromIdx = fromIndex.a;
+                int toIdx = toIndex.a;
+
+                b0.r_2 list = this.items;
+                g8.j.f("<this>", list);
+
+                // The element is removed, then inserted. With [A, B, C, D], moving from 1 to 3
+                // gives [A, C, D] and then [A, C, D, B]. to must be a valid index of the list
+                // before removal.
+                list.add(toIdx, list.remove(fromIdx));
+
+                return S7.A_2.a;
+
+            default:
+                S7.a_2.e(result);
+
+                z.m_2 fromIndex2 = this.fromIndex;
+                z.m_2 toIndex2 = this.toIndex;
+
+                // The first two positions are not part of the list
+                if (toIndex2.a >= 2 && fromIndex2.a >= 2) {
+                    // fall through
+                } else {
+                    // If either position is below 2, both indexState and the list are left
+                    // untouched.
+                    return S7.A_2.a;
+                }
+
+                R.Y_2 indexState2 = this.indexState;
+                S7.k_2 state2 = (S7.k_2) indexState2.getValue();
+
+                // Positions are shifted down by 2 before storing and moving, so a move from 3 to 5
+                // stores and moves list indices 1 to 3.
+                S7.k_2 newState2 = state2 == null
+                    ? new S7.k_2(fromIndex2.a - 2, toIndex2.a - 2)
+                    : new S7.k_2(state2.s, toIndex2.a - 2);
+                indexState2.setValue(newState2);
+
+                int fromIdx2 = fromIndex2.a - 2;
+                int toIdx2 = toIndex2.a - 2;
+
+                b0.r_2 list2 = this.items;
+                g8.j.f("<this>", list2);
+
+                list2.add(toIdx2, list2.remove(fromIdx2));
+
+                return S7.A_2.a;
+        }
+    }
+}

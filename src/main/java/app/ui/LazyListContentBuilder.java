@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.menu.ContentTypeLambda;
+import app.menu.KeyLambda;
+import app.playback.coroutines.IndexedKeyLambda;
+
+import java.util.List;
+
+/**
+ * Fills a lazy horizontal grid (kind 0) or a lazy row (any other kind) with one entry per list
+ * element.
+ */
+public final class LazyListContentBuilder implements f8.c_2 {
+    public final int kind;
+    public final List items;
+    public final Z.a_2 contentLambda;
+
+    /**
+     * The arguments come as kind, lambda, items, which is not the field order.
+     */
+    public LazyListContentBuilder(int kind, Z.a_2 lambda, List items) {
+        this.kind = kind;
+        this.items = items;
+        this.contentLambda = lambda;
+    }
+
+    @Override
+    public final Object c(Object scope) {
+        switch (this.kind) {
+            case 0: {
+                A.o_2 gridScope = (A.o_2) scope;
+                List items = this.items;
+                Z.a_2 lambda = this.contentLambda;
+                g8.j.f("$this$LazyHorizontalGrid", (Object) gridScope);
+                
+                // Two nulls are passed here. ContentTypeLambda sits fourth in this call but third
+                // in the row call, because the grid's o takes five arguments and the row's o takes
+                // four.
+                gridScope.o(
+                    items.size(),
+                    null,
+                    null,
+                    new ContentTypeLambda(20, items),
+                    new Z.a_2(
+                        699646206,
+                        new ListItemContent(items, lambda, 2),
+                        true
+                    )
+                );
+                
+                return S7.A_2.a;
+            }
+            default: {
+                z.f_2 rowScope = (z.f_2) scope;
+                List list = this.items;
+                Z.a_2 composable = this.contentLambda;
+                g8.j.f("$this$LazyRow", (Object) rowScope);
+                
+                KeyLambda keyFn = new KeyLambda(29);
+                // count is read from list once at this call. The key, type and content lambdas all
+                // receive the same list.
+                int count = list.size();
+                IndexedKeyLambda typeBlock = new IndexedKeyLambda(keyFn, list, 8);
+                ContentTypeLambda keyExtractor = new ContentTypeLambda(21, list);
+                
+                rowScope.o(
+                    count,
+                    typeBlock,
+                    keyExtractor,
+                    new Z.a_2(
+                        -632812321,
+                        new ListItemContent(list, composable, 3),
+                        true
+                    )
+                );
+                
+                return S7.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import app.menu.MenuState;
+import app.navigation.NavigationActions;
+
+/**
+ * Bound no-argument function reference whose behaviour is picked by variant. Variants 9, 10, 12,
+ * 16, 21 and 27 call NavigationActions.backToMain. Every other value, including any with no case,
+ * calls dismiss(false) on a MenuState.
+ */
+public final class MenuFunctionAdapter extends g8.h_2 implements f8.a_2 {
+   // Selects which bound function reference this instance stands for.
+   public final int variant;
+
+   /**
+    * The receiver must match the variant: an a3.C_2 for the backToMain variants and a MenuState
+    * for all others, or d() throws ClassCastException. The arguments reach the superclass in a
+    * different order than they arrive here.
+    */
+   public MenuFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
+      variant = variantIndex;
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object d() {
+      switch(this.variant) {
+      // A reference built with the signature dismiss()V still passes false here.
+      case 0:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 1:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 2:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 3:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 4:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 5:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 6:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 7:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 8:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 9:
+         NavigationActions.backToMain((a3.C_2)this.t);
+         return S7.A_2.a;
+      case 10:
+         NavigationActions.backToMain((a3.C_2)this.t);
+         return S7.A_2.a;
+      case 11:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 12:
+         NavigationActions.backToMain((a3.C_2)this.t);
+         return S7.A_2.a;
+      case 13:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 14:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 15:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 16:
+         NavigationActions.backToMain((a3.C_2)this.t);
+         return S7.A_2.a;
+      case 17:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 18:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 19:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 20:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 21:
+         NavigationActions.backToMain((a3.C_2)this.t);
+         return S7.A_2.a;
+      case 22:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 23:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 24:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 25:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 26:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      case 27:
+         NavigationActions.backToMain((a3.C_2)this.t);
+         return S7.A_2.a;
+      case 28:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      default:
+         ((MenuState)this.t).dismiss(false);
+         return S7.A_2.a;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.menu.MenuState;
+
+/**
+ * Variant 0 shows MenuSheetContent variant 0, and any other variant shows variant 1.
+ */
+public final class MenuOpenAction implements f8.a_2 {
+   public final int variant;
+   public final s0.a_2 haptic;
+   public final MenuState menuState;
+   public final a3.C_2 navController;
+   public final R.Y_2 state;
+
+   public MenuOpenAction(s0.a_2 haptic, MenuState menuState, a3.C_2 navController, R.Y_2 state, int variant) {
+      this.variant = variant;
+      this.haptic = haptic;
+      this.menuState = menuState;
+      this.navController = navController;
+      this.state = state;
+   }
+
+   @Override
+   public final Object d() {
+      switch(this.variant) {
+      case 0: {
+         ((s0.b_2)this.haptic).a(0);
+         R.Y_2 state = this.state;
+         a3.C_2 navController = this.navController;
+         MenuState menuState = this.menuState;
+         MenuSheetContent content = new MenuSheetContent(navController, menuState, state, 0);
+         menuState.show(new Z.a_2(-2074345545, content, true));
+         return S7.A_2.a;
+      }
+      default: {
+         ((s0.b_2)this.haptic).a(0);
+         R.Y_2 state = this.state;
+         a3.C_2 navController = this.navController;
+         MenuState menuState = this.menuState;
+         MenuSheetContent content = new MenuSheetContent(navController, menuState, state, 1);
+         menuState.show(new Z.a_2(1696302913, content, true));
+         return S7.A_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.components.AppScreens;
+import app.queues.PlayRequest;
+import app.viewmodels.ViewModelFactory;
+
+/**
+ * Both kinds render AppScreens with identical arguments, so kind does not change the result.
+ */
+public final class NavigateLambda implements f8.e_2 {
+    public final int kind;
+    public final a3.C_2 navController;
+    public final PlayRequest route;
+    public final ViewModelFactory viewModelFactory;
+    public final int flags;
+
+    public NavigateLambda(a3.C_2 navController, PlayRequest route, 
+                          ViewModelFactory viewModelFactory, int flags, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.route = route;
+        this.viewModelFactory = viewModelFactory;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        R.q_2 composer = (R.q_2) p1;
+        switch (this.kind) {
+            case 0: {
+                g8.j.f("$navController", this.navController);
+                PlayRequest items = this.route;
+                // Bit 1 is always set on flags before R.d_2.a0, whatever the caller passed.
+                int flagValue = R.d_2.a0(this.flags | 1);
+                AppScreens.render(
+                    this.navController,
+                    items,
+                    this.viewModelFactory,
+                    composer,
+                    flagValue
+                );
+                return S7.A_2.a;
+            }
+            default: {
+                g8.j.f("$navController", this.navController);
+                PlayRequest requestItems = this.route;
+                int bitmask = R.d_2.a0(this.flags | 1);
+                AppScreens.render(
+                    this.navController,
+                    requestItems,
+                    this.viewModelFactory,
+                    composer,
+                    bitmask
+                );
+                return S7.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+/**
+ * Callers create this with the name navigateUp and signature navigateUp()Z. Every variant,
+ * including values with no case, calls n() on this.s the same way, so the variant only tells
+ * instances apart.
+ */
+public final class NavigateUpAction extends g8.a_2 implements f8.a_2 {
+   public final int variant;
+
+   public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
+      variant = variantIndex;
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object d() {
+      switch(this.variant) {
+      case 0:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 1:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 2:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 3:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 4:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 5:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 6:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 7:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 8:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 9:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 10:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 11:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 12:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 13:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 14:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 15:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 16:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 17:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      case 18:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      default:
+         ((a3.C_2)this.s).n();
+         return S7.A_2.a;
+      }
+   }
+}

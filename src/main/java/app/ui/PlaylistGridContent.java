@@ -1,0 +1,91 @@
+package app.ui;
+
+import app.menu.GridItemKeyFactory;
+import app.menu.GridItemTypeFactory;
+import app.menu.MenuState;
+import app.playback.coroutines.IndexedItemAction;
+
+import R.R0_2;
+
+import java.util.List;
+
+/**
+ * Item content for the playlists grid (variant 0) and the most-played artists row (any other
+ * variant). The receiver must be an A.o_2 or a z.f_2 to match the variant.
+ */
+public final class PlaylistGridContent implements f8.c_2 {
+   public final int variant;
+   public final R.Y_2 state;
+   public final s0.a_2 haptic;
+   public final MenuState menuState;
+   public final w8.e_2 scope;
+   public final a3.C_2 navController;
+
+   public PlaylistGridContent(R.Y_2 state, s0.a_2 haptic, MenuState menuState, w8.e_2 scope, a3.C_2 navController, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.haptic = haptic;
+      this.menuState = menuState;
+      this.scope = scope;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object c(Object receiver) {
+      switch(this.variant) {
+      case 0: {
+         A.o_2 gridScope = (A.o_2)receiver;
+         R0_2 playlistsState = this.state;
+         g8.j.f("$playlists$delegate", playlistsState);
+         s0.a_2 haptic = this.haptic;
+         g8.j.f("$haptic", haptic);
+         MenuState menuState = this.menuState;
+         g8.j.f("$menuState", menuState);
+         w8.e_2 scope = this.scope;
+         a3.C_2 navController = this.navController;
+         g8.j.f("$navController", navController);
+         g8.j.f("$this$LazyVerticalGrid", gridScope);
+         // The list is read once so the size, keys, content types and item content all index the
+         // same snapshot. A null value falls back to T7.t_2.s, and the placeholder check below
+         // reads the state again.
+         List value = (List)playlistsState.getValue();
+         List list = value == null ? T7.t_2.s : value;
+         GridItemKeyFactory keyFactory = new GridItemKeyFactory(20);
+         int size = list.size();
+         IndexedItemAction keyAction = new IndexedItemAction(keyFactory, list, 1);
+         GridItemTypeFactory contentType = new GridItemTypeFactory(10, list);
+         SongListItemLambda itemContent = new SongListItemLambda(list, haptic, menuState, scope, navController, 0);
+         gridScope.o(size, keyAction, null, contentType, new Z.a_2(699646206, itemContent, true));
+         // Placeholders are shown while the playlists have not been loaded yet.
+         if ((List)playlistsState.getValue() == null) {
+            A.o_2.p(gridScope, MenuActions.loadingPlaceholder);
+         }
+
+         return S7.A_2.a;
+      }
+      default: {
+         z.f_2 rowScope = (z.f_2)receiver;
+         R0_2 artistsState = this.state;
+         g8.j.f("$mostPlayedArtists$delegate", artistsState);
+         s0.a_2 haptic = this.haptic;
+         g8.j.f("$haptic", haptic);
+         MenuState menuState = this.menuState;
+         g8.j.f("$menuState", menuState);
+         w8.e_2 scope = this.scope;
+         a3.C_2 navController = this.navController;
+         g8.j.f("$navController", navController);
+         g8.j.f("$this$LazyRow", rowScope);
+         // There is no null fallback in this branch. The artists list must be non-null when this
+         // runs, since size() is called on it directly.
+         List value = (List)artistsState.getValue();
+         RouteLambdas keyFactory = new RouteLambdas(8);
+         int size = value.size();
+         IndexedItemAction keyAction = new IndexedItemAction(keyFactory, value, 10);
+         GridItemTypeFactory contentType = new GridItemTypeFactory(23, value);
+         SongListItemLambda itemContent = new SongListItemLambda(value, haptic, menuState, scope, navController, 1);
+         rowScope.o(size, keyAction, contentType, new Z.a_2(-632812321, itemContent, true));
+         return S7.A_2.a;
+      }
+      }
+   }
+}

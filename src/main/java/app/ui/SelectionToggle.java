@@ -1,0 +1,168 @@
+package app.ui;
+
+import R.R0_2;
+
+import app.data.ResultItem;
+import app.model.Listing;
+import app.model.NumberedValue;
+import app.model.PlaylistsValue;
+import app.state.ResultsState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Selects every item, or clears the selection when all items are already selected. */
+public final class SelectionToggle implements f8.c_2 {
+    /**
+     * mode chooses the shape of the state value. 0 is a Listing whose selection holds indices. 1
+     * is a ResultsState, 2 and 3 are lists of PlaylistsValue, and any other mode is a list of
+     * NumberedValue; these modes select ids.
+     */
+    public final int mode;
+    public final R.Y_2 selectionState;
+    public final List selection;
+
+    /**
+     * This constructor always uses mode 0.
+     */
+    public SelectionToggle(R.Y_2 selectionState, List selection) {
+        this.mode = 0;
+        this.selectionState = selectionState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // The argument must be a non-null Boolean, because the cast and getClass throw otherwise.
+        // Its value never changes the outcome.
+        int mode = this.mode;
+        ((Boolean) obj).getClass();
+        switch (mode) {
+            case 0: {
+                R0_2 selectionState = this.selectionState;
+                List selection = this.selection;
+                g8.j.f("$selection", selection);
+                Listing value = (Listing) selectionState.getValue();
+                if (value != null) {
+                    int size = selection.size();
+                    List allItems = value.items;
+                    // Only the counts are compared, not the contents. For example, 3 selected of 3
+                    // items clears the selection even if the entries differ.
+                    if (size == allItems.size()) {
+                        selection.clear();
+                    } else {
+                        selection.clear();
+                        Collection collection = (Collection) selection;
+                        Collection allCollection = (Collection) allItems;
+                        // Select by index: 0 .. size - 1.
+                        T7.r_2.p(collection, new l8.g_2(0, allCollection.size() - 1, 1));
+                    }
+                }
+                return S7.A_2.a;
+            }
+            case 1: {
+                List selection = this.selection;
+                g8.j.f("$selection", selection);
+                R0_2 selectionState = this.selectionState;
+                ResultsState value = (ResultsState) selectionState.getValue();
+                if (value != null) {
+                    List items = value.items;
+                    // A null state never counts as fully selected, so it falls through to the
+                    // refill path.
+                    if (selection.size() == items.size()) {
+                        selection.clear();
+                        return S7.A_2.a;
+                    }
+                }
+                selection.clear();
+                ResultsState value1 = (ResultsState) selectionState.getValue();
+                Object converted;
+                if (value1 != null) {
+                    Iterable items = (Iterable) value1.items;
+                    ArrayList list = new ArrayList<>(T7.n_2.m(items, 10));
+                    converted = list;
+                    for (ResultItem entry : (Iterable<ResultItem>) items) {
+                        list.add(entry.getId());
+                    }
+                } else {
+                    converted = null;
+                }
+                selection.addAll((Collection) (converted == null ? T7.t_2.s : converted));
+                return S7.A_2.a;
+            }
+            case 2: {
+                List selection = this.selection;
+                g8.j.f("$selection", selection);
+                R0_2 selectionState = this.selectionState;
+                // The value is used without a null check, so a null state throws
+                // NullPointerException here. The same holds for the default mode.
+                if (selection.size() == ((List) selectionState.getValue()).size()) {
+                    selection.clear();
+                } else {
+                    selection.clear();
+                    Iterable value = (Iterable) (List) selectionState.getValue();
+                    ArrayList list = new ArrayList<>(T7.n_2.m(value, 10));
+                    for (PlaylistsValue item : (Iterable<PlaylistsValue>) value) {
+                        list.add(item.info.id);
+                    }
+                    selection.addAll(list);
+                }
+                return S7.A_2.a;
+            }
+            case 3: {
+                List selection = this.selection;
+                g8.j.f("$selection", selection);
+                R0_2 selectionState = this.selectionState;
+                List value = (List) selectionState.getValue();
+                // Unlike mode 2, a null value is tolerated here and leads to the refill path.
+                if (value != null && selection.size() == value.size()) {
+                    selection.clear();
+                } else {
+                    selection.clear();
+                    List value1 = (List) selectionState.getValue();
+                    Object converted;
+                    if (value1 != null) {
+                        Iterable iterable = (Iterable) value1;
+                        ArrayList list = new ArrayList<>(T7.n_2.m(iterable, 10));
+                        converted = list;
+                        for (PlaylistsValue item : (Iterable<PlaylistsValue>) iterable) {
+                            list.add(item.info.id);
+                        }
+                    } else {
+                        converted = null;
+                    }
+                    selection.addAll((Collection) (converted == null ? T7.t_2.s : converted));
+                }
+                return S7.A_2.a;
+            }
+            default: {
+                List selection = this.selection;
+                g8.j.f("$selection", selection);
+                R0_2 selectionState = this.selectionState;
+                if (selection.size() == ((List) selectionState.getValue()).size()) {
+                    selection.clear();
+                } else {
+                    selection.clear();
+                    Iterable value = (Iterable) (List) selectionState.getValue();
+                    ArrayList list = new ArrayList<>(T7.n_2.m(value, 10));
+                    for (NumberedValue item : (Iterable<NumberedValue>) value) {
+                        // Ids are boxed as Integer here. The other modes add ids as they are.
+                        list.add(Integer.valueOf(item.info.id));
+                    }
+                    selection.addAll(list);
+                }
+                return S7.A_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor accepts any mode; unknown modes use the default branch.
+     */
+    public SelectionToggle(List selection, R.Y_2 selectionState, int mode) {
+        this.mode = mode;
+        this.selection = selection;
+        this.selectionState = selectionState;
+    }
+}

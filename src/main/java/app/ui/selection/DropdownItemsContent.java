@@ -1,0 +1,144 @@
+package app.ui.selection;
+
+import R.Y_2;
+
+import constants.Filter;
+import constants.Grouping;
+import constants.PlayMode;
+import constants.ShuffleMode;
+import constants.SortKey;
+import constants.ViewMode;
+
+import app.menu.DispatchLambda;
+
+import music.DropdownItemAction;
+import music.DropdownItemLabel;
+
+/**
+ * Builds the items of one dropdown. `kind` picks the enum whose values are listed: 0 SortKey, 1
+ * PlayMode, 2 ShuffleMode, 3 ViewMode, 4 Filter, and any other value Grouping. Items appear in the
+ * enum's declaration order.
+ */
+public final class DropdownItemsContent implements f8.f_2 {
+    public final int kind;
+    public final f8.c_2 onSelect;
+    public final Y_2 state;
+    /**
+     * This is typed as a plain Enum so one class can serve all six lists. It is handed to every
+     * item's action object together with that item's entry.
+     */
+    public final Enum current;
+
+    public DropdownItemsContent(f8.c_2 onSelect, Y_2 state, Enum current, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.current = current;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object later, Object state) {
+        // Every branch ends in break, so the method always returns the unit value. The branches
+        // differ only in the enum and in the numeric tags given to the label, action and dispatch
+        // objects.
+        switch (this.kind) {
+            case 0: {
+                y.B_2 DropdownMenu = (y.B_2) receiver;
+                R.q_2 f = (R.q_2) later;
+                int flags = ((Number) state).intValue();
+                g8.j.f("$this$DropdownMenu", DropdownMenu);
+                // 81 is 1 + 16 + 64. No items are emitted only when bit 16 alone is set among
+                // those three and f.z() also returns true.
+                if ((flags & 81) == 16 && f.z()) {
+                    f.M();
+                    break;
+                } else {
+                    for (SortKey entry : SortKey.values()) {
+                        // Each entry gets a fresh DispatchLambda carrying onSelect, the entry and
+                        // state. Its tag (10 here, then 13, 15, 17, 18, 20) and the label and
+                        // action tags differ per list, so keep them paired with their enum when
+                        // editing.
+                        N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(6, entry), f), new DispatchLambda(this.onSelect, entry, this.state, 10), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 5, entry), f), false, null, null, null, f, 24582);
+                    }
+                    break;
+                }
+            }
+            case 1: {
+                y.B_2 DropdownMenu2 = (y.B_2) receiver;
+                R.q_2 f2 = (R.q_2) later;
+                int flags2 = ((Number) state).intValue();
+                g8.j.f("$this$DropdownMenu", DropdownMenu2);
+                if ((flags2 & 81) == 16 && f2.z()) {
+                    f2.M();
+                    break;
+                } else {
+                    for (PlayMode m2 : PlayMode.values()) {
+                        N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(8, m2), f2), new DispatchLambda(this.onSelect, m2, this.state, 13), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 7, m2), f2), false, null, null, null, f2, 24582);
+                    }
+                    break;
+                }
+            }
+            case 2: {
+                y.B_2 DropdownMenu3 = (y.B_2) receiver;
+                R.q_2 f3 = (R.q_2) later;
+                int flags3 = ((Number) state).intValue();
+                g8.j.f("$this$DropdownMenu", DropdownMenu3);
+                if ((flags3 & 81) == 16 && f3.z()) {
+                    f3.M();
+                    break;
+                } else {
+                    for (ShuffleMode m : ShuffleMode.values()) {
+                        N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(10, m), f3), new DispatchLambda(this.onSelect, m, this.state, 15), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 9, m), f3), false, null, null, null, f3, 24582);
+                    }
+                    break;
+                }
+            }
+            case 3: {
+                y.B_2 DropdownMenu4 = (y.B_2) receiver;
+                R.q_2 f4 = (R.q_2) later;
+                int flags4 = ((Number) state).intValue();
+                g8.j.f("$this$DropdownMenu", DropdownMenu4);
+                if ((flags4 & 81) == 16 && f4.z()) {
+                    f4.M();
+                    break;
+                } else {
+                    for (ViewMode mode : ViewMode.values()) {
+                        N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(12, mode), f4), new DispatchLambda(this.onSelect, mode, this.state, 17), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 10, mode), f4), false, null, null, null, f4, 24582);
+                    }
+                    break;
+                }
+            }
+            case 4: {
+                y.B_2 DropdownMenu5 = (y.B_2) receiver;
+                R.q_2 f5 = (R.q_2) later;
+                int flags5 = ((Number) state).intValue();
+                g8.j.f("$this$DropdownMenu", DropdownMenu5);
+                if ((flags5 & 81) == 16 && f5.z()) {
+                    f5.M();
+                    break;
+                } else {
+                    for (Filter filter : Filter.values()) {
+                        N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(13, filter), f5), new DispatchLambda(this.onSelect, filter, this.state, 18), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 11, filter), f5), false, null, null, null, f5, 24582);
+                    }
+                    break;
+                }
+            }
+            default: {
+                y.B_2 DropdownMenu6 = (y.B_2) receiver;
+                R.q_2 f6 = (R.q_2) later;
+                int flags6 = ((Number) state).intValue();
+                g8.j.f("$this$DropdownMenu", DropdownMenu6);
+                if ((flags6 & 81) == 16 && f6.z()) {
+                    f6.M();
+                    break;
+                } else {
+                    for (Grouping grouping : Grouping.values()) {
+                        N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(16, grouping), f6), new DispatchLambda(this.onSelect, grouping, this.state, 20), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 12, grouping), f6), false, null, null, null, f6, 24582);
+                    }
+                    break;
+                }
+            }
+        }
+        return S7.A_2.a;
+    }
+}

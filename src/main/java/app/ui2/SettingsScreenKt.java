@@ -1,0 +1,136 @@
+package app.ui2;
+
+import w4.L5_2;
+import w4.T5_2;
+
+public abstract class SettingsScreenKt {
+    /**
+     * Settings screen with three stored switches, each off until a value is stored, and two
+     * dialogs opened from list rows.
+     */
+    public static final void SettingsScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
+        g8.j.f("navController", navController);
+        composer.U(-1622095952);
+        I6.C_2 localValue = (I6.C_2) composer.k(G6.H0_2.a);
+        c7.g_2 firstPref = c7.i_2.d(H6.m_2.z, Boolean.FALSE, composer);
+        boolean firstEnabled = ((Boolean) firstPref.s.getValue()).booleanValue();
+        G6.o0_2 onFirstChange = new G6.o0_2(15, firstPref);
+        c7.g_2 secondPref = c7.i_2.d(H6.m_2.A, Boolean.FALSE, composer);
+        boolean secondEnabled = ((Boolean) secondPref.s.getValue()).booleanValue();
+        G6.o0_2 onSecondChange = new G6.o0_2(15, secondPref);
+        c7.g_2 thirdPref = c7.i_2.d(H6.m_2.B, Boolean.FALSE, composer);
+        boolean thirdEnabled = ((Boolean) thirdPref.s.getValue()).booleanValue();
+        G6.o0_2 onThirdChange = new G6.o0_2(15, thirdPref);
+        composer.S(-983949232);
+        Object firstDialogValue = composer.I();
+        // Dialog flags are remembered once and start closed. The dismiss callback and the opening
+        // row are both built on the same flag.
+        R.S_2 empty = R.l_2.a;
+        if (firstDialogValue == empty) {
+            firstDialogValue = R.d_2.O(Boolean.FALSE, R.S_2.x);
+            composer.c0(firstDialogValue);
+        }
+        R.Y_2 showFirstDialog = (R.Y_2) firstDialogValue;
+        composer.q(false);
+        // The group wraps the conditional dialog, so slots stay aligned whether or not the dialog
+        // is shown.
+        composer.S(-983946970);
+        if (((Boolean) showFirstDialog.getValue()).booleanValue()) {
+            composer.S(-983945322);
+            Object firstDismissValue = composer.I();
+            if (firstDismissValue == empty) {
+                firstDismissValue = new V6.b_2(showFirstDialog, 15);
+                composer.c0(firstDismissValue);
+            }
+            f8.a_2 onFirstDismiss = (f8.a_2) firstDismissValue;
+            composer.q(false);
+            L5_2.a(onFirstDismiss, null, null, null, Z.b_2.c(2085011165, new S6.i1_2(1, localValue, showFirstDialog), composer), Z6.M_2.c, composer, 221190, 14);
+        }
+        Object secondDialogValue = e3.a_2.h(-983913104, composer, false);
+        if (secondDialogValue == empty) {
+            secondDialogValue = R.d_2.O(Boolean.FALSE, R.S_2.x);
+            composer.c0(secondDialogValue);
+        }
+        R.Y_2 showSecondDialog = (R.Y_2) secondDialogValue;
+        composer.q(false);
+        composer.S(-983910842);
+        if (((Boolean) showSecondDialog.getValue()).booleanValue()) {
+            composer.S(-983909194);
+            Object secondDismissValue = composer.I();
+            if (secondDismissValue == empty) {
+                secondDismissValue = new V6.b_2(showSecondDialog, 16);
+                composer.c0(secondDismissValue);
+            }
+            f8.a_2 onSecondDismiss = (f8.a_2) secondDismissValue;
+            composer.q(false);
+            L5_2.a(onSecondDismiss, null, null, null, Z.b_2.c(733766548, new S6.i1_2(2, localValue, showSecondDialog), composer), Z6.M_2.f, composer, 221190, 14);
+        }
+        composer.q(false);
+        d0.n_2 modifier = d0.n_2.a;
+        y.e0_2 insets = (y.e0_2) composer.k(G6.H0_2.c);
+        // Same padding and scroll setup as the about screen.
+        y.O_2 insetsPadding = new y.O_2(insets, y.f_2.g | 32);
+        d0.q_2 columnModifier = z4.J0_2.b(y.h0_2.a(modifier, insetsPadding), z4.J0_2.a(composer));
+        y.A_2 columnPolicy = y.y_2.a(y.n_2.c, d0.b_2.E, composer, 0);
+        int compositeKeyHash = composer.P;
+        R.i0_2 localMap = composer.m();
+        d0.q_2 materialized = d0.a_2.d(composer, columnModifier);
+        C0.j.a.getClass();
+        C0.n_2 constructor = C0.i_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        R.d_2.V(composer, C0.i_2.e, columnPolicy);
+        R.d_2.V(composer, C0.i_2.d, localMap);
+        C0.h_2 setKeyHash = C0.i_2.f;
+        if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            d.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        }
+        R.d_2.V(composer, C0.i_2.c, materialized);
+        y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.H0_2.c);
+        y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(spacerInsets, 16)));
+        T5_2.d(w4.c0_2.b(2131689690, composer), null, composer, 0);
+        T5_2.e(null, Z6.M_2.g, null, Z6.M_2.h, firstEnabled, onFirstChange, false, composer, 3120, 69);
+        Z.a_2 firstItemIcon = Z6.M_2.i;
+        Z.a_2 firstItemTitle = Z6.M_2.j;
+        composer.S(1355937236);
+        Object firstOpenValue = composer.I();
+        if (firstOpenValue == empty) {
+            // The open and dismiss callbacks share showFirstDialog but use different variants, 17
+            // and 15.
+            firstOpenValue = new V6.b_2(showFirstDialog, 17);
+            composer.c0(firstOpenValue);
+        }
+        f8.a_2 onFirstOpen = (f8.a_2) firstOpenValue;
+        composer.q(false);
+        T5_2.c(null, firstItemIcon, null, null, firstItemTitle, null, onFirstOpen, false, composer, 1597488, 173);
+        T5_2.d(w4.c0_2.b(2131689829, composer), null, composer, 0);
+        T5_2.e(null, Z6.M_2.k, null, Z6.M_2.l, secondEnabled, onSecondChange, false, composer, 3120, 69);
+        Z.a_2 secondItemIcon = Z6.M_2.m;
+        Z.a_2 secondItemTitle = Z6.M_2.n;
+        composer.S(1355957652);
+        Object secondOpenValue = composer.I();
+        if (secondOpenValue == empty) {
+            secondOpenValue = new V6.b_2(showSecondDialog, 18);
+            composer.c0(secondOpenValue);
+        }
+        f8.a_2 onSecondOpen = (f8.a_2) secondOpenValue;
+        composer.q(false);
+        T5_2.c(null, secondItemIcon, null, null, secondItemTitle, null, onSecondOpen, false, composer, 1597488, 173);
+        T5_2.d(w4.c0_2.b(2131689765, composer), null, composer, 0);
+        // Only the third switch also gets a subtitle string.
+        T5_2.e(null, Z6.M_2.o, w4.c0_2.b(2131689594, composer), Z6.M_2.p, thirdEnabled, onThirdChange, false, composer, 3120, 65);
+        composer.q(true);
+        // (changed << 18) & 29360128 moves bits 4–6 of changed (0x70) to bits 22–24 (0x1C00000).
+        // Those are the bits this call takes for scrollBehavior.
+        N.z_2.b(Z6.M_2.q, null, Z.b_2.c(-574247382, new U6.c_2(navController, 14), composer), null, 0.0f, null, null, scrollBehavior, composer, ((changed << 18) & 29360128) | 390, 122);
+        R.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart re-enters with the same navController, scrollBehavior and changed.
+            restartScope.d = new Z6.b_2(navController, scrollBehavior, changed, 6);
+        }
+    }
+}
