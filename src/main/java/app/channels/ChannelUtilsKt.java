@@ -4,7 +4,7 @@ import app.ui2.ChannelLaunchers;
 
 import checks.Checks;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Function3SheetType;
 
@@ -13,7 +13,7 @@ import io.ktor.utils.io.x_2;
 
 import java.util.concurrent.CancellationException;
 
-import scopes.DefaultScope;
+import kotlinx.coroutines.GlobalScope;
 
 import sync.Guard;
 
@@ -24,11 +24,11 @@ public abstract class ChannelUtilsKt {
     public static final Guard guardD = new Guard(1);
     public static final Guard guardE = new Guard(1);
 
-    public static final u_2 launchReader(x_2 receiver, ExecutionContext context, Long limit, Function3SheetType block) {
+    public static final u_2 launchReader(x_2 receiver, CoroutineContext context, Long limit, Function3SheetType block) {
         // Only receiver and context are checked; limit and block are passed on unchecked.
         Checks.requireParameter("<this>", receiver);
         Checks.requireParameter("context", context);
-        return ChannelLaunchers.launch(DefaultScope.INSTANCE, context, true, new ReaderBlock(limit, receiver, block, null)).channel;
+        return ChannelLaunchers.launch(GlobalScope.INSTANCE, context, true, new ReaderBlock(limit, receiver, block, null)).channel;
     }
 
     /** Walks down nested cancellations to the underlying cause; a self-caused cancellation yields the original error. */
