@@ -6,5 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class j {
     public static void f(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void e(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
     public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

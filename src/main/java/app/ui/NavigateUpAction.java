@@ -9,8 +9,8 @@ public final class NavigateUpAction extends g8.a_2 implements f8.a_2 {
    public final int variant;
 
    public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
-      variant = variantIndex;
       super(arity, flags, owner, receiver, name, signature);
+      variant = variantIndex;
    }
 
    @Override

@@ -1,0 +1,22 @@
+package Z6;
+
+/** The restart block of a page: composes it again with the same arguments; kind 0 is the About page. */
+public final class b_2 implements f8.e_2 {
+    private final a3.C_2 navController;
+    private final B.v0_2 scrollBehavior;
+    private final int changed;
+    private final int kind;
+
+    public b_2(a3.C_2 navController, B.v0_2 scrollBehavior, int changed, int kind) {
+        this.navController = navController;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (R.q_2) composer, R.d_2.a0(changed | 1));
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Compose's UI node under its minified name: a node of the drawn tree with its kind, text or icon, handlers and children.
+package C0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class j {
+    /** The companion whose setters build layout nodes. */
+    public static final i_2 a = new i_2();
+
+    public String kind = "Layout";
+    public String text;
+    public String icon;
+    public final Map<String, Object> handlers = new LinkedHashMap<>();
+    public final List<j> children = new ArrayList<>();
+    public j parent;
+
+    public j() {
+    }
+
+    public j(String kind, d0.q_2 modifier) {
+        this.kind = kind;
+        if (modifier != null) {
+            handlers.putAll(modifier.handlers());
+        }
+    }
+
+    /** Runs the click handler of this node or of the nearest node around it that has one, as a tap does. */
+    public void click() { handler("click").d(); }
+
+    private f8.a_2 handler(String name) {
+        return handlers.containsKey(name) ? (f8.a_2) handlers.get(name) : parent.handler(name);
+    }
+
+    /** The first node at or below this one whose text or icon is the given one, or null. */
+    public j find(String textOrIcon) {
+        if (textOrIcon.equals(text) || textOrIcon.equals(icon)) {
+            return this;
+        }
+        for (j child : children) {
+            j found = child.find(textOrIcon);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tree below this node as indented text: kind, "text", icon and [handlers], a line each. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        children.forEach(child -> child.print(out, ""));
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (icon != null) {
+            out.append(' ').append(icon);
+        }
+        if (!handlers.isEmpty()) {
+            out.append(' ').append(handlers.keySet());
+        }
+        out.append('\n');
+        children.forEach(child -> child.print(out, indent + "  "));
+    }
+}

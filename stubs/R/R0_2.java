@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its minified name.
+package R;
+
+public interface R0_2<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope under its minified name: d is the block that composes its group again.
+package R;
+
+public final class m0_2 {
+    public f8.e_2 d;
+}

@@ -1,0 +1,196 @@
+// Stand-in for Compose's Composer under its minified name: a group tree whose remembered slots survive recomposition, and the node tree that the composition draws.
+package R;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.function.Supplier;
+
+public class q_2 {
+    private static final Set<q_2> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    /** True while the current group is composed for the first time. */
+    public boolean O;
+    /** The compound key hash of the current group. */
+    public int P;
+
+    private final Runnable invalidate;
+    private final Group root = new Group(0, null);
+    private final ArrayDeque<C0.j> parents = new ArrayDeque<>();
+    private Group group;
+    private C0.j node;
+    private i0_2 locals = new i0_2();
+    private boolean slotInserted;
+
+    public q_2(Runnable invalidate) {
+        this.invalidate = invalidate;
+        live.add(this);
+    }
+
+    /** Asks every live composition for a recomposition, as a state write does. */
+    public static void invalidateAll() {
+        List<q_2> composers;
+        synchronized (live) {
+            composers = new ArrayList<>(live);
+        }
+        composers.forEach(composer -> composer.invalidate.run());
+    }
+
+    /** Composes content from the root into rootNode, with the slots kept from the last time. */
+    public void compose(C0.j rootNode, f8.e_2 content) {
+        rootNode.children.clear();
+        parents.clear();
+        node = rootNode;
+        root.child = 0;
+        root.slot = 0;
+        enter(root);
+        content.j(this, 0);
+        root.children.subList(root.child, root.children.size()).clear();
+        root.fresh = false;
+    }
+
+    private void enter(Group entered) {
+        group = entered;
+        O = entered.fresh;
+        P = entered.hash;
+    }
+
+    private void start(int key) {
+        Group parent = group;
+        Group found = null;
+        for (int i = parent.child; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                found = parent.children.get(i);
+                parent.children.subList(parent.child, i).clear();
+                found.fresh = false;
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, parent);
+            parent.children.add(parent.child, found);
+        }
+        parent.child++;
+        found.child = 0;
+        found.slot = 0;
+        enter(found);
+    }
+
+    private void end() {
+        group.children.subList(group.child, group.children.size()).clear();
+        enter(group.parent);
+    }
+
+    /** startReplaceableGroup. */
+    public void S(int key) { start(key); }
+
+    /** startReplaceGroup. */
+    public void T(int key) { start(key); }
+
+    /** startRestartGroup. */
+    public void U(int key) { start(key); }
+
+    /** endRestartGroup: the scope whose update block recomposes this group. */
+    public m0_2 s() {
+        m0_2 scope = group.scope == null ? group.scope = new m0_2() : group.scope;
+        end();
+        return scope;
+    }
+
+    /** Ends a group, and the node it holds when node is true. */
+    public void q(boolean node) {
+        if (node) {
+            this.node = parents.pop();
+        }
+        end();
+    }
+
+    /** startNode. */
+    public void W() { start(125); }
+
+    /** createNode. */
+    public void l(C0.n_2 factory) { group.factory = factory; attach(factory.a()); }
+
+    /** useNode. */
+    public void f0() { attach(group.factory.a()); }
+
+    private void attach(C0.j child) {
+        node.children.add(child);
+        child.parent = node;
+        parents.push(node);
+        node = child;
+    }
+
+    /** The node that the current node group made, or the parent of what is emitted now. */
+    public C0.j node() { return node; }
+
+    /** Adds a node that library composables draw, and composes its content inside it. */
+    public void emit(C0.j child, Runnable content) {
+        attach(child);
+        content.run();
+        node = parents.pop();
+    }
+
+    /** rememberedValue: the next slot of the group, or the empty marker where there is none yet. */
+    public Object I() {
+        slotInserted = group.fresh || group.slot >= group.slots.size();
+        return slotInserted ? l_2.a : group.slots.get(group.slot++);
+    }
+
+    /** updateRememberedValue: writes the slot that I() read, or adds one. */
+    public void c0(Object value) {
+        if (slotInserted || group.fresh) {
+            group.slots.add(group.slot++, value);
+            slotInserted = false;
+        } else {
+            group.slots.set(group.slot - 1, value);
+        }
+    }
+
+    public Object remember(Supplier<?> init) {
+        Object value = I();
+        if (value == l_2.a) {
+            value = init.get();
+            c0(value);
+        }
+        return value;
+    }
+
+    /** consume: the innermost provided value of the local, else its default. */
+    public Object k(y_2 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
+
+    /** currentCompositionLocalMap. */
+    public i0_2 m() { return locals; }
+
+    /** CompositionLocalProvider: content sees values over the locals around it. */
+    public void provide(Map<y_2, Object> values, f8.e_2 content) {
+        i0_2 outer = locals;
+        locals = new i0_2(outer);
+        locals.putAll(values);
+        content.j(this, 0);
+        locals = outer;
+    }
+
+    private static final class Group {
+        final int key;
+        final int hash;
+        final Group parent;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        boolean fresh = true;
+        int slot;
+        int child;
+        m0_2 scope;
+        C0.n_2 factory;
+
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+            hash = parent == null ? key : Integer.rotateLeft(parent.hash, 3) ^ key;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposableLambda under its minified name: runs its block with the composer.
+package Z;
+
+public final class a_2 implements f8.e_2, f8.f_2 {
+    final int key;
+    Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) { return ((f8.e_2) block).j(composer, changed); }
+
+    @Override
+    public Object h(Object first, Object composer, Object changed) { return ((f8.f_2) block).h(first, composer, changed); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation's NavDestination under its minified name: y is its route.
+package a3;
+
+public final class w_2 {
+    public final String y;
+
+    w_2(String route) {
+        y = route;
+    }
+}

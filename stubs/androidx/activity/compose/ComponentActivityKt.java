@@ -1,0 +1,14 @@
+// Stand-in for activity-compose's setContent: shows a ComposeView of the content as the activity's view.
+package androidx.activity.compose;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComponentActivityKt {
+    public static void setContent(Activity activity, f8.e_2 content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's padding modifiers under their minified name; sizes are not measured here.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static d0.q_2 i(d0.q_2 modifier, float horizontal, float vertical) { return modifier; }
+
+    public static d0.q_2 k(d0.q_2 modifier, float start, float top, float end, float bottom, int defaults) { return modifier; }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's ComposeView: composes its content into a node tree, shows the tree as indented text, and composes again from the root after a state write.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.Map;
+
+public final class ComposeView extends TextView {
+    private final C0.j root = new C0.j();
+    private final R.q_2 composer = new R.q_2(this::requestRecompose);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private f8.e_2 content;
+    private boolean pending;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(f8.e_2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    private synchronized void requestRecompose() {
+        if (!pending) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            pending = false;
+        }
+        Map<R.y_2, Object> platform = Map.of(AndroidCompositionLocals_androidKt.b, getContext(), D0.z0.p, new D0.n0_2(getContext()));
+        composer.compose(root, (composer, changed) -> {
+            ((R.q_2) composer).provide(platform, content);
+            return S7.A_2.a;
+        });
+        setText(root.print());
+    }
+
+    /** The drawn tree, whose nodes a caller can find by text or icon and tap. */
+    public C0.j tree() { return root; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment companion under its minified name: B and C vertical, F horizontal.
+package d0;
+
+public final class b_2 {
+    public static final h_2 B = new h_2();
+    public static final h_2 C = new h_2();
+    public static final g_2 F = new g_2();
+}
