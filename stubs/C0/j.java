@@ -13,6 +13,7 @@ public final class j {
     public String kind = "Layout";
     public String text;
     public String icon;
+    public Boolean checked;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<j> children = new ArrayList<>();
     public j parent;
@@ -28,11 +29,21 @@ public final class j {
     }
 
     /** Runs the click handler of this node or of the nearest node around it that has one, as a tap does. */
-    public void click() { handler("click").d(); }
+    public void click() { ((f8.a_2) handler("click")).d(); }
 
-    private f8.a_2 handler(String name) {
-        return handlers.containsKey(name) ? (f8.a_2) handlers.get(name) : parent.handler(name);
+    /** Turns the nearest switch at or around this node over, as a tap does. */
+    public void check() {
+        j box = this;
+        while (box.checked == null) {
+            box = box.parent;
+        }
+        ((f8.c_2) box.handlers.get("check")).c(!box.checked);
     }
+
+    /** Runs the dismiss handler of the nearest dialog around this node, as a tap outside it does. */
+    public void dismiss() { ((f8.a_2) handler("dismiss")).d(); }
+
+    private Object handler(String name) { return handlers.containsKey(name) ? handlers.get(name) : parent.handler(name); }
 
     /** The first node at or below this one whose text or icon is the given one, or null. */
     public j find(String textOrIcon) {
@@ -62,6 +73,9 @@ public final class j {
         }
         if (icon != null) {
             out.append(' ').append(icon);
+        }
+        if (checked != null) {
+            out.append(checked ? " on" : " off");
         }
         if (!handlers.isEmpty()) {
             out.append(' ').append(handlers.keySet());

@@ -1,8 +1,24 @@
 // Stand-in for Compose runtime's top-level functions under their minified name: V sets a node property, a0 updates changed flags.
 package R;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class d_2 {
     public static void V(q_2 composer, C0.h_2 setter, Object value) { setter.a(composer.node(), value); }
 
     public static int a0(int changed) { return changed; }
+
+    /** mutableStateOf. */
+    public static Object O(Object value, S_2 policy) { return new SnapshotMutableState<>(value); }
+
+    /** collectAsState: a state that follows flow, starting at initial, while the composition keeps it. */
+    public static Y_2 v(Flow<?> flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        StateCollector collector = (StateCollector) composer.remember(() -> new StateCollector(initial));
+        collector.collect(flow);
+        return collector.state;
+    }
+
+    /** collectAsState of a StateFlow, starting at its value. */
+    public static Y_2 w(StateFlow<?> flow, q_2 composer, int changed) { return v(flow, flow.getValue(), null, composer, changed, 0); }
 }

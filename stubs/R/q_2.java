@@ -3,15 +3,12 @@ package R;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 public class q_2 {
-    private static final Set<q_2> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private static final ThreadLocal<q_2> composing = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time. */
     public boolean O;
@@ -28,17 +25,13 @@ public class q_2 {
 
     public q_2(Runnable invalidate) {
         this.invalidate = invalidate;
-        live.add(this);
     }
 
-    /** Asks every live composition for a recomposition, as a state write does. */
-    public static void invalidateAll() {
-        List<q_2> composers;
-        synchronized (live) {
-            composers = new ArrayList<>(live);
-        }
-        composers.forEach(composer -> composer.invalidate.run());
-    }
+    /** The composer composing on this thread now, or null. */
+    static q_2 composing() { return composing.get(); }
+
+    /** Asks the host for a recomposition, as a write of a state that this composition read does. */
+    void invalidate() { invalidate.run(); }
 
     /** Composes content from the root into rootNode, with the slots kept from the last time. */
     public void compose(C0.j rootNode, f8.e_2 content) {
@@ -48,8 +41,13 @@ public class q_2 {
         root.child = 0;
         root.slot = 0;
         enter(root);
-        content.j(this, 0);
-        root.children.subList(root.child, root.children.size()).clear();
+        composing.set(this);
+        try {
+            content.j(this, 0);
+        } finally {
+            composing.remove();
+        }
+        drop(root, root.child, root.children.size());
         root.fresh = false;
     }
 
@@ -65,7 +63,7 @@ public class q_2 {
         for (int i = parent.child; i < parent.children.size(); i++) {
             if (parent.children.get(i).key == key) {
                 found = parent.children.get(i);
-                parent.children.subList(parent.child, i).clear();
+                drop(parent, parent.child, i);
                 found.fresh = false;
                 break;
             }
@@ -81,8 +79,24 @@ public class q_2 {
     }
 
     private void end() {
-        group.children.subList(group.child, group.children.size()).clear();
+        drop(group, group.child, group.children.size());
         enter(group.parent);
+    }
+
+    /** Removes children from to until of parent, telling their remembered observers. */
+    private static void drop(Group parent, int from, int until) {
+        List<Group> dropped = parent.children.subList(from, until);
+        dropped.forEach(q_2::forget);
+        dropped.clear();
+    }
+
+    private static void forget(Group dropped) {
+        dropped.slots.forEach(slot -> {
+            if (slot instanceof RememberObserver observer) {
+                observer.onForgotten();
+            }
+        });
+        dropped.children.forEach(q_2::forget);
     }
 
     /** startReplaceableGroup. */

@@ -16,10 +16,7 @@ public final class c_2 implements f8.e_2 {
     public Object j(Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         N.K1_2.f(new app.ui.NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, kind), null, false, null, null,
-                (iconComposer, iconChanged) -> {
-                    N.Q0_2.a(w4.a0_2.a(drawable.ic_arrow_back, (R.q_2) iconComposer, 0), null, null, 0L, (R.q_2) iconComposer, 48, 12);
-                    return S7.A_2.a;
-                }, c, 196608, 30);
+                Z6.ResourceContent.icon(drawable.ic_arrow_back), c, 196608, 30);
         return S7.A_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package Z6;
 
-/** Opens one of the About page's links through the UriHandler: kind 0 for the logo, 1 to 3 for the buttons. */
+/** Opens a link through the UriHandler: kind 0 for the About page's logo, 1 to 3 for its buttons, 4 for the settings list's update row. */
 public final class a_2 implements f8.a_2 {
     private static final String[] LINKS = {"https://example.com/soundscape", "https://example.com/example-dev",
-            "https://example.com/soundscape/source", "https://example.com/soundscape/releases"};
+            "https://example.com/soundscape/source", "https://example.com/soundscape/releases",
+            "https://example.com/soundscape/releases/latest"};
 
     private final D0.n0_2 uriHandler;
     private final int kind;

@@ -1,6 +1,6 @@
 package Z6;
 
-/** The restart block of a page: composes it again with the same arguments; kind 0 is the About page. */
+/** The restart block of a page: composes it again with the same arguments; kind 0 is the About page, 6 the privacy page. */
 public final class b_2 implements f8.e_2 {
     private final a3.C_2 navController;
     private final B.v0_2 scrollBehavior;
@@ -16,7 +16,11 @@ public final class b_2 implements f8.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (R.q_2) composer, R.d_2.a0(changed | 1));
+        if (kind == 6) {
+            app.ui2.SettingsScreenKt.SettingsScreen(navController, scrollBehavior, (R.q_2) composer, R.d_2.a0(changed | 1));
+        } else {
+            app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (R.q_2) composer, R.d_2.a0(changed | 1));
+        }
         return S7.A_2.a;
     }
 }

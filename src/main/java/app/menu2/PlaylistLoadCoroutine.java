@@ -1,6 +1,8 @@
 package app.menu2;
 
-import database.AppDatabase;
+import app.db.MusicDatabase;
+
+import kotlin.coroutines.Continuation;
 import util.ResultHolder;
 
 /**
@@ -12,21 +14,21 @@ public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
     public final Object subject;
     public final Object value;
 
-    public PlaylistLoadCoroutine(Object obj, Object obj2, W7.d_2 continuation, int i) {
+    public PlaylistLoadCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+        super(1, continuation);
         this.$r8$classId = i;
         this.subject = obj;
         this.value = obj2;
-        super(1, continuation);
     }
 
     @Override
     public final Object c(Object obj) {
-        W7.d_2 continuation = (W7.d_2) obj;
+        Continuation continuation = (Continuation) obj;
         switch (this.$r8$classId) {
             case 0:
                 // Id 0 returns whatever q produces, while other ids run q and then always return
                 // the unit value.
-                return new PlaylistLoadCoroutine((AppDatabase) this.subject, (ResultHolder) this.value, continuation, 0).q(S7.A_2.a);
+                return new PlaylistLoadCoroutine((MusicDatabase) this.subject, (ResultHolder) this.value, continuation, 0).q(S7.A_2.a);
             default:
                 PlaylistLoadCoroutine coroutine = new PlaylistLoadCoroutine((s.b_2) this.subject, this.value, continuation, 1);
                 S7.A_2 unit = S7.A_2.a;
@@ -44,7 +46,7 @@ public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
                 S7.a_2.e(obj);
                 ResultHolder holder = (ResultHolder) value;
                 QueryCallback callback = new QueryCallback(holder, 3);
-                ((AppDatabase) subject).query(callback);
+                ((MusicDatabase) subject).query(callback);
                 // holder.result is read only after query(callback) has returned, and the callback
                 // was given the same holder.
                 return T7.m_2.e(holder.result);

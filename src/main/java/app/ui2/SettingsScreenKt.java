@@ -11,7 +11,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
         g8.j.f("navController", navController);
         composer.U(-1622095952);
-        I6.C_2 localValue = (I6.C_2) composer.k(G6.H0_2.a);
+        app.db.MusicDatabase localValue = (app.db.MusicDatabase) composer.k(G6.H0_2.a);
         c7.g_2 firstPref = c7.i_2.d(H6.m_2.z, Boolean.FALSE, composer);
         boolean firstEnabled = ((Boolean) firstPref.s.getValue()).booleanValue();
         G6.o0_2 onFirstChange = new G6.o0_2(15, firstPref);

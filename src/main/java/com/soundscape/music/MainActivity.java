@@ -1,7 +1,9 @@
 package com.soundscape.music;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import R.q_2;
 import R.y_2;
@@ -11,7 +13,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import java.util.Map;
 
-/** The start: provides the app's locals and composes the navigation host of its screens. */
+/** The start: opens the database, provides the app's locals and composes the navigation host of its screens. */
 public class MainActivity extends Activity {
     public final a3.C_2 navController = new a3.C_2();
 
@@ -19,14 +21,35 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         B.v0_2 scrollBehavior = new B.v0_2();
-        Map<y_2, Object> locals = Map.of(G6.H0_2.c, new y.e0_2());
-        Map<String, f8.f_2> screens = Map.of("about", (entry, composer, changed) -> {
-            app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (q_2) composer, 0);
-            return S7.A_2.a;
-        });
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        String latestVersion = version;
+        Map<y_2, Object> locals = Map.of(G6.H0_2.a, new app.db.MusicDatabase(this), G6.H0_2.c, new y.e0_2());
+        Map<String, f8.f_2> screens = Map.of(
+                "settings", (entry, composer, changed) -> {
+                    app.ui2.AboutScreenKt2.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
+                    return S7.A_2.a;
+                },
+                "settings/privacy", (entry, composer, changed) -> {
+                    app.ui2.SettingsScreenKt.SettingsScreen(navController, scrollBehavior, (q_2) composer, 0);
+                    return S7.A_2.a;
+                },
+                "settings/about", (entry, composer, changed) -> {
+                    app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (q_2) composer, 0);
+                    return S7.A_2.a;
+                });
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             ((q_2) composer).provide(locals, (content, contentChanged) -> {
-                NavHostKt.NavHost(navController, "about", screens, (q_2) content);
+                if ((Boolean) c7.i_2.d(H6.m_2.B, Boolean.FALSE, (q_2) content).s.getValue()) {
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                } else {
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                }
+                NavHostKt.NavHost(navController, "settings", screens, (q_2) content);
                 return S7.A_2.a;
             });
             return S7.A_2.a;

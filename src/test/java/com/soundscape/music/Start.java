@@ -1,12 +1,7 @@
 package com.soundscape.music;
 
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The README's start command: runs MainActivity under Robolectric and prints its screen. */
@@ -14,8 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        System.out.print(((ComposeView) content.getChildAt(0)).getText());
+        System.out.print(new AppScreen().text());
     }
 }

@@ -1,0 +1,21 @@
+package G6;
+
+/** Opens one of the settings pages, kinds 9 to 16 in the order of the settings list. */
+public final class g0_2 implements f8.a_2 {
+    private static final String[] ROUTES = {"settings/appearance", "settings/content", "settings/player", "settings/storage",
+            "settings/privacy", "settings/backup_restore", "settings/experimental", "settings/about"};
+
+    private final a3.C_2 navController;
+    private final int kind;
+
+    public g0_2(a3.C_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        a3.C_2.m(navController, ROUTES[kind - 9], null, 6);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package H6;
+
+import D1.e_2;
+
+/** The preference keys. */
+public final class m_2 {
+    public static final e_2 z = new e_2("pauseListenHistory");
+    public static final e_2 A = new e_2("pauseSearchHistory");
+    public static final e_2 B = new e_2("disableScreenshot");
+}

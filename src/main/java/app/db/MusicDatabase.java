@@ -1,0 +1,108 @@
+package app.db;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.db.entities.Album;
+import app.db.entities.AlbumEntity;
+import app.db.entities.Artist;
+import app.db.entities.Song;
+import app.db.entities.SongEntity;
+
+import db.SearchHistory;
+
+import entity.ArtistEntity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's database, its schema in res/raw/schema.sql; query and transaction run a block against it. */
+public class MusicDatabase extends SQLiteOpenHelper {
+    private final Context context;
+
+    public MusicDatabase(Context context) {
+        super(context, "song.db", null, 1);
+        this.context = context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        try (InputStream schema = context.getResources().openRawResource(com.soundscape.music.R.raw.schema)) {
+            for (String statement : new String(schema.readAllBytes(), StandardCharsets.UTF_8).split(";")) {
+                if (!statement.isBlank()) {
+                    db.execSQL(statement);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public void query(f8.c_2 block) { block.c(this); }
+
+    public void transaction(f8.c_2 block) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            block.c(this);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    private Cursor select(String sql, String... args) { return getReadableDatabase().rawQuery(sql, args); }
+
+    private void write(String sql, Object... args) { getWritableDatabase().execSQL(sql, args); }
+
+    private static Long nullableLong(Cursor cursor, int column) { return cursor.isNull(column) ? null : cursor.getLong(column); }
+
+    public Song song(String id) {
+        try (Cursor row = select("SELECT id, title, liked, inLibrary FROM song WHERE id = ?", id)) {
+            return row.moveToFirst() ? new Song(new SongEntity(row.getString(0), row.getString(1), row.getInt(2) != 0, nullableLong(row, 3))) : null;
+        }
+    }
+
+    public void setLiked(String songId, boolean liked) { write("UPDATE song SET liked = ? WHERE id = ?", liked ? 1 : 0, songId); }
+
+    public Album album(String id) {
+        try (Cursor row = select("SELECT id, title, bookmarkedAt FROM album WHERE id = ?", id)) {
+            return row.moveToFirst() ? new Album(new AlbumEntity(row.getString(0), row.getString(1), nullableLong(row, 2))) : null;
+        }
+    }
+
+    public void setAlbumBookmarkedAt(String albumId, Long bookmarkedAt) { write("UPDATE album SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, albumId); }
+
+    public Artist artist(String id) {
+        try (Cursor row = select("SELECT id, name, bookmarkedAt FROM artist WHERE id = ?", id)) {
+            return row.moveToFirst() ? new Artist(new ArtistEntity(row.getString(0), row.getString(1), nullableLong(row, 2))) : null;
+        }
+    }
+
+    public void setArtistBookmarkedAt(String artistId, Long bookmarkedAt) { write("UPDATE artist SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, artistId); }
+
+    public void clearListenHistory() { write("DELETE FROM event"); }
+
+    public void clearSearchHistory() { write("DELETE FROM search_history"); }
+
+    /** The search history, newest first. */
+    public List<SearchHistory> searchHistory() {
+        List<SearchHistory> history = new ArrayList<>();
+        try (Cursor row = select("SELECT id, query FROM search_history ORDER BY id DESC")) {
+            while (row.moveToNext()) {
+                history.add(new SearchHistory(row.getLong(0), row.getString(1)));
+            }
+        }
+        return history;
+    }
+}

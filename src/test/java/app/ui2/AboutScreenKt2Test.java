@@ -1,0 +1,47 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import com.soundscape.music.AppScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutScreenKt2Test {
+    @Test
+    public void eachRowOpensItsPage() {
+        AppScreen screen = new AppScreen();
+        assertEquals(8, screen.text().split("PreferenceEntry").length - 1);
+        assertFalse(screen.text().contains("New version available"));
+
+        screen.tap("Privacy");
+        assertTrue(screen.text().contains("Text \"Pause listen history\""));
+        screen.tap("ic_arrow_back");
+        screen.tap("Appearance");
+        assertEquals("settings/appearance", screen.activity().navController.current().t.y);
+        assertEquals("", screen.text());
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpdateRowWhichOpensItsLink() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        info.versionName = "0.8.0";
+        AppScreen screen = new AppScreen();
+        assertTrue(screen.text().contains("Text \"0.8.0\""));
+
+        screen.tap("New version available");
+        Intent opened = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().startsWith("https://example.com/"));
+    }
+}
