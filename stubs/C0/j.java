@@ -29,7 +29,10 @@ public final class j {
     }
 
     /** Runs the click handler of this node or of the nearest node around it that has one, as a tap does. */
-    public void click() { ((f8.a_2) handler("click")).d(); }
+    public void click() { perform("click"); }
+
+    /** Runs the handler of that name of this node or of the nearest node around it that has one. */
+    public void perform(String name) { ((f8.a_2) handler(name)).d(); }
 
     /** Turns the nearest switch at or around this node over, as a tap does. */
     public void check() {
@@ -41,7 +44,7 @@ public final class j {
     }
 
     /** Runs the dismiss handler of the nearest dialog around this node, as a tap outside it does. */
-    public void dismiss() { ((f8.a_2) handler("dismiss")).d(); }
+    public void dismiss() { perform("dismiss"); }
 
     private Object handler(String name) { return handlers.containsKey(name) ? handlers.get(name) : parent.handler(name); }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotMutableState<T> implements Y_2<T> {
+public class SnapshotMutableState<T> implements Y_2<T> {
     private final Set<q_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;
 

@@ -174,6 +174,25 @@ public class q_2 {
         return value;
     }
 
+    /** changed: whether value differs from the slot, which then keeps it. */
+    public boolean f(Object value) {
+        if (java.util.Objects.equals(I(), value)) {
+            return false;
+        }
+        c0(value);
+        return true;
+    }
+
+    /** changed for an int. */
+    public boolean d(int value) { return f(value); }
+
+    /** skipping: never, so every body runs. */
+    public boolean z() { return false; }
+
+    /** skipToGroupEnd: not reached, since nothing skips. */
+    public void M() {
+    }
+
     /** consume: the innermost provided value of the local, else its default. */
     public Object k(y_2 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(); }
 

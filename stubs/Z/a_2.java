@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under its minified name: runs its block with the composer.
 package Z;
 
-public final class a_2 implements f8.e_2, f8.f_2 {
+public final class a_2 implements f8.e_2, f8.f_2, f8.g_2 {
     final int key;
     Object block;
 
@@ -15,4 +15,7 @@ public final class a_2 implements f8.e_2, f8.f_2 {
 
     @Override
     public Object h(Object first, Object composer, Object changed) { return ((f8.f_2) block).h(first, composer, changed); }
+
+    @Override
+    public Object n(Object first, Object second, Object composer, Object changed) { return ((f8.g_2) block).n(first, second, composer, changed); }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class j {
     public static void f(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void c(Object value) { Intrinsics.checkNotNull(value); }
+
     public static void e(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -1,5 +1,9 @@
 package app.playback.coroutines;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
 
     public final int mode;
@@ -14,7 +18,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
      * Mode 0 treats from and to as list indices directly. Mode 1 treats them as positions offset
      * by 2.
      */
-    public MoveItemContinuation(b0.r_2 items, R.Y_2 indexState, W7.d_2 continuation, int mode) {
+    public MoveItemContinuation(b0.r_2 items, R.Y_2 indexState, Continuation continuation, int mode) {
         super(4, continuation);
         this.mode = mode;
 
@@ -26,10 +30,10 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
     public final Object n(Object scope, Object from, Object to, Object completion) {
         switch (this.mode) {
             case 0:
-                q8.A_2 scope2 = (q8.A_2) scope;
+                CoroutineScope scope2 = (CoroutineScope) scope;
                 z.m_2 fromVal = (z.m_2) from;
                 z.m_2 toVal = (z.m_2) to;
-                W7.d_2 cont = (W7.d_2) completion;
+                Continuation cont = (Continuation) completion;
 
                 // Each call builds a fresh instance carrying the given continuation, so fromIndex
                 // and toIndex are never shared between moves. scope is not used.
@@ -44,10 +48,10 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 return invoked.q(S7.A_2.a);
 
             default:
-                q8.A_2 scope3 = (q8.A_2) scope;
+                CoroutineScope scope3 = (CoroutineScope) scope;
                 z.m_2 fromVal2 = (z.m_2) from;
                 z.m_2 toVal2 = (z.m_2) to;
-                W7.d_2 cont2 = (W7.d_2) completion;
+                Continuation cont2 = (Continuation) completion;
 
                 app.playback.coroutines.MoveItemContinuation invoked2 = new app.playback.coroutines.MoveItemContinuation(
                     this.items,

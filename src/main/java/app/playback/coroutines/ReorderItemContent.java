@@ -1,6 +1,6 @@
 package app.playback.coroutines;
 
-import app.keys.KeyProvider;
+import O6.PlaybackHost;
 
 import app.menu.MenuState;
 
@@ -21,7 +21,7 @@ public final class ReorderItemContent extends g8.k_2 implements f8.g_2 {
     public final R.Y_2 scrollState;
     public final h9.A_2 listState;
     public final w8.e_2 coroutineScope;
-    public final KeyProvider keyProvider;
+    public final PlaybackHost keyProvider;
     public final app.menu.MotionSpec motionSpec;
     public final MenuState itemSpec;
     public final c7.g_2 animator;
@@ -30,7 +30,7 @@ public final class ReorderItemContent extends g8.k_2 implements f8.g_2 {
     public ReorderItemContent(
         List items,
         h9.A_2 listState,
-        KeyProvider keyProvider,
+        PlaybackHost keyProvider,
         b0.r_2 reorderList,
         R.Y_2 dragState,
         R.Y_2 scrollState,
@@ -84,7 +84,7 @@ public final class ReorderItemContent extends g8.k_2 implements f8.g_2 {
             // The key comes from listItem.a rather than intValue, so it stays with the item when
             // the item changes position.
             Integer key = Integer.valueOf(listItem.a.hashCode());
-            KeyProvider keyProvider = this.keyProvider;
+            PlaybackHost keyProvider = this.keyProvider;
             R.Y_2 selectedKey = this.selectedKey;
             w8.e_2 coroutineScope = this.coroutineScope;
             app.menu.MotionSpec motionSpec = this.motionSpec;

@@ -9,13 +9,19 @@ import R.q_2;
 import R.y_2;
 
 import androidx.activity.compose.ComponentActivityKt;
+import com.soundscape.music.playback.MusicService;
 import androidx.navigation.compose.NavHostKt;
 
 import java.util.Map;
 
-/** The start: opens the database, provides the app's locals and composes the navigation host of its screens. */
+/**
+ * The start: opens the database, the music service and its connection, provides the app's locals and composes the navigation host of
+ * its screens, with the menu sheet over them while it is open.
+ */
 public class MainActivity extends Activity {
     public final a3.C_2 navController = new a3.C_2();
+    public final app.menu.MenuState menuState = new app.menu.MenuState();
+    public app.playback.PlayerController connection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +34,9 @@ public class MainActivity extends Activity {
             throw new IllegalStateException(e);
         }
         String latestVersion = version;
-        Map<y_2, Object> locals = Map.of(G6.H0_2.a, new app.db.MusicDatabase(this), G6.H0_2.c, new y.e0_2());
+        connection = new app.playback.PlayerController(new MusicService());
+        Map<y_2, Object> locals = Map.of(G6.H0_2.a, new app.db.MusicDatabase(this), G6.H0_2.b, connection, G6.H0_2.c, new y.e0_2(),
+                Q6.u_2.a, menuState);
         Map<String, f8.f_2> screens = Map.of(
                 "settings", (entry, composer, changed) -> {
                     app.ui2.AboutScreenKt2.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
@@ -50,6 +58,10 @@ public class MainActivity extends Activity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 NavHostKt.NavHost(navController, "settings", screens, (q_2) content);
+                Z.a_2 menu = menuState.content.getValue();
+                if (menu != null) {
+                    ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.h(null, content, 0));
+                }
                 return S7.A_2.a;
             });
             return S7.A_2.a;

@@ -1,0 +1,24 @@
+package O6;
+
+import com.soundscape.music.playback.MusicService;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The player connection with what it plays as flows: x the current song's metadata (or null), y whether it plays. */
+public class h0_2 extends PlaybackHost {
+    private final MutableStateFlow<Object> playing = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Boolean> isPlaying = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow<Object> x = playing;
+    public final StateFlow<Boolean> y = isPlaying;
+
+    public h0_2(MusicService service) {
+        super(service);
+        service.player.addListener(() -> {
+            Q1.MediaItem item = service.player.currentMediaItem();
+            playing.setValue(item == null ? null : item.tag);
+            isPlaying.setValue(service.player.isPlaying());
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package app.playback.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+/** The coroutine that runs queueSeekJob on a queue list and a connection. */
+public final class QueueSeekJob extends Y7.i_2 implements f8.e_2 {
+    private final z.s_2 queue;
+    private final O6.PlaybackHost connection;
+
+    public QueueSeekJob(z.s_2 queue, O6.PlaybackHost connection, Continuation continuation) {
+        super(2, continuation);
+        this.queue = queue;
+        this.connection = connection;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return new QueueSeekJob(queue, connection, (Continuation) continuation).q(S7.A_2.a);
+    }
+
+    @Override
+    public Object q(Object result) {
+        S7.a_2.e(result);
+        return QueueSeekJobKt.queueSeekJob(queue, connection, this);
+    }
+}

@@ -1,0 +1,73 @@
+package app.playback.coroutines;
+
+import d0.HandlerModifier;
+
+/**
+ * A row of the queue: the song of its window; a tap plays it (or, on the current row, plays or pauses); unless the queue is locked
+ * (the preference), a drag handle whose drag end moves the dragged song in the player as the drag moved it in the list.
+ */
+public final class ReorderItemBody implements f8.g_2 {
+    private final Q1.f0_2 window;
+    private final O6.PlaybackHost connection;
+    private final b0.r_2 rows;
+    private final int index;
+    private final R.Y_2 dragState;
+    private final R.Y_2 scrollState;
+    private final s0.a_2 haptic;
+    private final R.Y_2 selectedKey;
+    private final w8.e_2 scope;
+    private final app.menu.MenuState menuState;
+    private final a3.C_2 navController;
+    private final app.menu.MotionSpec motionSpec;
+    private final c7.g_2 locked;
+
+    public ReorderItemBody(Q1.f0_2 window, O6.PlaybackHost connection, b0.r_2 rows, int index, R.Y_2 dragState, R.Y_2 scrollState,
+            s0.a_2 haptic, R.Y_2 selectedKey, w8.e_2 scope, app.menu.MenuState menuState, a3.C_2 navController,
+            app.menu.MotionSpec motionSpec, c7.g_2 locked) {
+        this.window = window;
+        this.connection = connection;
+        this.rows = rows;
+        this.index = index;
+        this.dragState = dragState;
+        this.scrollState = scrollState;
+        this.haptic = haptic;
+        this.selectedKey = selectedKey;
+        this.scope = scope;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.motionSpec = motionSpec;
+        this.locked = locked;
+    }
+
+    @Override
+    public Object n(Object itemScope, Object isDragging, Object composer, Object changed) {
+        R.q_2 c = (R.q_2) composer;
+        a2.y_2 player = (a2.y_2) connection.player;
+        f8.a_2 play = () -> {
+            if (index == player.v()) {
+                extensions.PlayerExtensions.togglePlayPause(player);
+            } else {
+                player.seekTo(index, 0);
+                player.setPlayWhenReady(true);
+            }
+            return S7.A_2.a;
+        };
+        C0.j row = new C0.j("QueueItem", new HandlerModifier(d0.n_2.a, "click", play));
+        row.text = ((app.models.Song) window.mediaItem.tag).title;
+        c.emit(row, () -> {
+            if (!(Boolean) locked.s.getValue()) {
+                f8.a_2 drop = () -> {
+                    S7.k_2 move = (S7.k_2) dragState.getValue();
+                    if (move != null) {
+                        player.moveMediaItem((Integer) move.s, (Integer) move.t);
+                        dragState.setValue(null);
+                    }
+                    return S7.A_2.a;
+                };
+                C0.j handle = new C0.j("DragHandle", new HandlerModifier(d0.n_2.a, "dragEnd", drop));
+                c.emit(handle, () -> { });
+            }
+        });
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the YouTube API client: answers from catalogue.tsv beside it (id, title, artist, seconds a line), or the file that the system property innertube.catalogue names.
+package com.soundscape.innertube;
+
+import com.soundscape.innertube.models.WatchEndpoint;
+
+import items.SongItem;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class YouTube {
+    private static List<SongItem> catalogue() {
+        String path = System.getProperty("innertube.catalogue");
+        try (InputStream in = path != null ? new FileInputStream(path) : YouTube.class.getResourceAsStream("catalogue.tsv");
+                BufferedReader lines = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            List<SongItem> songs = new ArrayList<>();
+            for (String line; (line = lines.readLine()) != null; ) {
+                String[] fields = line.split("\t");
+                songs.add(new SongItem(fields[0], fields[1], fields[2], Long.parseLong(fields[3]) * 1000));
+            }
+            return songs;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The watch queue of an endpoint: the asked-for song, then the catalogue's others in order. */
+    public static List<SongItem> next(WatchEndpoint endpoint) {
+        List<SongItem> songs = catalogue();
+        List<SongItem> queue = new ArrayList<>();
+        songs.stream().filter(song -> song.id.equals(endpoint.videoId)).forEach(queue::add);
+        if (queue.isEmpty()) {
+            throw new IllegalArgumentException("No song " + endpoint.videoId);
+        }
+        songs.stream().filter(song -> !song.id.equals(endpoint.videoId)).forEach(queue::add);
+        return queue;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyColumn under its minified name: a composes every item of its content; with mask bit 1 it remembers its own list state.
+package z4;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class r5_2 {
+    public static void a(d0.q_2 modifier, z.s_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, f8.c_2 content, R.q_2 composer, int changed,
+            int defaults) {
+        z.s_2 listState = (defaults & 2) != 0 ? (z.s_2) composer.remember(z.s_2::new) : state;
+        z.f_2 scope = new z.f_2();
+        content.c(scope);
+        scope.compose("LazyColumn", modifier, listState, Orientation.Vertical, composer);
+    }
+}
