@@ -32,7 +32,7 @@ public final class j {
     public void click() { perform("click"); }
 
     /** Runs the handler of that name of this node or of the nearest node around it that has one. */
-    public void perform(String name) { ((f8.a_2) handler(name)).d(); }
+    public void perform(String name) { ((kotlin.jvm.functions.Function0<?>) handler(name)).invoke(); }
 
     /** Turns the nearest switch at or around this node over, as a tap does. */
     public void check() {

@@ -6,7 +6,7 @@ import C0.j;
 import d0.HandlerModifier;
 
 public final class K1_2 {
-    public static void f(f8.a_2 onClick, d0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, f8.e_2 content,
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, d0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, f8.e_2 content,
             R.q_2 composer, int changed, int defaults) {
         d0.q_2 own = modifier == null ? d0.n_2.a : modifier;
         composer.emit(new j("IconButton", (defaults & 4) != 0 || enabled ? new HandlerModifier(own, "click", onClick) : own),

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: i reads the value.
 package R;
 
-public final class SnapshotIntState extends SnapshotMutableState<Integer> {
+public final class SnapshotIntState extends state.IntHolder {
     public SnapshotIntState(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under its minified name: runs its block with the composer.
 package Z;
 
-public final class a_2 implements f8.e_2, f8.f_2, f8.g_2 {
+public class a_2 implements f8.e_2, f8.f_2, f8.g_2 {
     final int key;
     Object block;
 

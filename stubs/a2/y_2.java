@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer under its minified name: a queue of windows, the current one and its position from the clock, play and pause, shuffle (G), and listeners; no sound.
+// Stand-in for media3's ExoPlayer under its minified name: a queue of windows, the current one and its position from the clock at the playback speed, play and pause, shuffle (G), and listeners; no sound.
 package a2;
 
 import Q1.MediaItem;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class y_2 extends Q1.h_2 {
+public class y_2 extends Q1.h_2 implements media.PlayerControls, engine.PlayerEngine {
     public static final int STATE_IDLE = 1;
     public static final int STATE_READY = 3;
 
@@ -24,6 +24,7 @@ public class y_2 extends Q1.h_2 {
     private boolean playWhenReady;
     private long position;
     private long since;
+    private media.PlaybackSettings settings = new media.PlaybackSettings(1f, 1f);
 
     /** verifyApplicationThread: every call comes on one thread here. */
     public void N0() {
@@ -34,7 +35,7 @@ public class y_2 extends Q1.h_2 {
     public int v() { return index; }
 
     /** The current position in ms. */
-    public long D() { return isPlaying() ? Math.min(n0(), position + SystemClock.elapsedRealtime() - since) : position; }
+    public long D() { return isPlaying() ? Math.min(n0(), position + (long) ((SystemClock.elapsedRealtime() - since) * settings.speed)) : position; }
 
     /** The current item's duration in ms, or 0 with nothing to play. */
     public long n0() { return windows.isEmpty() ? 0 : windows.get(index).mediaItem.durationMs; }
@@ -81,6 +82,31 @@ public class y_2 extends Q1.h_2 {
         this.index = index;
         position = Math.max(0, Math.min(positionMs, n0()));
         since = SystemClock.elapsedRealtime();
+        changed();
+    }
+
+    public media.PlaybackSettings getPlaybackSettings() { return settings; }
+
+    @Override
+    public void setPlaybackSettings(media.PlaybackSettings settings) {
+        position = D();
+        since = SystemClock.elapsedRealtime();
+        this.settings = settings;
+        changed();
+    }
+
+    public void setShuffleModeEnabled(boolean enabled) {
+        G = enabled;
+        changed();
+    }
+
+    /** Removes a window; removing the current one makes the next current. */
+    @Override
+    public void removeMediaItem(int index) {
+        windows.remove(index);
+        if (index < this.index || this.index == windows.size() && this.index > 0) {
+            this.index--;
+        }
         changed();
     }
 

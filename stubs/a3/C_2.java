@@ -4,7 +4,7 @@ package a3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class C_2 {
+public class C_2 implements navigation.RouteController {
     private final R.SnapshotMutableState<List<j>> backStack = new R.SnapshotMutableState<>(List.of());
 
     /** navigate(route). */

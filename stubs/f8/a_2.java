@@ -3,7 +3,7 @@ package f8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, S7.e_2 {
+public interface a_2 extends Function0<Object>, functions.Function0Type, S7.e_2 {
     Object d();
 
     @Override

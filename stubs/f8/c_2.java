@@ -3,7 +3,7 @@ package f8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, S7.e_2 {
+public interface c_2 extends Function1<Object, Object>, functions.Function1Type, S7.e_2 {
     Object c(Object value);
 
     @Override

@@ -6,7 +6,7 @@ import C0.j;
 import d0.HandlerModifier;
 
 public final class L5_2 {
-    public static void a(f8.a_2 onDismiss, d0.q_2 modifier, Object icon, Object title, f8.f_2 buttons, f8.f_2 content, R.q_2 composer,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, d0.q_2 modifier, Object icon, Object title, f8.f_2 buttons, f8.f_2 content, R.q_2 composer,
             int changed, int defaults) {
         composer.emit(new j("Dialog", new HandlerModifier(modifier == null ? d0.n_2.a : modifier, "dismiss", onDismiss)), () -> {
             content.h(null, composer, 0);

@@ -7,7 +7,7 @@ import d0.HandlerModifier;
 
 public final class T5_2 {
     /** A row with its icon, title and description; enabled unless mask bit 7 leaves it as given. */
-    public static void c(d0.q_2 modifier, f8.e_2 title, String description, Object content, f8.e_2 icon, Object trailing, f8.a_2 onClick,
+    public static void c(d0.q_2 modifier, f8.e_2 title, String description, Object content, f8.e_2 icon, Object trailing, kotlin.jvm.functions.Function0<?> onClick,
             boolean isEnabled, R.q_2 composer, int changed, int defaults) {
         d0.q_2 own = modifier == null ? d0.n_2.a : modifier;
         composer.emit(new j("PreferenceEntry", (defaults & 128) != 0 || isEnabled ? new HandlerModifier(own, "click", onClick) : own),

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements CoroutineScope {
+public final class e_2 implements coroutines.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

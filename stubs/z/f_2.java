@@ -35,7 +35,7 @@ public class f_2 {
 
     public static void n(f_2 scope, Object key, Object content, int defaults) { scope.m((String) key, null, (Z.a_2) content); }
 
-    /** Composes every item under a node of the kind given, and records the layout in the state: the items from the first visible one on. */
+    /** Composes every item under a node of the kind given, and records the layout in the state, if any: the items from the first visible one on. */
     public void compose(String kind, d0.q_2 modifier, s_2 state, Orientation orientation, R.q_2 composer) {
         composer.emit(new C0.j(kind, modifier), () -> {
             for (int i = 0; i < contents.size(); i++) {
@@ -44,6 +44,9 @@ public class f_2 {
                 composer.q(false);
             }
         });
+        if (state == null) {
+            return;
+        }
         List<m_2> visible = new ArrayList<>();
         for (int i = state.d.b.i(); i < keys.size(); i++) {
             visible.add(new m_2(i, keys.get(i)));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 
-public final class s_2 {
+public final class s_2 implements layout.ScrollPosition {
     public final Position d = new Position();
     private final R.SnapshotMutableState<l_2> layout = new R.SnapshotMutableState<>(new l_2(List.of(), Orientation.Vertical, 0L));
 

@@ -6,7 +6,7 @@ import C0.j;
 import d0.HandlerModifier;
 
 public final class ButtonKt {
-    public static void TextButton(f8.a_2 onClick, f8.f_2 content, R.q_2 composer) {
+    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, f8.f_2 content, R.q_2 composer) {
         composer.emit(new j("TextButton", new HandlerModifier(d0.n_2.a, "click", onClick)), () -> content.h(null, composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the YouTube API client: answers from catalogue.tsv beside it (id, title, artist, seconds a line), or the file that the system property innertube.catalogue names.
+// Stand-in for the YouTube API client: answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
 package com.soundscape.innertube;
 
 import com.soundscape.innertube.models.WatchEndpoint;
@@ -23,7 +23,7 @@ public final class YouTube {
             List<SongItem> songs = new ArrayList<>();
             for (String line; (line = lines.readLine()) != null; ) {
                 String[] fields = line.split("\t");
-                songs.add(new SongItem(fields[0], fields[1], fields[2], Long.parseLong(fields[3]) * 1000));
+                songs.add(new SongItem(fields[0], fields[1], fields[2], Long.parseLong(fields[3]) * 1000, new items.AlbumLink(fields[4], fields[5])));
             }
             return songs;
         } catch (IOException e) {
@@ -31,8 +31,11 @@ public final class YouTube {
         }
     }
 
-    /** The watch queue of an endpoint: the asked-for song, then the catalogue's others in order. */
+    /** The watch queue of an endpoint: the songs of its playlist (an album's id), else the asked-for song, then the catalogue's others in order. */
     public static List<SongItem> next(WatchEndpoint endpoint) {
+        if (endpoint.videoId == null) {
+            return catalogue().stream().filter(song -> song.album.browseId.equals(endpoint.playlistId)).toList();
+        }
         List<SongItem> songs = catalogue();
         List<SongItem> queue = new ArrayList<>();
         songs.stream().filter(song -> song.id.equals(endpoint.videoId)).forEach(queue::add);

@@ -5,5 +5,5 @@ import app.models.Song;
 
 /** Maps a library song to the metadata the player plays. */
 public final class PlaylistMapper {
-    public static Song toSong(PlaylistsValue song) { return new Song(song.info.id, song.info.title, null); }
+    public static Song toSong(PlaylistsValue song) { return new Song(song.info.id, song.info.title, null, null); }
 }

@@ -68,10 +68,17 @@ public class MusicDatabase extends SQLiteOpenHelper {
     private static Long nullableLong(Cursor cursor, int column) { return cursor.isNull(column) ? null : cursor.getLong(column); }
 
     public Song song(String id) {
-        try (Cursor row = select("SELECT id, title, liked, inLibrary FROM song WHERE id = ?", id)) {
-            return row.moveToFirst() ? new Song(new SongEntity(row.getString(0), row.getString(1), row.getInt(2) != 0, nullableLong(row, 3))) : null;
+        try (Cursor row = select("SELECT id, title, albumId, liked, inLibrary FROM song WHERE id = ?", id)) {
+            return row.moveToFirst() ? new Song(new SongEntity(row.getString(0), row.getString(1), row.getString(2), row.getInt(3) != 0, nullableLong(row, 4))) : null;
         }
     }
+
+    /** Adds a song unless it is there already. */
+    public void insertSong(String id, String title, String albumId) {
+        write("INSERT OR IGNORE INTO song (id, title, albumId) VALUES (?, ?, ?)", id, title, albumId);
+    }
+
+    public void setInLibrary(String songId, Long inLibrary) { write("UPDATE song SET inLibrary = ? WHERE id = ?", inLibrary, songId); }
 
     public void setLiked(String songId, boolean liked) { write("UPDATE song SET liked = ? WHERE id = ?", liked ? 1 : 0, songId); }
 
@@ -89,9 +96,14 @@ public class MusicDatabase extends SQLiteOpenHelper {
         }
     }
 
+    /** Adds an artist unless it is there already. */
+    public void insertArtist(String id, String name) { write("INSERT OR IGNORE INTO artist (id, name) VALUES (?, ?)", id, name); }
+
     public void setArtistBookmarkedAt(String artistId, Long bookmarkedAt) { write("UPDATE artist SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, artistId); }
 
     public void clearListenHistory() { write("DELETE FROM event"); }
+
+    public void deleteEvent(long id) { write("DELETE FROM event WHERE id = ?", id); }
 
     public void clearSearchHistory() { write("DELETE FROM search_history"); }
 

@@ -16,7 +16,7 @@ import collections.FixedList;
 import composable.ComposableBlock;
 import core.UnitValue;
 import coroutines.TaskScope;
-import database.MusicDatabase;
+import app.db.MusicDatabase;
 import downloads.DownloadJob;
 import downloads.DownloadStarter;
 import engine.PlayerEngine;
@@ -31,7 +31,7 @@ import library.LibraryRecord;
 import library.LocalAlbum;
 import library.LocalArtist;
 import library.PlaylistsValue;
-import media.MediaEntry;
+import Q1.MediaItem;
 import media.PlaybackSettings;
 import media.PlayerControls;
 import media.QueueEntry;
@@ -43,18 +43,17 @@ import platform.AndroidClipboard;
 import platform.ClipboardAccess;
 import player.PlayerConnection;
 import queues.AlbumQueue;
-import remote.AlbumItem;
-import remote.AlbumLink;
-import remote.ArtistItem;
-import remote.PlaylistItem;
-import remote.SongItem;
+import items.AlbumItem;
+import items.AlbumLink;
+import items.ArtistItem;
+import items.PlaylistItem;
+import items.SongItem;
 import songui.MetadataMapper;
 import sorting.ListSorting;
 import sources.PlaylistQueue;
 import state.EditedText;
 import state.FloatHolder;
 import state.IntHolder;
-import state.PlaylistsStateHolder;
 import tasks.PairTask;
 import tasks.SingleTask;
 import text.RichText;
@@ -119,7 +118,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 2: {
                 MenuState menuState = (MenuState) this.first;
-                PlaylistsStateHolder songState = (PlaylistsStateHolder) this.second;
+                R.Y_2 songState = (R.Y_2) this.second;
                 SongMetadata metadata = (SongMetadata) this.third;
                 MediaMenuContent content = new MediaMenuContent(songState, metadata, menuState, 0);
                 // The number passed to ComposableBlock must stay the same across runs, so it is
@@ -153,7 +152,7 @@ public final class MenuActionRunner implements Function0Type {
             case 5: {
                 MusicDatabase database = (MusicDatabase) this.first;
                 SongMetadata metadata = (SongMetadata) this.second;
-                PlaylistsStateHolder songState = (PlaylistsStateHolder) this.third;
+                R.Y_2 songState = (R.Y_2) this.third;
                 database.transaction(new PairTask(metadata, 8, songState));
                 return UnitValue.INSTANCE;
             }
@@ -186,7 +185,7 @@ public final class MenuActionRunner implements Function0Type {
                 while (it.hasNext()) {
                     // Each element is cast to QueueEntry, so the list must hold only QueueEntry
                     // items or a ClassCastException is thrown.
-                    MediaEntry mediaItem = ((QueueEntry) it.next()).mediaItem;
+                    MediaItem mediaItem = ((QueueEntry) it.next()).mediaItem;
                     SongMetadata metadata = MetadataMapper.toMetadata(mediaItem);
                     // Entries without metadata are skipped entirely. They get neither a database
                     // write nor a download.
@@ -222,7 +221,7 @@ public final class MenuActionRunner implements Function0Type {
             case 10: {
                 Function0Type onDismiss = (Function0Type) this.third;
                 Function0Type onExitSelectionMode = (Function0Type) this.first;
-                PlaylistsStateHolder dialogState = (PlaylistsStateHolder) this.second;
+                R.Y_2 dialogState = (R.Y_2) this.second;
                 // The dialog flag is cleared first, then the menu is dismissed, and selection mode
                 // is exited last.
                 dialogState.setValue(Boolean.FALSE);
@@ -260,7 +259,7 @@ public final class MenuActionRunner implements Function0Type {
             case 14: {
                 MusicDatabase database = (MusicDatabase) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                PlaylistsStateHolder likedState = (PlaylistsStateHolder) this.third;
+                R.Y_2 likedState = (R.Y_2) this.third;
                 database.transaction(new PairTask(arrayList, 14, likedState));
                 return UnitValue.INSTANCE;
             }
@@ -296,7 +295,7 @@ public final class MenuActionRunner implements Function0Type {
             case 18: {
                 MusicDatabase database = (MusicDatabase) this.first;
                 ArtistItem artist = (ArtistItem) this.second;
-                PlaylistsStateHolder artistState = (PlaylistsStateHolder) this.third;
+                R.Y_2 artistState = (R.Y_2) this.third;
                 database.transaction(new PairTask(artist, 15, artistState));
                 return UnitValue.INSTANCE;
             }
@@ -353,7 +352,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 24: {
                 MusicDatabase database = (MusicDatabase) this.first;
-                PlaylistsStateHolder librarySongState = (PlaylistsStateHolder) this.second;
+                R.Y_2 librarySongState = (R.Y_2) this.second;
                 SongItem song = (SongItem) this.third;
                 // The argument order here (state first, then song) differs from the PairTask calls
                 // in cases 5, 14 and 18.

@@ -19,11 +19,7 @@ public final class PlayRequest implements Queue {
     }
 
     @Override
-    public List<Q1.MediaItem> items() {
-        return YouTube.next(endpoint).stream()
-                .map(item -> new Q1.MediaItem(item.id, item.id.equals(song.videoId) ? song : new Song(item.id, item.title, item.artist), item.durationMs))
-                .toList();
-    }
+    public List<Q1.MediaItem> items() { return Queue.mediaItems(YouTube.next(endpoint)); }
 
     @Override
     public int startIndex() { return 0; }

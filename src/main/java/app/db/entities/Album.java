@@ -1,10 +1,8 @@
 package app.db.entities;
 
 /** An album of the library. */
-public final class Album {
-    public final AlbumEntity album;
-
+public final class Album extends library.LocalAlbum {
     public Album(AlbumEntity album) {
-        this.album = album;
+        super(album);
     }
 }

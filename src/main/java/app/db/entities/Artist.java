@@ -1,10 +1,8 @@
 package app.db.entities;
 
 /** An artist of the library. */
-public final class Artist {
-    public final entity.ArtistEntity artist;
-
+public final class Artist extends library.LocalArtist {
     public Artist(entity.ArtistEntity artist) {
-        this.artist = artist;
+        super(artist);
     }
 }

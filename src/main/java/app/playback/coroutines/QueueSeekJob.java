@@ -7,10 +7,10 @@ public final class QueueSeekJob extends Y7.i_2 implements f8.e_2 {
     private final z.s_2 queue;
     private final O6.PlaybackHost connection;
 
-    public QueueSeekJob(z.s_2 queue, O6.PlaybackHost connection, Continuation continuation) {
+    public QueueSeekJob(layout.ScrollPosition queue, player.PlayerConnection connection, Continuation continuation) {
         super(2, continuation);
-        this.queue = queue;
-        this.connection = connection;
+        this.queue = (z.s_2) queue;
+        this.connection = (O6.PlaybackHost) connection;
     }
 
     @Override

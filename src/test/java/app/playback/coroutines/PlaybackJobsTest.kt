@@ -32,7 +32,7 @@ class PlaybackJobsTest {
     @Before
     fun play() {
         connection = AppScreen().activity().connection
-        connection.service.playQueue(PlayRequest(WatchEndpoint(62, "rain02", null, null), Song("rain02", "Rain on Tin", "Mara Vell")), true)
+        connection.service.playQueue(PlayRequest(WatchEndpoint(62, "rain02", null, null), Song("rain02", "Rain on Tin", "Mara Vell", null)), true)
         player = connection.service.player
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class QueueRowsTest {
     private val connection = AppScreen().activity().connection
     private val player = connection.service.player.apply {
-        connection.service.playQueue(PlayRequest(WatchEndpoint(62, "dawn01", null, null), Song("dawn01", "Morning Light", null)), false)
+        connection.service.playQueue(PlayRequest(WatchEndpoint(62, "dawn01", null, null), Song("dawn01", "Morning Light", null, null)), false)
     }
     private val rows = b0.r_2().apply { addAll(player.windows()) }
     private val dragState = SnapshotMutableState<Any?>(null)

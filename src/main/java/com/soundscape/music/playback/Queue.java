@@ -7,4 +7,9 @@ public interface Queue {
     List<Q1.MediaItem> items();
 
     int startIndex();
+
+    /** The media items of songs of the catalogue, each tagged with its metadata. */
+    static List<Q1.MediaItem> mediaItems(List<items.SongItem> songs) {
+        return songs.stream().map(song -> new Q1.MediaItem(song.id, app.models.Song.of(song), song.durationMs)).toList();
+    }
 }

@@ -1,0 +1,22 @@
+package actions;
+
+import app.db.entities.Song;
+
+import java.util.List;
+
+/** A block run against the database on a list: 4 takes the songs out of the library. */
+public final class ListAction implements f8.c_2 {
+    private final int kind;
+    private final List<?> songs;
+
+    public ListAction(int kind, List<?> songs) {
+        this.kind = kind;
+        this.songs = songs;
+    }
+
+    @Override
+    public Object c(Object database) {
+        songs.forEach(song -> ((app.db.MusicDatabase) database).setInLibrary(((Song) song).song.id, null));
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package actions;
+
+/** A block run against the database: 0 adds the song of the catalogue unless it is there. */
+public final class SongItemAction implements f8.c_2 {
+    private final items.SongItem song;
+    private final int kind;
+
+    public SongItemAction(items.SongItem song, int kind) {
+        this.song = song;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object database) {
+        ((app.db.MusicDatabase) database).insertSong(song.id, song.title, song.album.browseId);
+        return S7.A_2.a;
+    }
+}

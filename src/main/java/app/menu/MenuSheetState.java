@@ -1,0 +1,18 @@
+package app.menu;
+
+/** The state of a bottom sheet: expanded or collapsed; settle goes by the fling's velocity, up (positive) to expanded, down to collapsed. */
+public final class MenuSheetState {
+    public final R.SnapshotMutableState<Boolean> expanded = new R.SnapshotMutableState<>(true);
+
+    /** Expands after an upward fling; collapses and runs onDismiss after a downward one. */
+    public void settle(float velocity, functions.Function0Type onDismiss) {
+        if (velocity > 0) {
+            expanded.setValue(true);
+        } else if (velocity < 0) {
+            collapse();
+            onDismiss.invoke();
+        }
+    }
+
+    public void collapse() { expanded.setValue(false); }
+}
