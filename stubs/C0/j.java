@@ -31,6 +31,9 @@ public final class j {
     /** Runs the click handler of this node or of the nearest node around it that has one, as a tap does. */
     public void click() { perform("click"); }
 
+    /** Runs the long-click handler of this node or of the nearest node around it that has one, as a long press does. */
+    public void longClick() { perform("longClick"); }
+
     /** Runs the handler of that name of this node or of the nearest node around it that has one. */
     public void perform(String name) { ((kotlin.jvm.functions.Function0<?>) handler(name)).invoke(); }
 

@@ -85,6 +85,16 @@ public class y_2 extends Q1.h_2 implements media.PlayerControls, engine.PlayerEn
         changed();
     }
 
+    /** Adds items at index, after the current one when it is at index. */
+    public void addMediaItems(int index, List<MediaItem> items) {
+        List<f0_2> added = items.stream().map(f0_2::new).toList();
+        windows.addAll(index, added);
+        if (index <= this.index && windows.size() > added.size()) {
+            this.index += added.size();
+        }
+        changed();
+    }
+
     public media.PlaybackSettings getPlaybackSettings() { return settings; }
 
     @Override

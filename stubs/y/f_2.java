@@ -6,4 +6,7 @@ public final class f_2 {
 
     public static void b(R.q_2 composer, d0.q_2 modifier) {
     }
+
+    /** asPaddingValues. */
+    public static K d(e0_2 insets, R.q_2 composer) { return new K(); }
 }

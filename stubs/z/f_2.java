@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.function.BiConsumer;
 
 public class f_2 {
-    private static final androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+    private static final androidx.compose.foundation.lazy.a_2 itemScope = new A.v_2();
 
     private final List<Object> keys = new ArrayList<>();
     private final List<BiConsumer<androidx.compose.foundation.lazy.a_2, R.q_2>> contents = new ArrayList<>();

@@ -33,7 +33,7 @@ public final class PairTask implements f8.c_2 {
                 Song song = (Song) state.getValue();
                 db.insertSong(metadata.id, metadata.title, metadata.album == null ? null : metadata.album.id);
                 db.setLiked(metadata.id, song == null || !song.song.liked);
-                state.setValue(db.song(metadata.id));
+                state.setValue(db.getSong(metadata.id));
                 return S7.A_2.a;
             }
             case 14: {
@@ -57,8 +57,8 @@ public final class PairTask implements f8.c_2 {
                 R.Y_2 state = (R.Y_2) first;
                 items.SongItem item = (items.SongItem) second;
                 db.insertSong(item.id, item.title, item.album.browseId);
-                db.setInLibrary(item.id, db.song(item.id).song.inLibrary == null ? System.currentTimeMillis() : null);
-                state.setValue(db.song(item.id));
+                db.setInLibrary(item.id, db.getSong(item.id).song.inLibrary == null ? System.currentTimeMillis() : null);
+                state.setValue(db.getSong(item.id));
                 return S7.A_2.a;
             }
         }

@@ -21,10 +21,20 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
-/** The app's database, its schema in res/raw/schema.sql; query and transaction run a block against it. */
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's database, its schema in res/raw/schema.sql; query and transaction run a block against it. Its reads that return a flow
+ * read again after every write. dao is the database itself, under the name its callers give it.
+ */
 public class MusicDatabase extends SQLiteOpenHelper {
+    public final MusicDatabase dao = this;
     private final Context context;
+    private final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
     public MusicDatabase(Context context) {
         super(context, "song.db", null, 1);
@@ -63,14 +73,32 @@ public class MusicDatabase extends SQLiteOpenHelper {
 
     private Cursor select(String sql, String... args) { return getReadableDatabase().rawQuery(sql, args); }
 
-    private void write(String sql, Object... args) { getWritableDatabase().execSQL(sql, args); }
+    private void write(String sql, Object... args) {
+        getWritableDatabase().execSQL(sql, args);
+        writes.setValue(writes.getValue() + 1);
+    }
+
+    /** A read that runs again after every write, as a flow of its results. */
+    private <T> Flow<T> observe(Supplier<T> read) { return ObserveKt.observe(writes, read); }
+
+    public Flow<Song> song(String id) { return observe(() -> getSong(id)); }
 
     private static Long nullableLong(Cursor cursor, int column) { return cursor.isNull(column) ? null : cursor.getLong(column); }
 
-    public Song song(String id) {
+    public Song getSong(String id) {
         try (Cursor row = select("SELECT id, title, albumId, liked, inLibrary FROM song WHERE id = ?", id)) {
             return row.moveToFirst() ? new Song(new SongEntity(row.getString(0), row.getString(1), row.getString(2), row.getInt(3) != 0, nullableLong(row, 4))) : null;
         }
+    }
+
+    private List<Song> albumSongs(String albumId) {
+        List<Song> songs = new ArrayList<>();
+        try (Cursor row = select("SELECT id FROM song WHERE albumId = ? ORDER BY rowid", albumId)) {
+            while (row.moveToNext()) {
+                songs.add(getSong(row.getString(0)));
+            }
+        }
+        return songs;
     }
 
     /** Adds a song unless it is there already. */
@@ -84,7 +112,7 @@ public class MusicDatabase extends SQLiteOpenHelper {
 
     public Album album(String id) {
         try (Cursor row = select("SELECT id, title, bookmarkedAt FROM album WHERE id = ?", id)) {
-            return row.moveToFirst() ? new Album(new AlbumEntity(row.getString(0), row.getString(1), nullableLong(row, 2))) : null;
+            return row.moveToFirst() ? new Album(new AlbumEntity(row.getString(0), row.getString(1), nullableLong(row, 2)), albumSongs(id)) : null;
         }
     }
 

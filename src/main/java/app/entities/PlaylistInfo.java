@@ -9,4 +9,13 @@ public class PlaylistInfo {
         this.id = id;
         this.title = title;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && id.equals(((PlaylistInfo) other).id)
+                && java.util.Objects.equals(title, ((PlaylistInfo) other).title);
+    }
+
+    @Override
+    public int hashCode() { return id.hashCode(); }
 }

@@ -7,4 +7,10 @@ public class PlaylistsValue {
     public PlaylistsValue(PlaylistInfo info) {
         this.info = info;
     }
+
+    @Override
+    public boolean equals(Object other) { return other != null && other.getClass() == getClass() && info.equals(((PlaylistsValue) other).info); }
+
+    @Override
+    public int hashCode() { return info.hashCode(); }
 }

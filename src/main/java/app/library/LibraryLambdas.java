@@ -2,20 +2,20 @@ package app.library;
 
 import app.db.MusicDatabase;
 
-/** Blocks run against the database: 18 clears the listen history, 19 the search history. */
-public final class LibraryLambdas implements f8.c_2 {
-    private final int kind;
-
+/** ListItemLambdas, with the blocks run against the database: 18 clears the listen history, 19 the search history. */
+public final class LibraryLambdas extends app.lists.ListItemLambdas {
     public LibraryLambdas(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public Object c(Object database) {
+    public Object c(Object item) {
         if (kind == 18) {
-            ((MusicDatabase) database).clearListenHistory();
+            ((MusicDatabase) item).clearListenHistory();
+        } else if (kind == 19) {
+            ((MusicDatabase) item).clearSearchHistory();
         } else {
-            ((MusicDatabase) database).clearSearchHistory();
+            return super.c(item);
         }
         return S7.A_2.a;
     }

@@ -26,7 +26,7 @@ public final class DatabaseStateCallback implements f8.c_2 {
                 Song song = (Song) state.getValue();
                 if (song != null) {
                     db.setLiked(song.song.id, !song.song.liked);
-                    state.setValue(db.song(song.song.id));
+                    state.setValue(db.getSong(song.song.id));
                 }
                 return S7.A_2.a;
             }

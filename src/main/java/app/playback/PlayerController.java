@@ -3,7 +3,7 @@ package app.playback;
 import com.soundscape.music.playback.MusicService;
 
 /** The player connection under the names the song rows use: player is the music service, queue the player. */
-public class PlayerController extends O6.h0_2 {
+public class PlayerController extends PlayerConnection {
     public final MusicService player;
     public final Object queue;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.constants.Dimensions;
-import app.db.Palette;
+import app.db.MusicDatabase;
 import app.menu.MenuState;
 import app.playback.PlayerController;
 import app.snapping.GridSnapLayout;
@@ -19,7 +19,7 @@ public final class GridSectionLambda implements f8.f_2 {
     public final GridSnapLayout source;
     public final A.Q_2 theme;
     public final List items;
-    public final Palette palette;
+    public final MusicDatabase palette;
     public final float width;
     public final R.Y_2 selectedState;
     public final R.Y_2 playingState;
@@ -28,7 +28,7 @@ public final class GridSectionLambda implements f8.f_2 {
     public final a3.C_2 navController;
     public final PlayerController playerController;
 
-    public GridSectionLambda(GridSnapLayout source, A.Q_2 theme, List items, Palette palette, float width, 
+    public GridSectionLambda(GridSnapLayout source, A.Q_2 theme, List items, MusicDatabase palette, float width, 
                              R.Y_2 selectedState, R.Y_2 playingState,
                              s0.a_2 hapticFeedback, MenuState actions, a3.C_2 navController,
                              PlayerController playerController) {
@@ -46,7 +46,7 @@ public final class GridSectionLambda implements f8.f_2 {
         this.playerController = playerController;
     }
 
-    public GridSectionLambda(List items, GridSnapLayout source, A.Q_2 theme, Palette palette, float width,
+    public GridSectionLambda(List items, GridSnapLayout source, A.Q_2 theme, MusicDatabase palette, float width,
                              R.Y_2 selectedState, R.Y_2 playingState,
                              s0.a_2 hapticFeedback, MenuState actions, a3.C_2 navController,
                              PlayerController playerController) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.menu.ContentTypeLambda;
 import app.menu.KeyLambda;
-import app.playback.coroutines.IndexedKeyLambda;
+import app.playback.coroutines.IndexedItemAction;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class LazyListContentBuilder implements f8.c_2 {
                 // count is read from list once at this call. The key, type and content lambdas all
                 // receive the same list.
                 int count = list.size();
-                IndexedKeyLambda typeBlock = new IndexedKeyLambda(keyFn, list, 8);
+                IndexedItemAction typeBlock = new IndexedItemAction(keyFn, list, 8);
                 ContentTypeLambda keyExtractor = new ContentTypeLambda(21, list);
                 
                 rowScope.o(

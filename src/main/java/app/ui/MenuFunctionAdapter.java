@@ -18,8 +18,8 @@ public final class MenuFunctionAdapter extends g8.h_2 implements f8.a_2 {
     * different order than they arrive here.
     */
    public MenuFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
-      variant = variantIndex;
       super(arity, flags, owner, receiver, name, signature);
+      variant = variantIndex;
    }
 
    @Override

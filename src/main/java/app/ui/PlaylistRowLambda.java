@@ -2,7 +2,7 @@ package app.ui;
 
 import app.components.ListItems;
 import app.components.PlaylistsHelpers;
-import app.db.Palette;
+import app.db.MusicDatabase;
 import app.entities.PlaylistInfo;
 import app.entities.PlaylistsValue;
 import app.menu.MenuState;
@@ -13,12 +13,12 @@ import java.util.List;
 
 /**
  * Song rows for two playlist lists. Both kinds draw songItem from PlaylistsValue entries and
- * differ only in the S key and in the kind given to SongMenuAction and SongClickAction.
+ * differ only in the S key and in the kind given to MenuOpenAction and SongClickAction.
  */
 public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
     public final int kind;
     public final List items;
-    public final Palette palette;
+    public final MusicDatabase palette;
     public final float padding;
     public final R.Y_2 selectedState;
     public final R.Y_2 currentState;
@@ -27,7 +27,7 @@ public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
     public final a3.C_2 navController;
     public final PlayerController playerController;
 
-    public PlaylistRowLambda(List items, Palette palette, float padding, 
+    public PlaylistRowLambda(List items, MusicDatabase palette, float padding, 
                              R.Y_2 selectedState, R.Y_2 currentState,
                              s0.a_2 listState, MenuState actions, 
                              a3.C_2 navController, PlayerController playerController,
@@ -122,7 +122,7 @@ public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
                     androidx.compose.foundation.a_2.h(
                         filledModifier,
                         false,
-                        new SongMenuAction(actions, menuState, navController, viewModel, 0),
+                        new MenuOpenAction(actions, menuState, navController, viewModel, 0),
                         new SongClickAction(playerController, viewModel, playlistState, 0),
                         47
                     ),
@@ -174,7 +174,7 @@ public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
                     androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.c_2.n(d0.n_2.a, this.padding),
                         false,
-                        new SongMenuAction(this.listState, this.actions, this.navController, state, 1),
+                        new MenuOpenAction(this.listState, this.actions, this.navController, state, 1),
                         new SongClickAction(this.playerController, state, nextState, 1),
                         47
                     ),

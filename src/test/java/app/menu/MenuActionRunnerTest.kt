@@ -64,10 +64,10 @@ class MenuActionRunnerTest {
         run(activity.menuState, songState, connection.x.value, 2)
         screen.tap("Like")
         assertTrue((songState.value as Song).song.liked)
-        assertTrue(database.song("rain02").song.liked)
+        assertTrue(database.getSong("rain02").song.liked)
         assertTrue(screen.text().contains("Remove like"))
         screen.tap("Remove like")
-        assertFalse(database.song("rain02").song.liked)
+        assertFalse(database.getSong("rain02").song.liked)
     }
 
     @Test
@@ -76,7 +76,7 @@ class MenuActionRunnerTest {
         database.writableDatabase.execSQL("INSERT INTO album (id, title) VALUES ('a1', 'First')")
         database.writableDatabase.execSQL("INSERT INTO artist (id, name) VALUES ('r1', 'Someone')")
         val shared = listOf(
-            3 to database.album("a1"), 4 to database.artist("r1"), 13 to database.song("s1"),
+            3 to database.album("a1"), 4 to database.artist("r1"), 13 to database.getSong("s1"),
             15 to AlbumItem("b1", "pl1", "Album"), 17 to ArtistItem("r2", "Other"), 19 to PlaylistItem("p1", "Mix", null), 21 to song,
         ).map { (kind, item) ->
             MenuActionRunner(dismiss, activity, item, kind).invoke()
@@ -99,12 +99,12 @@ class MenuActionRunnerTest {
         assertNotNull((librarySong.value as Song).song.inLibrary)
 
         val allLiked = SnapshotMutableState<Any?>(false)
-        run(database, arrayListOf(database.song("rain02")), allLiked, 14)
-        assertTrue(database.song("rain02").song.liked)
+        run(database, arrayListOf(database.getSong("rain02")), allLiked, 14)
+        assertTrue(database.getSong("rain02").song.liked)
         assertEquals(true, allLiked.value)
 
-        MenuActionRunner(dismiss, database, arrayListOf(database.song("rain02")), 25).invoke()
-        assertNull(database.song("rain02").song.inLibrary)
+        MenuActionRunner(dismiss, database, arrayListOf(database.getSong("rain02")), 25).invoke()
+        assertNull(database.getSong("rain02").song.inLibrary)
 
         database.writableDatabase.execSQL("INSERT INTO event (songId, timestamp) VALUES ('rain02', 5)")
         MenuActionRunner(dismiss, database, library.LibraryRecord(1, "rain02", 5), 11).invoke()
@@ -134,7 +134,7 @@ class MenuActionRunnerTest {
         val index = downloads.DownloadStarter.index(activity)
         assertEquals(listOf("dawn01", "rain02"), index.keys.toList())
         assertEquals("Rain on Tin", String(index["rain02"]!!.data))
-        assertNotNull(database.song("dawn01"))
+        assertNotNull(database.getSong("dawn01"))
     }
 
     @Test
@@ -159,7 +159,7 @@ class MenuActionRunnerTest {
         database.writableDatabase.execSQL("INSERT INTO song (id, title, albumId) VALUES ('s1', 'One', 'a1')")
         val nav = activity.navController
         val routes = mutableListOf<String>()
-        MenuActionRunner(dismiss, nav, database.song("s1"), 12).invoke().also { routes += nav.current().t.y }
+        MenuActionRunner(dismiss, nav, database.getSong("s1"), 12).invoke().also { routes += nav.current().t.y }
         run(nav, AlbumLink("b2", "Other"), dismiss, 23).also { routes += nav.current().t.y }
         val sheet = MenuSheetState()
         run(nav, sheet, app.models.Song("x", "X", null, metadata.AlbumRef("a3", "Third")), 26).also { routes += nav.current().t.y }

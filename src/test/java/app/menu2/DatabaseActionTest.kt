@@ -34,7 +34,7 @@ class DatabaseActionTest {
     @Test
     fun kindsZeroToTwoToggleTheEntityInTheirStateAndSetItToTheStoredOne() {
         val album = R.SnapshotMutableState<Any?>(database.album("a1"))
-        val song = R.SnapshotMutableState<Any?>(database.song("s1"))
+        val song = R.SnapshotMutableState<Any?>(database.getSong("s1"))
         val artist = R.SnapshotMutableState<Any?>(database.artist("r1"))
         DatabaseAction(0, database, album).d()
         DatabaseAction(1, database, song).d()
@@ -45,7 +45,7 @@ class DatabaseActionTest {
 
         DatabaseAction(1, database, song).d()
         DatabaseAction(2, database, artist).d()
-        assertFalse(database.song("s1").song.liked)
+        assertFalse(database.getSong("s1").song.liked)
         assertNull((artist.value as Artist).artist.bookmarkedAt)
     }
 

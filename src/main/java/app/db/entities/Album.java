@@ -2,7 +2,11 @@ package app.db.entities;
 
 /** An album of the library. */
 public final class Album extends library.LocalAlbum {
-    public Album(AlbumEntity album) {
+    /** Its songs in the library. */
+    public final java.util.List<Song> songs;
+
+    public Album(AlbumEntity album, java.util.List<Song> songs) {
         super(album);
+        this.songs = songs;
     }
 }

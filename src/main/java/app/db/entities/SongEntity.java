@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** A row of the song table. */
-public final class SongEntity extends app.entities.PlaylistInfo {
+public final class SongEntity extends app.model.ItemInfo {
     public final String albumId;
     public final boolean liked;
     public final Long inLibrary;
@@ -12,4 +12,13 @@ public final class SongEntity extends app.entities.PlaylistInfo {
         this.liked = liked;
         this.inLibrary = inLibrary;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && java.util.Objects.equals(albumId, ((SongEntity) other).albumId) && liked == ((SongEntity) other).liked
+                && java.util.Objects.equals(inLibrary, ((SongEntity) other).inLibrary);
+    }
+
+    @Override
+    public int hashCode() { return super.hashCode(); }
 }

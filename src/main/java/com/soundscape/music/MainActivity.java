@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                 NavHostKt.NavHost(navController, "settings", screens, (q_2) content);
                 Z.a_2 menu = menuState.content.getValue();
                 if (menu != null) {
-                    ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.h(null, content, 0));
+                    ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.h(y.B_2.a, content, 0));
                 }
                 return S7.A_2.a;
             });

@@ -1,0 +1,86 @@
+package app.ui
+
+import R.SnapshotMutableState
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.db.MusicDatabase
+import app.menu.MenuState
+import app.playback.PlayerController
+import com.soundscape.music.AppScreen
+import com.soundscape.music.playback.MusicService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SongGridTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val database = MusicDatabase(activity)
+    private val connection = PlayerController(MusicService())
+    private val menuState = MenuState()
+
+    private fun show(content: (R.q_2) -> Unit): ComposeView {
+        ComponentActivityKt.setContent(activity) { composer, _ ->
+            (composer as R.q_2).provide(mapOf(G6.H0_2.a to database, G6.H0_2.b to connection, Q6.u_2.a to menuState)) { c, _ ->
+                content(c as R.q_2)
+                menuState.content.value?.h(y.B_2.a, c, 0)
+                S7.A_2.a
+            }
+            S7.A_2.a
+        }
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    @Test
+    fun theGridShowsItsSongsTapsPlayAndALongPressOpensTheMenu() {
+        for ((id, title) in listOf("city03" to "City at Night", "fox05" to "Red Fox Run")) {
+            database.insertSong(id, title, null)
+        }
+        val songs = listOf(database.getSong("city03"), database.getSong("fox05"))
+        val playing = SnapshotMutableState<Any?>(null)
+        val isPlaying = SnapshotMutableState<Any?>(false)
+        val view = show { c ->
+            z4.r5_2.a(null, null, null, false, null, null, null, false, { scope ->
+                (scope as z.f_2).m(null, null, Z.a_2(1, GridSectionLambda(songs, app.snapping.GridSnapLayout(), A.Q_2(), database, 100f,
+                    playing, isPlaying, s0.b_2(activity.window.decorView), menuState, a3.C_2(), connection), true))
+            }, c, 0, 2)
+        }
+        assertTrue(view.text.contains("SongListItem \"City at Night\" [click, longClick]"))
+        view.tree().find("Red Fox Run").click()
+        assertEquals("fox05", connection.service.player.currentMediaItem().mediaId)
+
+        view.tree().find("City at Night").longClick()
+        AppScreen.idle()
+        assertTrue(view.text.contains("GridMenuItem \"Play next\""))
+    }
+
+    @Test
+    fun eachItemGetsItsKeyOrContentType() {
+        val albums = listOf(app.db.entities.Album(app.db.entities.AlbumEntity("a1", "First", null), listOf()))
+        val playlists = listOf(app.items.ListEntry("p1", "Mix"))
+        assertEquals("p1", app.playback.coroutines.IndexedItemAction(app.menu.GridItemKeyFactory(20), playlists, 1).c(0))
+        assertEquals("a1", app.playback.coroutines.IndexedItemAction(RouteLambdas(8), albums, 10).c(0))
+        assertEquals(4, app.playback.coroutines.IndexedItemAction(RouteLambdas(19), albums, 20).c(0))
+        assertEquals(3, app.playback.coroutines.IndexedItemAction(app.library.LibraryLambdas(0), albums, 26).c(0L))
+        assertEquals(2, app.playback.coroutines.IndexedItemAction(app.playback.coroutines.IndexedKeyLambda(0), listOf("a", "b", "c"), 0).c(2.9))
+        runCatching { app.playback.coroutines.IndexedItemAction(RouteLambdas(8), albums, 10).c(1) }.also { assertTrue(it.isFailure) }
+    }
+
+    @Test
+    fun aRowOfItemsShowsEachThroughItsContent() {
+        val items = listOf(items.ArtistItem("r1", "One"), items.ArtistItem("r2", "Two"))
+        val row = Z.a_2(2, f8.f_2 { item, c, _ ->
+            N.i3_2.b((item as items.ArtistItem).title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c as R.q_2, 0, 0, 0)
+        }, true)
+        val view = show { c ->
+            z.f_2().apply { LazyListContentBuilder(1, row, items).c(this) }.compose("LazyRow", null, null, null, c)
+            A.o_2().apply { LazyListContentBuilder(0, row, items).c(this) }.compose("LazyHorizontalGrid", null, null, null, c)
+        }
+        assertEquals(2, view.text.split("Text \"Two\"").size - 1)
+    }
+}

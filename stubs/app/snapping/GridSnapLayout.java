@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapLayoutInfoProvider under the name the grid uses; nothing snaps here.
+package app.snapping;
+
+public final class GridSnapLayout {
+}
