@@ -1,4 +1,4 @@
-// Stand-in for Compose's UI node under its minified name: a node of the drawn tree with its kind, text or icon, handlers and children.
+// Stand-in for Compose's UI node under its minified name: a node of the drawn tree with its kind, text or icon, handlers (and drawing values such as alpha) and children.
 package C0;
 
 import java.util.ArrayList;
@@ -83,8 +83,13 @@ public final class j {
         if (checked != null) {
             out.append(checked ? " on" : " off");
         }
-        if (!handlers.isEmpty()) {
-            out.append(' ').append(handlers.keySet());
+        handlers.forEach((name, value) -> {
+            if (!(value instanceof kotlin.Function)) {
+                out.append(' ').append(name).append('=').append(value);
+            }
+        });
+        if (handlers.values().stream().anyMatch(value -> value instanceof kotlin.Function)) {
+            out.append(' ').append(handlers.entrySet().stream().filter(entry -> entry.getValue() instanceof kotlin.Function).map(Map.Entry::getKey).toList());
         }
         out.append('\n');
         children.forEach(child -> child.print(out, indent + "  "));

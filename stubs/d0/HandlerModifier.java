@@ -1,4 +1,4 @@
-// A modifier that adds one handler (click, long click ...) to those of the modifier before it.
+// A modifier that adds one handler (click, long click ...), or a drawing value (alpha, rotation), to those of the modifier before it.
 package d0;
 
 import java.util.LinkedHashMap;

@@ -1,14 +1,11 @@
 package metadata;
 
-/** The metadata of a song that plays: its id, title and album. */
-public class SongMetadata {
-    public final String id;
-    public final String title;
+/** The metadata of a song that plays, with its album. */
+public class SongMetadata extends MediaMetadata {
     public final AlbumRef album;
 
     public SongMetadata(String id, String title, AlbumRef album) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
         this.album = album;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the YouTube API client: answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
+// Stand-in for the YouTube API client (watch queues and browse pages): answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
 package com.soundscape.innertube;
 
 import com.soundscape.innertube.models.WatchEndpoint;
@@ -29,6 +29,15 @@ public final class YouTube {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The browse page of an artist, by name: a section of their songs per album. */
+    public static app.pages.BrowseResult browse(String artist) {
+        List<SongItem> songs = catalogue().stream().filter(song -> song.artist.equals(artist)).toList();
+        List<app.pages.BrowseSection> sections = new ArrayList<>();
+        songs.stream().map(song -> song.album).map(album -> album.title).distinct()
+                .forEach(album -> sections.add(new app.pages.BrowseSection(album, songs.stream().filter(song -> song.album.title.equals(album)).toList())));
+        return new app.pages.BrowseResult(artist, sections);
     }
 
     /** The watch queue of an endpoint: the songs of its playlist (an album's id), else the asked-for song, then the catalogue's others in order. */

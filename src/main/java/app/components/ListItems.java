@@ -2,7 +2,10 @@ package app.components;
 
 import com.soundscape.music.R.drawable;
 
-/** The rows and cards of the lists: songItem is a song's row, marked while it is the current song, playing or paused. */
+/**
+ * The rows and cards of the lists: songItem is a song's row, marked while it is the current song, playing or paused; itemCard a local
+ * playlist's card, albumCard an album's, itemRow an artist's row.
+ */
 public final class ListItems {
     public static void songItem(app.entities.PlaylistsValue song, d0.q_2 modifier, Object badges, boolean showInLibraryIcon,
             boolean showLikedIcon, boolean showDownloadIcon, Object badgesSlot, boolean isActive, boolean isPlaying, Object trailingContent,
@@ -17,5 +20,25 @@ public final class ListItems {
                 ((f8.f_2) trailingContent).h(null, composer, 0);
             }
         });
+    }
+
+    private static void named(String kind, String name, d0.q_2 modifier, R.q_2 composer) {
+        C0.j node = new C0.j(kind, modifier);
+        node.text = name;
+        composer.emit(node, () -> { });
+    }
+
+    public static void itemCard(app.items.ListEntry playlist, d0.q_2 modifier, Object thumbnail, Object subtitle, float width, boolean a, boolean b,
+            boolean c, R.q_2 composer, int changed, int defaults) {
+        named("PlaylistCard", playlist.name, modifier, composer);
+    }
+
+    public static void albumCard(app.entities.Album album, d0.q_2 modifier, Object badges, boolean fillMaxWidth, R.q_2 composer, int changed,
+            int defaults) {
+        named("AlbumCard", album.album.title, modifier, composer);
+    }
+
+    public static void itemRow(app.entities.Artist artist, d0.q_2 modifier, Object badges, boolean showLikedIcon, R.q_2 composer, int changed) {
+        named("ArtistRow", artist.artist.name, modifier, composer);
     }
 }

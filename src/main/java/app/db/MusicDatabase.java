@@ -129,6 +129,19 @@ public class MusicDatabase extends SQLiteOpenHelper {
 
     public void setArtistBookmarkedAt(String artistId, Long bookmarkedAt) { write("UPDATE artist SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, artistId); }
 
+    /** The songs of a local playlist, in their order. */
+    public List<Song> playlistSongs(String playlistId) {
+        List<Song> songs = new ArrayList<>();
+        try (Cursor row = select("SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position", playlistId)) {
+            while (row.moveToNext()) {
+                songs.add(getSong(row.getString(0)));
+            }
+        }
+        return songs;
+    }
+
+    public void deletePlaylist(String playlistId) { write("DELETE FROM playlist WHERE id = ?", playlistId); }
+
     public void clearListenHistory() { write("DELETE FROM event"); }
 
     public void deleteEvent(long id) { write("DELETE FROM event WHERE id = ?", id); }

@@ -194,7 +194,7 @@ public final class DispatchLambda implements f8.a_2 {
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ((f8.c_2) primary).c((sort.SongSortType) secondary);
+                ((f8.c_2) primary).c((H6.q_2) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 19:

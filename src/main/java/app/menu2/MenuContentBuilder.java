@@ -18,7 +18,7 @@ import app.menu.MenuActionRunner;
 import app.menu.MenuState;
 import app.menu.SectionTitleContent;
 import app.menu.SlotContent;
-import app.models.PlaylistItem;
+import items.PlaylistItem;
 import app.pages.BrowseResult;
 import app.pages.BrowseSection;
 import app.playback.PlayerConnection;
@@ -69,7 +69,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                     PlayerConnection handler = (PlayerConnection) this.callback;
                     f8.a_2 dismiss = (f8.a_2) this.tertiaryState;
                     g8.j.f("$onDismiss", dismiss);
-                    q8.A_2 coroutineScope = (q8.A_2) this.menuState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.menuState;
                     g8.j.f("$coroutineScope", coroutineScope);
                     R.Y_2 stateHolder = this.primaryState;
                     Context context = (Context) this.navigator;
@@ -91,7 +91,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                     // kind, 0 or 1.
                     GridMenu.addItem(gridScope, 2131165466, null, 2131689784, new PlaylistQueueAction(coroutineScope, dismiss, songs, playlist, handler, 0), 21);
                     GridMenu.addItem(gridScope, 2131165468, null, 2131689511, new PlaylistQueueAction(coroutineScope, dismiss, songs, playlist, handler, 1), 21);
-                    GridMenu.addItem(gridScope, 2131165465, null, 2131689510, new StateFlagAction(stateHolder, 16), 21);
+                    GridMenu.addItem(gridScope, 2131165465, null, 2131689510, new DialogStateSetter(stateHolder, 16), 21);
                     GridMenu.addItem(gridScope, 2131165487, null, 2131689837, new MenuActionRunner(context, dismiss, playlist, 19, false), 21);
 
                     return S7.A_2.a;
@@ -282,7 +282,7 @@ public final class MenuContentBuilder implements f8.c_2 {
 
                         IndexedItemAction itemFactory = new IndexedItemAction(itemKey, artistList, 25);
                         IndexedItemAction itemTypeFactory = new IndexedItemAction(itemType, artistList, 26);
-                        SongListItemLambda itemComposable = new SongListItemLambda(artistList, haptic, menuState, scope, navController, 2);
+                        SongListItemLambda itemComposable = new SongListItemLambda(artistList, haptic, menuState, scope, navController, 3);
 
                         // The third argument is null, so only key and content type lambdas are
                         // supplied for artist cells.
@@ -337,7 +337,7 @@ public final class MenuContentBuilder implements f8.c_2 {
      * holds the Context.
      */
     public MenuContentBuilder(PlaylistItem playlist, PlayerConnection playerConnection, f8.a_2 onDismiss,
-            q8.A_2 coroutineScope, List songs, R.Y_2 stateHolder, Context context) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, List songs, R.Y_2 stateHolder, Context context) {
         this.kind = 0;
         this.secondaryState = playlist;
         this.callback = playerConnection;

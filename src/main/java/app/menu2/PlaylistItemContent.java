@@ -19,12 +19,12 @@ public final class PlaylistItemContent extends g8.k_2 implements f8.g_2 {
     public final R.Y_2 dialogState;
 
     public PlaylistItemContent(List list, a3.C_2 navController, f8.a_2 callback, R.Y_2 dialogState, int i2) {
+        super(4);
         this.$r8$classId = i2;
         this.items = list;
         this.navController = navController;
         this.callback = callback;
         this.dialogState = dialogState;
-        super(4);
     }
 
     @Override

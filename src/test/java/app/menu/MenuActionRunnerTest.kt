@@ -77,7 +77,7 @@ class MenuActionRunnerTest {
         database.writableDatabase.execSQL("INSERT INTO artist (id, name) VALUES ('r1', 'Someone')")
         val shared = listOf(
             3 to database.album("a1"), 4 to database.artist("r1"), 13 to database.getSong("s1"),
-            15 to AlbumItem("b1", "pl1", "Album"), 17 to ArtistItem("r2", "Other"), 19 to PlaylistItem("p1", "Mix", null), 21 to song,
+            15 to AlbumItem("b1", "pl1", "Album"), 17 to ArtistItem("r2", "Other"), 19 to PlaylistItem("p1", "Mix", null, null), 21 to song,
         ).map { (kind, item) ->
             MenuActionRunner(dismiss, activity, item, kind).invoke()
             val chooser = shadowOf(activity).nextStartedActivity
@@ -174,7 +174,7 @@ class MenuActionRunnerTest {
         run(connection, AlbumItem("alb-vell", "alb-vell", "Weather Book"), dismiss, 16)
         assertEquals(listOf("rain02", "star06"), player.windows().map { it.mediaItem.mediaId })
         assertTrue(player.isPlaying)
-        run(connection, PlaylistItem("p1", "Harbour", WatchEndpoint(0, null, "alb-lanterns", null)), dismiss, 20)
+        run(connection, PlaylistItem("p1", "Harbour", WatchEndpoint(0, null, "alb-lanterns", null), null), dismiss, 20)
         assertEquals(listOf("dawn01", "sea04"), player.windows().map { it.mediaItem.mediaId })
     }
 

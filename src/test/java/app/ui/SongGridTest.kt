@@ -1,40 +1,24 @@
 package app.ui
 
 import R.SnapshotMutableState
-import android.app.Activity
-import android.view.ViewGroup
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
-import app.db.MusicDatabase
-import app.menu.MenuState
-import app.playback.PlayerController
+import com.soundscape.music.AppHost
 import com.soundscape.music.AppScreen
-import com.soundscape.music.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SongGridTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val database = MusicDatabase(activity)
-    private val connection = PlayerController(MusicService())
-    private val menuState = MenuState()
+    private val host = AppHost()
+    private val activity = host.activity
+    private val database = host.database
+    private val connection = host.connection
+    private val menuState = host.menuState
 
-    private fun show(content: (R.q_2) -> Unit): ComposeView {
-        ComponentActivityKt.setContent(activity) { composer, _ ->
-            (composer as R.q_2).provide(mapOf(G6.H0_2.a to database, G6.H0_2.b to connection, Q6.u_2.a to menuState)) { c, _ ->
-                content(c as R.q_2)
-                menuState.content.value?.h(y.B_2.a, c, 0)
-                S7.A_2.a
-            }
-            S7.A_2.a
-        }
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-    }
+    private fun show(content: (R.q_2) -> Unit): ComposeView = host.show(content).view
 
     @Test
     fun theGridShowsItsSongsTapsPlayAndALongPressOpensTheMenu() {

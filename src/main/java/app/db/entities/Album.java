@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** An album of the library. */
-public final class Album extends library.LocalAlbum {
+public final class Album extends db.Album {
     /** Its songs in the library. */
     public final java.util.List<Song> songs;
 

@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** An artist of the library. */
-public final class Artist extends library.LocalArtist {
+public final class Artist extends db.Artist {
     public Artist(entity.ArtistEntity artist) {
         super(artist);
     }

@@ -1,7 +1,7 @@
 package app.db.entities;
 
 /** A song of the library. */
-public final class Song extends library.PlaylistsValue {
+public final class Song extends db.PlaylistsValue {
     public Song(SongEntity song) {
         super(song);
     }

@@ -1,0 +1,20 @@
+package app.library;
+
+/** A tap: an artist row opens the artist. */
+public final class ArtistNavigation implements f8.a_2 {
+    private final a3.C_2 navController;
+    private final app.entities.Artist artist;
+    private final int kind;
+
+    public ArtistNavigation(a3.C_2 navController, app.entities.Artist artist, int kind) {
+        this.navController = navController;
+        this.artist = artist;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        a3.C_2.m(navController, "artist/" + artist.artist.id, null, 6);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.menu;
+
+/** A section's title over its items. */
+public final class SectionTitleContent implements f8.f_2 {
+    private final int kind;
+    private final String title;
+
+    public SectionTitleContent(int kind, String title) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object h(Object itemScope, Object composer, Object changed) {
+        C0.j node = new C0.j("SectionTitle", null);
+        node.text = title;
+        ((R.q_2) composer).emit(node, () -> { });
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.playback.coroutines;
+
+/** A long press on a library item: haptic feedback, then its menu (kind 1 a local playlist's, 3 an artist's). */
+public final class ItemMenuAction implements f8.a_2 {
+    private final s0.a_2 haptic;
+    private final app.menu.MenuState menuState;
+    private final Object item;
+    private final w8.e_2 scope;
+    private final int kind;
+
+    public ItemMenuAction(s0.a_2 haptic, app.menu.MenuState menuState, Object item, w8.e_2 scope, int kind) {
+        this.haptic = haptic;
+        this.menuState = menuState;
+        this.item = item;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        ((s0.b_2) haptic).a(0);
+        menuState.show(new Z.a_2(kind, kind == 1 ? new playlists.PlaylistMenuContent((db.Playlist) item, scope, menuState, 0)
+                : new library.ArtistMenuContent((db.Artist) item, scope, menuState, 1), true));
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** A long press on an album card: haptic feedback, then the album's menu. */
+public final class AlbumMenuAction implements f8.a_2 {
+    private final s0.a_2 haptic;
+    private final app.menu.MenuState menuState;
+    private final db.Album album;
+    private final w8.e_2 scope;
+    private final int kind;
+
+    public AlbumMenuAction(s0.a_2 haptic, app.menu.MenuState menuState, app.entities.Album album, w8.e_2 scope, int kind) {
+        this.haptic = haptic;
+        this.menuState = menuState;
+        this.album = (db.Album) album;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        ((s0.b_2) haptic).a(0);
+        menuState.show(new Z.a_2(-114738952, new library.AlbumMenuContent(album, null, menuState, 1), true));
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package library;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.menu.GridMenu;
+import app.menu.MenuActionRunner;
+import app.menu.MenuState;
+import app.menu2.DatabaseAction;
+
+import com.soundscape.music.R.drawable;
+import com.soundscape.music.R.string;
+
+/** The menu of a library artist: its name, then bookmark (or remove the bookmark) and share. */
+public final class ArtistMenuContent implements f8.f_2 {
+    private final db.Artist artist;
+    private final w8.e_2 scope;
+    private final MenuState menuState;
+    private final int kind;
+
+    public ArtistMenuContent(db.Artist artist, w8.e_2 scope, MenuState menuState, int kind) {
+        this.artist = artist;
+        this.scope = scope;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object columnScope, Object composer, Object changed) {
+        R.q_2 c = (R.q_2) composer;
+        R.Y_2 state = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(artist));
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        f8.a_2 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
+        boolean bookmarked = ((LocalArtist) state.getValue()).artist.bookmarkedAt != null;
+        N.i3_2.b(artist.artist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        GridMenu.render(c, grid -> {
+            GridMenu.addItem((A.o_2) grid, bookmarked ? drawable.ic_favorite : drawable.ic_favorite_border, null,
+                    bookmarked ? string.remove_bookmark : string.bookmark, new DatabaseAction(2, database, state), 21);
+            GridMenu.addItem((A.o_2) grid, drawable.ic_share, null, string.share, new MenuActionRunner(dismiss, context, artist, 4), 21);
+            return S7.A_2.a;
+        });
+        return S7.A_2.a;
+    }
+}

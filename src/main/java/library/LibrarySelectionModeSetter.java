@@ -1,0 +1,5 @@
+package library;
+
+/** SelectionModeSetter under the name the library lists use. */
+public interface LibrarySelectionModeSetter extends common.SelectionModeSetter {
+}

@@ -1,0 +1,71 @@
+package online;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.menu.GridMenu;
+import app.menu.MenuActionRunner;
+import app.menu.MenuState;
+
+import com.soundscape.music.R.drawable;
+import com.soundscape.music.R.string;
+
+import items.AlbumItem;
+import items.ArtistItem;
+import items.PlaylistItem;
+import items.SongItem;
+import items.YTItem;
+
+/**
+ * The menu of an item of the catalogue: its title, then for a song add to (or remove from) the library, download and share; for an
+ * album play and share; for an artist bookmark and share; for a playlist its grid menu.
+ */
+public final class OnlineItemMenuContent implements f8.f_2 {
+    private final YTItem item;
+    private final a3.C_2 navController;
+    private final MenuState menuState;
+
+    public OnlineItemMenuContent(YTItem item, a3.C_2 navController, MenuState menuState) {
+        this.item = item;
+        this.navController = navController;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object h(Object columnScope, Object composer, Object changed) {
+        R.q_2 c = (R.q_2) composer;
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        f8.a_2 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
+        R.Y_2 stored = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(item instanceof ArtistItem ? database.artist(item.id)
+                : item instanceof SongItem ? database.getSong(item.id) : null));
+        N.i3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (item instanceof PlaylistItem playlist) {
+            GridMenu.render(c, new app.menu2.MenuContentBuilder(playlist, connection, dismiss, new w8.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+                    java.util.List.of(), (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(false)), context));
+            return S7.A_2.a;
+        }
+        GridMenu.render(c, grid -> {
+            A.o_2 scope = (A.o_2) grid;
+            if (item instanceof SongItem song) {
+                boolean inLibrary = stored.getValue() != null && ((app.db.entities.Song) stored.getValue()).song.inLibrary != null;
+                GridMenu.addItem(scope, drawable.ic_playlist_add, null, inLibrary ? string.remove_from_library : string.add_to_library,
+                        new MenuActionRunner(database, stored, song, 24), 21);
+                GridMenu.addItem(scope, drawable.ic_download, null, string.download, new MenuActionRunner(database, song, context, 22), 21);
+                GridMenu.addItem(scope, drawable.ic_share, null, string.share, new MenuActionRunner(context, song, dismiss, 21), 21);
+            } else if (item instanceof AlbumItem album) {
+                GridMenu.addItem(scope, drawable.ic_play_circle, null, string.play, new MenuActionRunner(connection, album, dismiss, 16), 21);
+                GridMenu.addItem(scope, drawable.ic_share, null, string.share, new MenuActionRunner(context, album, dismiss, 15), 21);
+            } else {
+                boolean bookmarked = stored.getValue() != null && ((app.db.entities.Artist) stored.getValue()).artist.bookmarkedAt != null;
+                GridMenu.addItem(scope, bookmarked ? drawable.ic_favorite : drawable.ic_favorite_border, null,
+                        bookmarked ? string.remove_bookmark : string.bookmark, new MenuActionRunner(database, item, stored, 18), 21);
+                GridMenu.addItem(scope, drawable.ic_share, null, string.share, new MenuActionRunner(context, item, dismiss, 17), 21);
+            }
+            return S7.A_2.a;
+        });
+        return S7.A_2.a;
+    }
+}

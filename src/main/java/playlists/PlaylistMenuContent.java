@@ -1,0 +1,25 @@
+package playlists;
+
+import app.menu.MenuState;
+
+/** The menu of a local playlist that a row opens: the playlist's menu. */
+public final class PlaylistMenuContent implements f8.f_2 {
+    private final db.Playlist playlist;
+    private final w8.e_2 scope;
+    private final MenuState menuState;
+    private final int kind;
+
+    public PlaylistMenuContent(db.Playlist playlist, w8.e_2 scope, MenuState menuState, int kind) {
+        this.playlist = playlist;
+        this.scope = scope;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object columnScope, Object composer, Object changed) {
+        ui.PlaylistMenuKt.PlaylistMenu((model.Playlist) playlist, scope,
+                new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0), (R.q_2) composer, 0);
+        return S7.A_2.a;
+    }
+}
