@@ -24,12 +24,16 @@ import items.YTItem;
 public final class OnlineItemMenuContent implements f8.f_2 {
     private final YTItem item;
     private final a3.C_2 navController;
-    private final MenuState menuState;
+    private final f8.a_2 dismiss;
 
     public OnlineItemMenuContent(YTItem item, a3.C_2 navController, MenuState menuState) {
+        this(item, navController, new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0));
+    }
+
+    public OnlineItemMenuContent(YTItem item, a3.C_2 navController, f8.a_2 onDismiss) {
         this.item = item;
         this.navController = navController;
-        this.menuState = menuState;
+        dismiss = onDismiss;
     }
 
     @Override
@@ -38,7 +42,6 @@ public final class OnlineItemMenuContent implements f8.f_2 {
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        f8.a_2 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
         R.Y_2 stored = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(item instanceof ArtistItem ? database.artist(item.id)
                 : item instanceof SongItem ? database.getSong(item.id) : null));
         N.i3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

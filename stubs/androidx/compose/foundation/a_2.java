@@ -10,6 +10,9 @@ public final class a_2 {
         return (mask & 1) != 0 || enabled ? new HandlerModifier(new HandlerModifier(modifier, "click", onClick), "longClick", onLongClick) : modifier;
     }
 
+    /** background: nothing is drawn here. */
+    public static d0.q_2 a(d0.q_2 modifier, long color, E.d_2 shape) { return modifier; }
+
     public static d0.q_2 e(d0.q_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return (mask & 1) != 0 || enabled ? new HandlerModifier(modifier, "click", onClick) : modifier;
     }

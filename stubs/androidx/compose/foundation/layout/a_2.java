@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    /** aspectRatio. */
+    public static d0.q_2 c(d0.q_2 modifier, float ratio) { return modifier; }
+
     /** padding(all). */
     public static d0.q_2 h(d0.q_2 modifier, float all) { return modifier; }
 

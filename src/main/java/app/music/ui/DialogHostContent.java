@@ -3,7 +3,7 @@ package app.music.ui;
 import N.M2_2;
 
 import app.music.components.DialogHostFunctions;
-import app.music.dialog.DialogHost;
+import items.SongItem;
 
 /**
  * Two composable bodies share this class. The default id wraps the id-0 body in a padded surface.
@@ -11,10 +11,10 @@ import app.music.dialog.DialogHost;
 public final class DialogHostContent implements f8.e_2 {
     public final int $r8$classId;
     public final a3.C_2 dialogState;
-    public final DialogHost host;
+    public final SongItem host;
     public final R.Y_2 params;
 
-    public DialogHostContent(DialogHost host, a3.C_2 dialogState, R.Y_2 params, int switchId) {
+    public DialogHostContent(SongItem host, a3.C_2 dialogState, R.Y_2 params, int switchId) {
         this.$r8$classId = switchId;
         this.host = host;
         this.dialogState = dialogState;
@@ -26,7 +26,7 @@ public final class DialogHostContent implements f8.e_2 {
         S7.A_2 unit = S7.A_2.a;
         R.Y_2 state = this.params;
         a3.C_2 navController = this.dialogState;
-        DialogHost dialogHost = this.host;
+        SongItem dialogHost = this.host;
         d0.n_2 modifier = d0.n_2.a;
         switch (this.$r8$classId) {
             case 0: {

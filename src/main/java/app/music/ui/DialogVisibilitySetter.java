@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import app.menu.MenuConstants;
-import app.music.model.SharedSong;
+import items.SongItem;
 
 /**
  * One callback type stands in for many. The switchId given at construction picks which fixed
@@ -40,9 +40,9 @@ public final class DialogVisibilitySetter implements f8.a_2 {
             case 2:
                 int value = MenuConstants.value;
                 // This is the only case that reads instead of writes. It returns the current value
-                // cast to SharedSong, so the state must hold a SharedSong or null here or the cast
+                // cast to SongItem, so the state must hold a SongItem or null here or the cast
                 // throws.
-                return (SharedSong) state.getValue();
+                return (SongItem) state.getValue();
             case 3:
                 g8.j.f("$showDialog$delegate", state);
                 state.setValue(Boolean.TRUE);

@@ -1,10 +1,13 @@
 package com.soundscape.music;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import R.SnapshotMutableState;
 import R.q_2;
 import R.y_2;
 
@@ -22,10 +25,24 @@ public class MainActivity extends Activity {
     public final a3.C_2 navController = new a3.C_2();
     public final app.menu.MenuState menuState = new app.menu.MenuState();
     public app.playback.PlayerController connection;
+    /** A song that another app shared with this one, whose menu shows in a dialog until it is dismissed. */
+    public final SnapshotMutableState<Object> sharedSong = new SnapshotMutableState<>(null);
+
+    /** Takes a song of the catalogue that a link shared with the app, or that it opens, names ("watch?v=" and the song's id). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String link = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString();
+        if (link != null && link.contains("watch?v=")) {
+            String id = Uri.parse(link).getQueryParameter("v");
+            sharedSong.setValue(com.soundscape.innertube.YouTube.next(new com.soundscape.innertube.models.WatchEndpoint(62, id, null, null)).get(0));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onNewIntent(getIntent());
         B.v0_2 scrollBehavior = new B.v0_2();
         String version;
         try {
@@ -58,6 +75,11 @@ public class MainActivity extends Activity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 NavHostKt.NavHost(navController, "settings", screens, (q_2) content);
+                items.SongItem shared = (items.SongItem) sharedSong.getValue();
+                if (shared != null) {
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.music.ui.DialogVisibilitySetter(sharedSong, 0),
+                            new app.music.ui.DialogHostContent(shared, navController, sharedSong, 1), (q_2) content);
+                }
                 Z.a_2 menu = menuState.content.getValue();
                 if (menu != null) {
                     ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.h(y.B_2.a, content, 0));

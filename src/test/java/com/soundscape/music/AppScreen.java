@@ -11,20 +11,35 @@ import androidx.compose.ui.platform.ComposeView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts MainActivity under Robolectric, reads its screen and taps its nodes. */
+/** Starts MainActivity under Robolectric (or takes one a test started), reads its screen and taps its nodes. */
 public final class AppScreen {
-    public final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public final ActivityController<MainActivity> controller;
+    private final MainActivity started;
 
-    public MainActivity activity() { return controller.get(); }
+    public AppScreen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started = null;
+    }
+
+    private AppScreen(MainActivity activity) {
+        controller = null;
+        started = activity;
+    }
+
+    public static AppScreen of(MainActivity activity) { return new AppScreen(activity); }
+
+    public MainActivity activity() { return controller != null ? controller.get() : started; }
+
+    private ComposeView view() { return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0); }
 
     public String text() {
         idle();
-        return ((ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+        return view().getText().toString();
     }
 
     public C0.j find(String textOrIcon) {
         idle();
-        C0.j node = ((ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0)).tree().find(textOrIcon);
+        C0.j node = view().tree().find(textOrIcon);
         assertNotNull(textOrIcon, node);
         return node;
     }
