@@ -70,7 +70,7 @@ class MenuContentTest {
             A.o_2().apply { MenuContentBuilder(slot, slot, artists, s0.b_2(host.activity.window.decorView), host.menuState, null, host.navController, 4).c(this) }
                 .compose("LazyVerticalGrid", null, null, null, c)
         }
-        assertTrue(host.text().contains("Text \"Loading\""))
+        assertTrue(host.text().contains("Shimmer\n"))
         browse.value = YouTube.browse("The Lanterns")
         assertTrue(host.text().contains("SectionTitle \"Harbour Songs\""))
         host.tap("Red Fox Run")
