@@ -9,6 +9,12 @@ public final class d_2 {
 
     public static int a0(int changed) { return changed; }
 
+    /** LaunchedEffect: runs block (a suspend lambda on a scope) when key changes. */
+    public static void f(q_2 composer, f8.e_2 block, Object key) { ((EffectRunner) composer.remember(EffectRunner::new)).run(key, block); }
+
+    /** The coroutine context of the composition, which runs its jobs at once on the thread that starts them. */
+    public static kotlin.coroutines.CoroutineContext A(q_2 composer) { return kotlinx.coroutines.Dispatchers.getUnconfined(); }
+
     /** mutableStateOf. */
     public static Object O(Object value, S_2 policy) { return new SnapshotMutableState<>(value); }
 

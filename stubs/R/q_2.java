@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its minified name: a group tree whose remembered slots survive recomposition, and the node tree that the composition draws.
+// Stand-in for Compose's Composer under its minified name: a group tree whose remembered slots survive recomposition, the node tree that the composition draws, its saveable values and its Back handler.
 package R;
 
 import java.util.ArrayDeque;
@@ -22,6 +22,9 @@ public class q_2 {
     private C0.j node;
     private i0_2 locals = new i0_2();
     private boolean slotInserted;
+    private Map<Integer, List<Object>> restored = Map.of();
+    private final Map<Integer, List<Supplier<Object>>> saveables = new java.util.HashMap<>();
+    private f8.a_2 backHandler;
 
     public q_2(Runnable invalidate) {
         this.invalidate = invalidate;
@@ -37,6 +40,8 @@ public class q_2 {
     public void compose(C0.j rootNode, f8.e_2 content) {
         rootNode.children.clear();
         parents.clear();
+        saveables.clear();
+        backHandler = null;
         node = rootNode;
         root.child = 0;
         root.slot = 0;
@@ -206,6 +211,44 @@ public class q_2 {
         locals.putAll(values);
         content.j(this, 0);
         locals = outer;
+    }
+
+    /** What the host kept of the next saveable value at this key (in the order they were registered) when the activity was last recreated, or null. */
+    public Object restored(int key) {
+        List<Object> values = restored.get(key);
+        return values == null || values.isEmpty() ? null : values.remove(0);
+    }
+
+    /** Registers a saveable value at a key (several may share one): the host saves what the supplier gives when the activity may be recreated. */
+    public void saveable(int key, Supplier<Object> save) { saveables.computeIfAbsent(key, k -> new ArrayList<>()).add(save); }
+
+    /** The values to keep: each key's saveables' saved forms, in order. */
+    public Map<Integer, Object> save() {
+        Map<Integer, Object> saved = new java.util.HashMap<>();
+        saveables.forEach((key, saves) -> saved.put(key, new ArrayList<>(saves.stream().map(Supplier::get).toList())));
+        return saved;
+    }
+
+    /** Starts again from an empty composition that finds these kept values. */
+    @SuppressWarnings("unchecked")
+    public void restore(Map<Integer, Object> values) {
+        restored = new java.util.HashMap<>();
+        values.forEach((key, kept) -> restored.put(key, new ArrayList<>((List<Object>) kept)));
+        drop(root, 0, root.children.size());
+        root.slots.clear();
+        root.fresh = true;
+    }
+
+    /** BackHandler: while composed, Back runs this. */
+    public void onBack(f8.a_2 handler) { backHandler = handler; }
+
+    /** Runs the Back handler that the composition holds, if any, and tells whether there was one. */
+    public boolean back() {
+        if (backHandler == null) {
+            return false;
+        }
+        backHandler.d();
+        return true;
     }
 
     private static final class Group {

@@ -2,6 +2,13 @@
 package d;
 
 public final class k_2 {
+    /** rememberCoroutineScope, once the caller read an empty slot: a new scope holder, kept in that slot. */
+    public static Object e(Object context, R.q_2 composer) {
+        Object holder = new R.x_2((kotlin.coroutines.CoroutineContext) context);
+        composer.c0(holder);
+        return holder;
+    }
+
     /** stringPlus. */
     public static String y(String first, Object second) { return first + second; }
 

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The player connection with what it plays as flows: x the current song's metadata (or null), y whether it plays. */
+/** The player connection with what it plays as flows: x whether it plays, y the current song's metadata (or null). */
 public class h0_2 extends PlaybackHost {
     private final MutableStateFlow<Object> playing = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Boolean> isPlaying = StateFlowKt.MutableStateFlow(false);
-    public final StateFlow<Object> x = playing;
-    public final StateFlow<Boolean> y = isPlaying;
+    public final StateFlow<Boolean> x = isPlaying;
+    public final StateFlow<Object> y = playing;
 
     public h0_2(MusicService service) {
         super(service);

@@ -1,12 +1,8 @@
 package metadata;
 
-/** The metadata of a song that plays, under the name the rows use: its id and title. */
-public class MediaMetadata {
-    public final String id;
-    public final String title;
-
+/** The metadata of a song that plays, under the name the rows use. */
+public class MediaMetadata extends app.state.CurrentEntry {
     public MediaMetadata(String id, String title) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
     }
 }

@@ -6,9 +6,10 @@ import android.app.Activity;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComponentActivityKt {
-    public static void setContent(Activity activity, f8.e_2 content) {
+    public static ComposeView setContent(Activity activity, f8.e_2 content) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(content);
+        return view;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHost: composes the destination of the current back-stack entry, and nothing for a route it doesn't hold.
+// Stand-in for navigation-compose's NavHost: composes the destination of the current back-stack entry, as the view model store owner,
+// and nothing for a route it doesn't hold.
 package androidx.navigation.compose;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class NavHostKt {
         f8.f_2 destination = destinations.get(entry.t.y);
         composer.S(entry.t.y.hashCode());
         if (destination != null) {
-            destination.h(entry, composer, 0);
+            composer.provide(Map.of(R.m_2.a, entry), (c, changed) -> destination.h(entry, c, 0));
         }
         composer.q(false);
     }

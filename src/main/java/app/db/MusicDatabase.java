@@ -83,6 +83,21 @@ public class MusicDatabase extends SQLiteOpenHelper {
 
     public Flow<Song> song(String id) { return observe(() -> getSong(id)); }
 
+    /** The songs of the library (or the liked ones), by when they were added or by title, descending or not. */
+    public Flow<List<db.PlaylistsValue>> songs(H6.p_2 filter, H6.q_2 sort, boolean descending) {
+        String where = filter == H6.p_2.LIKED ? "liked = 1" : "inLibrary IS NOT NULL";
+        String order = (sort == H6.q_2.NAME ? "title" : "rowid") + (descending ? " DESC" : " ASC");
+        return observe(() -> {
+            List<db.PlaylistsValue> songs = new ArrayList<>();
+            try (Cursor row = select("SELECT id FROM song WHERE " + where + " ORDER BY " + order)) {
+                while (row.moveToNext()) {
+                    songs.add(getSong(row.getString(0)));
+                }
+            }
+            return songs;
+        });
+    }
+
     private static Long nullableLong(Cursor cursor, int column) { return cursor.isNull(column) ? null : cursor.getLong(column); }
 
     public Song getSong(String id) {

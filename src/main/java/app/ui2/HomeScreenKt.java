@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import w4.N5_2;
 import w4.o5_2;
 import w4.v4_2;
@@ -82,11 +85,11 @@ public abstract class HomeScreenKt {
         // The flow is built once and cached in the slot, so later compositions reuse the same flow
         // instead of creating a new one.
         if (viewFlowValue == empty) {
-            t8.f_2 viewData = c7.i_2.c(viewContext).b();
+            Flow viewData = c7.i_2.c(viewContext).b();
             viewFlowValue = t8.Z_2.l(new G6.v0_2(viewData, viewKey, 18));
             composer.c0(viewFlowValue);
         }
-        t8.f_2 viewFlow = (t8.f_2) viewFlowValue;
+        Flow viewFlow = (Flow) viewFlowValue;
         composer.q(false);
         // The stored or default view is passed as the starting value for the state.
         R.Y_2 viewState = R.d_2.v(viewFlow, view, null, composer, 8, 2);
@@ -122,11 +125,11 @@ public abstract class HomeScreenKt {
         composer.S(-1873027731);
         Object sortFlowValue = composer.I();
         if (sortFlowValue == empty) {
-            t8.f_2 sortData = c7.i_2.c(sortContext).b();
+            Flow sortData = c7.i_2.c(sortContext).b();
             sortFlowValue = t8.Z_2.l(new G6.v0_2(sortData, sortKey, 19));
             composer.c0(sortFlowValue);
         }
-        t8.f_2 sortFlow = (t8.f_2) sortFlowValue;
+        Flow sortFlow = (Flow) sortFlowValue;
         composer.q(false);
         R.Y_2 sortState = R.d_2.v(sortFlow, sort, null, composer, 8, 2);
         composer.S(-1873021316);
@@ -149,7 +152,7 @@ public abstract class HomeScreenKt {
         R.Y_2 backStackEntry = Q2_2.b(navController, composer);
         a3.j entry = (a3.j) backStackEntry.getValue();
         androidx.lifecycle.J_2 handle;
-        t8.U_2 scrollToTopFlow;
+        StateFlow scrollToTopFlow;
         // No back stack entry, or an entry whose h() returns null, leaves both scrollToTopFlow and
         // scrollToTop null.
         if (entry != null && (handle = entry.h()) != null) {

@@ -20,15 +20,15 @@ public class SongClickActionTest {
     public void aSongThatIsNotPlayingStartsItsQueueAndThePlayingOneTogglesPause() {
         PlayerController connection = new AppScreen().activity().connection;
         R.SnapshotMutableState<Object> row = new R.SnapshotMutableState<>(new Song(new SongEntity("city03", "City at Night", null, false, null)));
-        R.SnapshotMutableState<Object> playing = new R.SnapshotMutableState<>(connection.x.getValue());
+        R.SnapshotMutableState<Object> playing = new R.SnapshotMutableState<>(connection.y.getValue());
 
         new SongClickAction(connection, row, playing, 0).d();
         assertEquals("city03", connection.service.player.currentMediaItem().mediaId);
-        assertTrue(connection.y.getValue());
+        assertTrue(connection.x.getValue());
 
-        playing.setValue(connection.x.getValue());
+        playing.setValue(connection.y.getValue());
         new SongClickAction(connection, row, playing, 1).d();
         assertEquals("city03", connection.service.player.currentMediaItem().mediaId);
-        assertFalse(connection.y.getValue());
+        assertFalse(connection.x.getValue());
     }
 }

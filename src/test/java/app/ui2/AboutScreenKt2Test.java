@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AboutScreenKt2Test {
     @Test
     public void eachRowOpensItsPage() {
-        AppScreen screen = new AppScreen();
+        AppScreen screen = new AppScreen().open("settings");
         assertEquals(8, screen.text().split("PreferenceEntry").length - 1);
         assertFalse(screen.text().contains("New version available"));
 
@@ -36,7 +36,7 @@ public class AboutScreenKt2Test {
         android.content.Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         info.versionName = "0.8.0";
-        AppScreen screen = new AppScreen();
+        AppScreen screen = new AppScreen().open("settings");
         assertTrue(screen.text().contains("Text \"0.8.0\""));
 
         screen.tap("New version available");

@@ -22,7 +22,7 @@ public class AboutScreenKtTest {
 
     @Before
     public void openAbout() {
-        screen = new AppScreen();
+        screen = new AppScreen().open("settings");
         screen.tap("About");
     }
 

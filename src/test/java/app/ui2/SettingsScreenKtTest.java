@@ -24,7 +24,7 @@ public class SettingsScreenKtTest {
 
     @Before
     public void openPrivacy() {
-        screen = new AppScreen();
+        screen = new AppScreen().open("settings");
         db = new MusicDatabase(screen.activity()).getWritableDatabase();
         db.execSQL("INSERT INTO song (id, title) VALUES ('s1', 'One')");
         db.execSQL("INSERT INTO event (songId, timestamp) VALUES ('s1', 1), ('s1', 2)");
@@ -42,7 +42,7 @@ public class SettingsScreenKtTest {
         }
         assertTrue((screen.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         screen.controller.recreate();
-        screen.tap("Privacy");
+        screen.open("settings").tap("Privacy");
         assertEquals(3, screen.text().split("SwitchPreference on").length - 1);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: composes its content into a node tree, shows the tree as indented text, and composes again from the root after a state write.
+// Stand-in for Compose's ComposeView: composes its content into a node tree, shows the tree as indented text, composes again from the root after a state write, keeps saveable values across recreation and routes Back.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -17,6 +17,31 @@ public final class ComposeView extends TextView {
 
     public ComposeView(Context context) {
         super(context);
+        setId(0x00f00001);
+        setSaveEnabled(true);
+    }
+
+    @Override
+    public android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putSerializable("saveable", new java.util.HashMap<>(composer.save()));
+        return state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onRestoreInstanceState(android.os.Parcelable state) {
+        super.onRestoreInstanceState(((android.os.Bundle) state).getParcelable("view"));
+        composer.restore((Map<Integer, Object>) ((android.os.Bundle) state).getSerializable("saveable"));
+        recompose();
+    }
+
+    /** Back: runs the composition's Back handler; false when it has none. */
+    public boolean back() {
+        boolean handled = composer.back();
+        requestRecompose();
+        return handled;
     }
 
     public void setContent(f8.e_2 content) {

@@ -2,12 +2,12 @@ package app.ui.selection;
 
 import R.Y_2;
 
-import constants.Filter;
-import constants.Grouping;
-import constants.PlayMode;
-import constants.ShuffleMode;
-import constants.SortKey;
-import constants.ViewMode;
+import H6.q_2;
+import sort.LibrarySortType;
+import sort.AlbumSortType;
+import sort.ArtistSortType;
+import sort.ItemSortType;
+import sort.PlaylistSortType;
 
 import app.menu.DispatchLambda;
 
@@ -15,8 +15,8 @@ import music.DropdownItemAction;
 import music.DropdownItemLabel;
 
 /**
- * Builds the items of one dropdown. `kind` picks the enum whose values are listed: 0 SortKey, 1
- * PlayMode, 2 ShuffleMode, 3 ViewMode, 4 Filter, and any other value Grouping. Items appear in the
+ * Builds the items of one dropdown. `kind` picks the enum whose values are listed: 0 ItemSortType, 1
+ * AlbumSortType, 2 ArtistSortType, 3 PlaylistSortType, 4 H6.q_2, and any other value LibrarySortType. Items appear in the
  * enum's declaration order.
  */
 public final class DropdownItemsContent implements f8.f_2 {
@@ -53,7 +53,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                     f.M();
                     break;
                 } else {
-                    for (SortKey entry : SortKey.values()) {
+                    for (ItemSortType entry : ItemSortType.values()) {
                         // Each entry gets a fresh DispatchLambda carrying onSelect, the entry and
                         // state. Its tag (10 here, then 13, 15, 17, 18, 20) and the label and
                         // action tags differ per list, so keep them paired with their enum when
@@ -72,7 +72,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                     f2.M();
                     break;
                 } else {
-                    for (PlayMode m2 : PlayMode.values()) {
+                    for (AlbumSortType m2 : AlbumSortType.values()) {
                         N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(8, m2), f2), new DispatchLambda(this.onSelect, m2, this.state, 13), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 7, m2), f2), false, null, null, null, f2, 24582);
                     }
                     break;
@@ -87,7 +87,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                     f3.M();
                     break;
                 } else {
-                    for (ShuffleMode m : ShuffleMode.values()) {
+                    for (ArtistSortType m : ArtistSortType.values()) {
                         N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(10, m), f3), new DispatchLambda(this.onSelect, m, this.state, 15), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 9, m), f3), false, null, null, null, f3, 24582);
                     }
                     break;
@@ -102,7 +102,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                     f4.M();
                     break;
                 } else {
-                    for (ViewMode mode : ViewMode.values()) {
+                    for (PlaylistSortType mode : PlaylistSortType.values()) {
                         N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(12, mode), f4), new DispatchLambda(this.onSelect, mode, this.state, 17), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 10, mode), f4), false, null, null, null, f4, 24582);
                     }
                     break;
@@ -117,7 +117,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                     f5.M();
                     break;
                 } else {
-                    for (Filter filter : Filter.values()) {
+                    for (q_2 filter : q_2.values()) {
                         N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(13, filter), f5), new DispatchLambda(this.onSelect, filter, this.state, 18), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 11, filter), f5), false, null, null, null, f5, 24582);
                     }
                     break;
@@ -132,7 +132,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                     f6.M();
                     break;
                 } else {
-                    for (Grouping grouping : Grouping.values()) {
+                    for (LibrarySortType grouping : LibrarySortType.values()) {
                         N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(16, grouping), f6), new DispatchLambda(this.onSelect, grouping, this.state, 20), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 12, grouping), f6), false, null, null, null, f6, 24582);
                     }
                     break;

@@ -17,7 +17,7 @@ import player.SheetHost;
 
 import java.util.List;
 
-import w4.P5_2;
+import app.components.ListItems;
 
 /**
  * Renders row `index` of `items`. super(4) matches the four parameters of n().
@@ -90,7 +90,7 @@ public final class SelectableItemContent extends g8.k_2 implements f8.g_2 {
                     new SelectionDialogAction(toggle, this.songs, item2, this.host, this.context, index, this.selectedIdState, this.currentState, this.listState), 47));
 
             Z.a_2 menuContent = Z.b_2.c(411453910, new SelectableMenuContent(this.songs, item2, toggle, this.selectedIdState, this.scope, this.navigation, 4), composer);
-            P5_2.o(item2, modifier, null, false, false, false, null, isSingleSelected, isSelected, menuContent, composer, 805306368, 124);
+            ListItems.songItem(item2, modifier, null, false, false, false, null, isSingleSelected, isSelected, menuContent, composer, 805306368, 124);
 
             // This closes the group opened by composer.S above. Both calls run only on this
             // branch.

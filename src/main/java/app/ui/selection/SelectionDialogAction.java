@@ -19,7 +19,7 @@ import queues.SelectionSheetConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import w4.N4_2;
+import app.utils.MediaItemMapper;
 
 /**
  * Click handler for one playlist row. Kinds 0 and 1 run the same logic and differ only in how
@@ -92,7 +92,7 @@ public final class SelectionDialogAction implements f8.a_2 {
                     // this row's position in that list so playback starts at the clicked row.
                     ArrayList arrayList = new ArrayList(T7.n_2.m(iterable_list, 10));
                     for (PlaylistsValue value : iterable_list) {
-                        arrayList.add(N4_2.b(value));
+                        arrayList.add(MediaItemMapper.toMediaItem(value));
                     }
                     SelectionSheetConfig sheetProps = new SelectionSheetConfig(string2, arrayList, this.index, 8);
                     m8.f_2[] destinations = MusicService.delegatedProperties;
@@ -120,7 +120,7 @@ public final class SelectionDialogAction implements f8.a_2 {
                 List<PlaylistsValue> iterable_list = (List) ((Y_2) this.itemsState).getValue();
                 ArrayList arrayList = new ArrayList(T7.n_2.m(iterable_list, 10));
                 for (PlaylistsValue value : iterable_list) {
-                    arrayList.add(N4_2.b(value));
+                    arrayList.add(MediaItemMapper.toMediaItem(value));
                 }
                 SelectionSheetConfig sheetProps = new SelectionSheetConfig(string4, arrayList, this.index, 8);
                 m8.f_2[] destinations = MusicService.delegatedProperties;

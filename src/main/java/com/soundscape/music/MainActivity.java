@@ -25,6 +25,7 @@ public class MainActivity extends Activity {
     public final a3.C_2 navController = new a3.C_2();
     public final app.menu.MenuState menuState = new app.menu.MenuState();
     public app.playback.PlayerController connection;
+    private androidx.compose.ui.platform.ComposeView view;
     /** A song that another app shared with this one, whose menu shows in a dialog until it is dismissed. */
     public final SnapshotMutableState<Object> sharedSong = new SnapshotMutableState<>(null);
 
@@ -36,6 +37,14 @@ public class MainActivity extends Activity {
         if (link != null && link.contains("watch?v=")) {
             String id = Uri.parse(link).getQueryParameter("v");
             sharedSong.setValue(com.soundscape.innertube.YouTube.next(new com.soundscape.innertube.models.WatchEndpoint(62, id, null, null)).get(0));
+        }
+    }
+
+    /** Back goes to the screen's own Back handler while it has one, then up the navigation, then out. */
+    @Override
+    public void onBackPressed() {
+        if (!view.back() && !navController.n()) {
+            super.onBackPressed();
         }
     }
 
@@ -55,6 +64,10 @@ public class MainActivity extends Activity {
         Map<y_2, Object> locals = Map.of(G6.H0_2.a, new app.db.MusicDatabase(this), G6.H0_2.b, connection, G6.H0_2.c, new y.e0_2(),
                 Q6.u_2.a, menuState);
         Map<String, f8.f_2> screens = Map.of(
+                "songs", (entry, composer, changed) -> {
+                    app.ui2.HomeScreenKt.HomeScreen(navController, null, (q_2) composer, 0);
+                    return S7.A_2.a;
+                },
                 "settings", (entry, composer, changed) -> {
                     app.ui2.AboutScreenKt2.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
                     return S7.A_2.a;
@@ -67,14 +80,14 @@ public class MainActivity extends Activity {
                     app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (q_2) composer, 0);
                     return S7.A_2.a;
                 });
-        ComponentActivityKt.setContent(this, (composer, changed) -> {
+        view = ComponentActivityKt.setContent(this, (composer, changed) -> {
             ((q_2) composer).provide(locals, (content, contentChanged) -> {
                 if ((Boolean) c7.i_2.d(H6.m_2.B, Boolean.FALSE, (q_2) content).s.getValue()) {
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
-                NavHostKt.NavHost(navController, "settings", screens, (q_2) content);
+                NavHostKt.NavHost(navController, "songs", screens, (q_2) content);
                 items.SongItem shared = (items.SongItem) sharedSong.getValue();
                 if (shared != null) {
                     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.music.ui.DialogVisibilitySetter(sharedSong, 0),

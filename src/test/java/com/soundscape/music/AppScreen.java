@@ -32,6 +32,13 @@ public final class AppScreen {
 
     private ComposeView view() { return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0); }
 
+    /** Opens the screen at a route, as a tap that navigates there does. */
+    public AppScreen open(String route) {
+        a3.C_2.m(activity().navController, route, null, 6);
+        idle();
+        return this;
+    }
+
     public String text() {
         idle();
         return view().getText().toString();

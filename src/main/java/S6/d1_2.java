@@ -1,0 +1,13 @@
+package S6;
+
+/** The first values of the songs list's saveable state: kind 16 the selection flag (off), 17 the selected songs (none). */
+public final class d1_2 implements f8.a_2 {
+    private final int kind;
+
+    public d1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() { return kind == 16 ? new R.SnapshotMutableState<>(false) : new b0.r_2(); }
+}

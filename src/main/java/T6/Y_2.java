@@ -1,0 +1,29 @@
+package T6;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The shuffle button (kind 9): plays the listed songs in a random order. */
+public final class Y_2 implements f8.a_2 {
+    private final O6.h0_2 connection;
+    private final android.content.Context context;
+    private final R.Y_2 songs;
+    private final int kind;
+
+    public Y_2(O6.h0_2 connection, android.content.Context context, R.Y_2 songs, int kind) {
+        this.connection = connection;
+        this.context = context;
+        this.songs = songs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        List<Q1.MediaItem> items = new ArrayList<>();
+        ((List<?>) songs.getValue()).forEach(song -> items.add(app.utils.MediaItemMapper.toMediaItem((app.db.entities.Song) song)));
+        Collections.shuffle(items);
+        connection.service.playQueue(new queues.SelectionSheetConfig(context.getString(com.soundscape.music.R.string.songs), items, 0, 8), true);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package U6;
+
+import java.util.List;
+
+/** Leaves selection (kind 4): clears the selected songs and turns the selection flag off. */
+public final class g_2 implements f8.a_2 {
+    private final List<?> selection;
+    private final R.Y_2 selecting;
+    private final int kind;
+
+    public g_2(List<?> selection, R.Y_2 selecting, int kind) {
+        this.selection = selection;
+        this.selecting = selecting;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d() {
+        selection.clear();
+        selecting.setValue(false);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package W6;
+
+/** The songs list's restart block: composes it again with the same arguments. */
+public final class l0_2 implements f8.e_2 {
+    private final a3.C_2 navController;
+    private final d7.X_2 viewModel;
+    private final int changed;
+    private final int kind;
+
+    public l0_2(a3.C_2 navController, d7.X_2 viewModel, int changed, int kind) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        app.ui2.HomeScreenKt.HomeScreen(navController, viewModel, (R.q_2) composer, R.d_2.a0(changed | 1));
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package W6;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+
+import com.soundscape.music.R.drawable;
+
+import java.util.List;
+
+/**
+ * The songs list's content: the filter chips, the sort header (the sort's dropdown and the direction's button), then a row for
+ * each song, keyed by its id.
+ */
+public final class m0_2 implements f8.c_2 {
+    private final R.Y_2 viewPref;
+    private final H6.q_2 sort;
+    private final boolean descending;
+    private final f8.c_2 onSortChange;
+    private final f8.c_2 onToggleChange;
+    private final R.Y_2 itemsState;
+    private final List<?> selection;
+    private final R.Y_2 current;
+    private final R.Y_2 isPlaying;
+    private final s0.a_2 haptic;
+    private final R.Y_2 selecting;
+    private final O6.h0_2 connection;
+    private final android.content.Context context;
+    private final Q6.q1_2 menuState;
+    private final a3.C_2 navController;
+
+    public m0_2(R.Y_2 viewPref, H6.q_2 sort, boolean descending, G6.y0_2 onSortChange, G6.o0_2 onToggleChange, R.Y_2 itemsState,
+            List<?> selection, R.Y_2 current, R.Y_2 isPlaying, s0.a_2 haptic, R.Y_2 selecting, O6.h0_2 connection,
+            android.content.Context context, Q6.q1_2 menuState, a3.C_2 navController) {
+        this.viewPref = viewPref;
+        this.sort = sort;
+        this.descending = descending;
+        this.onSortChange = onSortChange;
+        this.onToggleChange = onToggleChange;
+        this.itemsState = itemsState;
+        this.selection = selection;
+        this.current = current;
+        this.isPlaying = isPlaying;
+        this.haptic = haptic;
+        this.selecting = selecting;
+        this.connection = connection;
+        this.context = context;
+        this.menuState = menuState;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object c(Object listScope) {
+        z.f_2 scope = (z.f_2) listScope;
+        scope.m("filter", 0, new Z.a_2(0, (f8.f_2) (itemScope, composer, changed) -> {
+            for (H6.p_2 view : H6.p_2.values()) {
+                ChipKt.FilterChip(viewPref.getValue() == view, (f8.a_2) () -> {
+                    viewPref.setValue(view);
+                    return S7.A_2.a;
+                }, new music.DropdownItemLabel(0, view), (R.q_2) composer);
+            }
+            return S7.A_2.a;
+        }, true));
+        scope.m("header", 0, new Z.a_2(1, (f8.f_2) (itemScope, composer, changed) -> {
+            R.q_2 c = (R.q_2) composer;
+            @SuppressWarnings("unchecked")
+            R.Y_2<Boolean> menuOpen = (R.Y_2<Boolean>) c.remember(() -> new R.SnapshotMutableState<>(false));
+            ButtonKt.TextButton((f8.a_2) () -> {
+                menuOpen.setValue(true);
+                return S7.A_2.a;
+            }, (f8.f_2) (rowScope, c2, changed2) -> new music.DropdownItemLabel(4, sort).j(c2, 0), c);
+            AndroidMenu_androidKt.DropdownMenu(menuOpen.getValue(), (f8.a_2) () -> {
+                menuOpen.setValue(false);
+                return S7.A_2.a;
+            }, new app.ui.selection.DropdownItemsContent(onSortChange, menuOpen, sort, 4), c);
+            N.K1_2.f((f8.a_2) () -> onToggleChange.c(!descending), null, false, null, null,
+                    Z6.ResourceContent.icon(descending ? drawable.ic_arrow_downward : drawable.ic_arrow_upward), c, 196608, 30);
+            return S7.A_2.a;
+        }, true));
+        List<?> items = (List<?>) itemsState.getValue();
+        scope.o(items.size(), (f8.c_2) index -> ((db.PlaylistsValue) items.get((Integer) index)).entity.id, null,
+                new Z.a_2(2, new app.ui.selection.SelectableItemContent(items, selection, current, isPlaying, haptic, selecting, connection, context,
+                        itemsState, (app.menu.MenuState) menuState, navController), true));
+        return S7.A_2.a;
+    }
+}

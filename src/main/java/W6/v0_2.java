@@ -1,0 +1,23 @@
+package W6;
+
+/** When the bottom bar asks the songs list to scroll to the top (the entry's "scrollToTop"), it does, and the ask is cleared. */
+public final class v0_2 implements f8.e_2 {
+    private final R.Y_2 scrollToTop;
+    private final z.s_2 listState;
+    private final R.Y_2 entry;
+
+    public v0_2(R.Y_2 scrollToTop, z.s_2 listState, R.Y_2 entry, kotlin.coroutines.Continuation<?> continuation) {
+        this.scrollToTop = scrollToTop;
+        this.listState = listState;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        if (scrollToTop != null && Boolean.TRUE.equals(scrollToTop.getValue())) {
+            listState.j(0, 0);
+            ((a3.j) entry.getValue()).h().set("scrollToTop", false);
+        }
+        return S7.A_2.a;
+    }
+}

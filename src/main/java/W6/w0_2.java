@@ -1,0 +1,21 @@
+package W6;
+
+/** Tells the screen around the songs list, through the entry's "selectionMode", whether songs are being selected. */
+public final class w0_2 implements f8.e_2 {
+    private final R.Y_2 entry;
+    private final R.Y_2 selecting;
+
+    public w0_2(R.Y_2 entry, R.Y_2 selecting, kotlin.coroutines.Continuation<?> continuation) {
+        this.entry = entry;
+        this.selecting = selecting;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        a3.j current = (a3.j) entry.getValue();
+        if (current != null) {
+            current.h().set("selectionMode", selecting.getValue());
+        }
+        return S7.A_2.a;
+    }
+}

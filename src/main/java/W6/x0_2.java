@@ -1,0 +1,21 @@
+package W6;
+
+import java.util.List;
+
+/** When the listed songs change, the selection keeps only those still listed. */
+public final class x0_2 implements f8.e_2 {
+    private final List<?> selection;
+    private final R.Y_2 songs;
+
+    public x0_2(List<?> selection, R.Y_2 songs, kotlin.coroutines.Continuation<?> continuation) {
+        this.selection = selection;
+        this.songs = songs;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        List<?> listed = ((List<?>) songs.getValue()).stream().map(song -> ((db.PlaylistsValue) song).entity.id).toList();
+        selection.removeIf(id -> !listed.contains(id));
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package W6;
+
+import com.soundscape.music.R.drawable;
+import com.soundscape.music.R.string;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The selection bar's actions: a checkbox that selects every song or none, and a button whose menu plays the selected songs next or queues them. */
+public final class y0_2 implements f8.f_2 {
+    private final List<?> selection;
+    private final R.Y_2 itemsState;
+    private final Q6.q1_2 menuState;
+    private final f8.a_2 clearSelection;
+
+    public y0_2(List<?> selection, R.Y_2 itemsState, Q6.q1_2 menuState, f8.a_2 clearSelection) {
+        this.selection = selection;
+        this.itemsState = itemsState;
+        this.menuState = menuState;
+        this.clearSelection = clearSelection;
+    }
+
+    @Override
+    public Object h(Object rowScope, Object composer, Object changed) {
+        R.q_2 c = (R.q_2) composer;
+        N.Y_2.a(selection.size() == ((List<?>) itemsState.getValue()).size(), new app.ui.SelectionToggle(selection, itemsState, 2), null, false,
+                null, null, c, 0);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
+        app.menu.MenuState menu = (app.menu.MenuState) menuState;
+        N.K1_2.f((f8.a_2) () -> {
+            List<db.PlaylistsValue> songs = new ArrayList<>();
+            for (Object song : (List<?>) itemsState.getValue()) {
+                if (selection.contains(((db.PlaylistsValue) song).entity.id)) {
+                    songs.add((db.PlaylistsValue) song);
+                }
+            }
+            R.SnapshotMutableState<List<db.PlaylistsValue>> selected = new R.SnapshotMutableState<>(songs);
+            f8.a_2 dismiss = () -> {
+                menu.dismiss(true);
+                return clearSelection.d();
+            };
+            menu.show(new Z.a_2(0, (f8.f_2) (columnScope, menuComposer, menuChanged) -> {
+                app.menu.GridMenu.render((R.q_2) menuComposer, grid -> {
+                    app.menu.GridMenu.addItem((A.o_2) grid, drawable.ic_play_next, null, string.play_next,
+                            new app.menu2.DismissActionCallback(connection, dismiss, selected, 0), 21);
+                    app.menu.GridMenu.addItem((A.o_2) grid, drawable.ic_queue, null, string.add_to_queue,
+                            new app.menu2.DismissActionCallback(connection, dismiss, selected, 1), 21);
+                    return S7.A_2.a;
+                });
+                return S7.A_2.a;
+            }, true));
+            return S7.A_2.a;
+        }, null, false, null, null, Z6.ResourceContent.icon(drawable.ic_more), c, 196608, 30);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.soundscape.music.R.drawable;
+
+import java.util.List;
+
+/** The end of a song's row: while selecting, a checkbox that selects it; else a button that opens its menu. */
+public final class ItemMenuContent implements f8.f_2 {
+    private final List<?> selection;
+    private final int index;
+    private final ItemIndexAction select;
+    private final R.Y_2 selecting;
+    private final app.menu.MenuState menuState;
+    private final Object song;
+    private final a3.C_2 navController;
+    private final int kind;
+
+    public ItemMenuContent(List<?> selection, int index, ItemIndexAction select, R.Y_2 selecting, app.menu.MenuState menuState, Object song,
+            a3.C_2 navController, int kind) {
+        this.selection = selection;
+        this.index = index;
+        this.select = select;
+        this.selecting = selecting;
+        this.menuState = menuState;
+        this.song = song;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object rowScope, Object composer, Object changed) {
+        R.q_2 c = (R.q_2) composer;
+        if ((Boolean) selecting.getValue()) {
+            N.Y_2.a(selection.contains(index), select, null, false, null, null, c, 0);
+            return S7.A_2.a;
+        }
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
+        N.K1_2.f((f8.a_2) () -> {
+            db.ItemEntity entity = kind == 0 ? (db.ItemEntity) song : database.getSong(((app.data.MediaEntry) song).id);
+            menuState.show(new Z.a_2(-2098018027, new app.menu.EntityMenuContent(entity, navController, menuState, 5), true));
+            return S7.A_2.a;
+        }, null, false, null, null, Z6.ResourceContent.icon(drawable.ic_more), c, 196608, 30);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package music;
+
+import com.soundscape.music.R.string;
+
+/** The label of a sort or filter choice: its entry's name as the user reads it. The kind tells which list it is in. */
+public final class DropdownItemLabel implements f8.e_2 {
+    private final int kind;
+    private final Enum<?> entry;
+
+    public DropdownItemLabel(int kind, Object entry) {
+        this.kind = kind;
+        this.entry = (Enum<?>) entry;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        int label = switch (entry.name()) {
+            case "NAME" -> string.sort_by_name;
+            case "LIBRARY" -> string.filter_library;
+            case "LIKED" -> string.filter_liked;
+            default -> string.sort_by_create_date;
+        };
+        N.i3_2.b(w4.c0_2.b(label, (R.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 131070);
+        return S7.A_2.a;
+    }
+}

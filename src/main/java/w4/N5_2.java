@@ -1,0 +1,13 @@
+package w4;
+
+/** The floating button over a list: shown while visible is set, with the icon given, and running onClick. */
+public final class N5_2 {
+    public static void a(Object boxScope, boolean visible, z.s_2 listState, int icon, f8.a_2 onClick, R.q_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        C0.j button = new C0.j("FloatingActionButton", new d0.HandlerModifier(d0.n_2.a, "click", onClick));
+        button.icon = a0_2.a(icon, composer, 0).name;
+        composer.emit(button, () -> { });
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui2
+
+import com.soundscape.music.AppScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenKtTest {
+    private lateinit var screen: AppScreen
+    private val player get() = screen.activity().connection.service.player
+
+    @Before
+    fun start() {
+        val database = app.db.MusicDatabase(RuntimeEnvironment.getApplication())
+        for ((id, title) in listOf("city03" to "City at Night", "fox05" to "Red Fox Run", "blue07" to "Blue Harbour")) {
+            database.insertSong(id, title, null)
+            database.setInLibrary(id, 1L)
+        }
+        database.setLiked("fox05", true)
+        database.insertSong("grey09", "Grey Morning", null)
+        screen = AppScreen()
+    }
+
+    private fun rows() = Regex("SongListItem \"([^\"]+)\"").findAll(screen.text()).map { it.groupValues[1] }.toList()
+
+    private fun bar(title: String) = screen.find(title).parent.children
+
+    private fun mediaIds() = player.windows().map { it.mediaItem.mediaId }
+
+    @Test
+    fun theListShowsTheLibraryNewestFirstAndATapPlaysItFromTheRowOrPausesTheCurrentSong() {
+        assertEquals(listOf("Blue Harbour", "Red Fox Run", "City at Night"), rows())
+        screen.tap("Red Fox Run")
+        assertEquals(listOf("blue07", "fox05", "city03"), mediaIds())
+        assertEquals("fox05", player.currentMediaItem().mediaId)
+        assertTrue(screen.text().contains("Icon ic_play_circle"))
+
+        screen.tap("Red Fox Run")
+        assertFalse(player.isPlaying)
+    }
+
+    @Test
+    fun theChipsFilterTheSongsAndTheHeaderSortsThemWhileTheChoicesAreStored() {
+        screen.tap("Liked")
+        assertEquals(listOf("Red Fox Run"), rows())
+        screen.tap("Library")
+
+        screen.tap("Date added")
+        assertTrue(screen.text().contains("DropdownMenuItem [click]\n        Text \"Date added\"\n        Icon ic_check"))
+        screen.tap("Name")
+        assertFalse(screen.text().contains("DropdownMenu"))
+        assertEquals(listOf("Red Fox Run", "City at Night", "Blue Harbour"), rows())
+        screen.tap("ic_arrow_downward")
+        assertEquals(listOf("Blue Harbour", "City at Night", "Red Fox Run"), rows())
+
+        screen.controller.recreate()
+        assertEquals(listOf("Blue Harbour", "City at Night", "Red Fox Run"), rows())
+    }
+
+    @Test
+    fun theShuffleButtonPlaysEveryListedSong() {
+        screen.tap("ic_shuffle")
+        assertEquals(setOf("blue07", "fox05", "city03"), mediaIds().toSet())
+        assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun aLongPressStartsASelectionThatTheBarSelectsWholeAndPlaysNext() {
+        screen.find("City at Night").longClick()
+        AppScreen.idle()
+        assertTrue(screen.text().contains("Text \"1 selected\""))
+        assertEquals(true, screen.activity().navController.current().h().c("selectionMode").value)
+        screen.tap("Red Fox Run")
+        bar("2 selected").first { it.kind == "Checkbox" }.check()
+        AppScreen.idle()
+        bar("3 selected").first { it.kind == "Checkbox" }.check()
+        AppScreen.idle()
+        assertTrue(screen.text().contains("Text \"0 selected\""))
+
+        screen.tap("Blue Harbour")
+        screen.tap("ic_more")
+        screen.tap("Play next")
+        assertEquals(listOf("blue07"), mediaIds())
+        assertFalse(screen.text().contains("selected\""))
+    }
+
+    @Test
+    fun theSelectionSurvivesRecreationKeepsOnlyListedSongsAndBackLeavesIt() {
+        screen.find("City at Night").longClick()
+        screen.tap("Red Fox Run")
+        screen.controller.recreate()
+        assertTrue(screen.text().contains("Text \"2 selected\""))
+
+        screen.tap("Liked")
+        assertTrue(screen.text().contains("Text \"1 selected\""))
+        screen.activity().onBackPressed()
+        assertFalse(screen.text().contains("selected\""))
+        assertEquals("songs", screen.activity().navController.current().t.y)
+    }
+
+    @Test
+    fun aScrollToTopRequestIsAnsweredAndCleared() {
+        val saved = screen.activity().navController.current().h()
+        saved.set("scrollToTop", true)
+        AppScreen.idle()
+        assertEquals(false, saved.c("scrollToTop").value)
+    }
+}
