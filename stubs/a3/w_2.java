@@ -2,6 +2,8 @@
 package a3;
 
 public final class w_2 {
+    /** Its Companion, which holds nothing here. */
+    public static final int z = 0;
     public final String y;
 
     w_2(String route) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyColumn under its minified name: a composes every item of its content; with mask bit 1 it remembers its own list state.
+// Stand-in for Compose's LazyColumn and LazyRow under their minified name: a (a column) composes every item of its content; with mask
+// bit 1 it remembers its own list state; b is a row.
 package z4;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -11,5 +12,14 @@ public final class r5_2 {
         z.f_2 scope = new z.f_2();
         content.c(scope);
         scope.compose("LazyColumn", modifier, listState, Orientation.Vertical, composer);
+    }
+
+    /** LazyRow: composes every item of its content in a row. */
+    public static void b(d0.q_2 modifier, z.s_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, f8.c_2 content, R.q_2 composer, int changed,
+            int defaults) {
+        z.f_2 scope = new z.f_2();
+        content.c(scope);
+        scope.compose("LazyRow", modifier, state, Orientation.Horizontal, composer);
     }
 }

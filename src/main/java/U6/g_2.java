@@ -3,7 +3,7 @@ package U6;
 import java.util.List;
 
 /** Leaves selection (kind 4): clears the selected songs and turns the selection flag off. */
-public final class g_2 implements f8.a_2 {
+public final class g_2 implements app.ui.SelectionHandler {
     private final List<?> selection;
     private final R.Y_2 selecting;
     private final int kind;

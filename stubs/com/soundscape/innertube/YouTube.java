@@ -1,4 +1,4 @@
-// Stand-in for the YouTube API client (watch queues and browse pages): answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
+// Stand-in for the YouTube API client (watch queues, browse pages and search suggestions): answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
 package com.soundscape.innertube;
 
 import com.soundscape.innertube.models.WatchEndpoint;
@@ -38,6 +38,13 @@ public final class YouTube {
         songs.stream().map(song -> song.album).map(album -> album.title).distinct()
                 .forEach(album -> sections.add(new app.pages.BrowseSection(album, songs.stream().filter(song -> song.album.title.equals(album)).toList())));
         return new app.pages.BrowseResult(artist, sections);
+    }
+
+    /** Search suggestions for a query: the titles and artists of the catalogue that hold it, whatever the case. */
+    public static List<String> suggestions(String query) {
+        String wanted = query.toLowerCase();
+        return catalogue().stream().flatMap(song -> java.util.stream.Stream.of(song.title, song.artist))
+                .filter(text -> !wanted.isEmpty() && text.toLowerCase().contains(wanted)).distinct().toList();
     }
 
     /** The watch queue of an endpoint: the songs of its playlist (an album's id), else the asked-for song, then the catalogue's others in order. */

@@ -163,6 +163,38 @@ public class MusicDatabase extends SQLiteOpenHelper {
 
     public void clearSearchHistory() { write("DELETE FROM search_history"); }
 
+    /** Records a query in the search history as its newest entry. */
+    public void addSearchHistory(String query) { write("INSERT OR REPLACE INTO search_history (query) VALUES (?)", query); }
+
+    /** What the library holds whose title or name contains the query: its songs, then albums, artists and playlists. */
+    public List<Object> searchLibrary(String query) {
+        String like = "%" + query + "%";
+        List<Object> found = new ArrayList<>();
+        try (Cursor row = select("SELECT id FROM song WHERE title LIKE ?", like)) {
+            while (row.moveToNext()) {
+                found.add(getSong(row.getString(0)));
+            }
+        }
+        try (Cursor row = select("SELECT id FROM album WHERE title LIKE ?", like)) {
+            while (row.moveToNext()) {
+                found.add(album(row.getString(0)));
+            }
+        }
+        try (Cursor row = select("SELECT id FROM artist WHERE name LIKE ?", like)) {
+            while (row.moveToNext()) {
+                found.add(artist(row.getString(0)));
+            }
+        }
+        try (Cursor row = select("SELECT id, name FROM playlist WHERE name LIKE ?", like)) {
+            while (row.moveToNext()) {
+                found.add(new app.items.ListEntry(row.getString(0), row.getString(1)));
+            }
+        }
+        return found;
+    }
+
+    public void removePlaylistSong(int mapId) { write("DELETE FROM playlist_song_map WHERE id = ?", mapId); }
+
     /** The search history, newest first. */
     public List<SearchHistory> searchHistory() {
         List<SearchHistory> history = new ArrayList<>();

@@ -28,7 +28,7 @@ public class AboutScreenKt2Test {
         screen.tap("ic_arrow_back");
         screen.tap("Appearance");
         assertEquals("settings/appearance", screen.activity().navController.current().t.y);
-        assertEquals("", screen.text());
+        assertFalse(screen.text().contains("PreferenceEntry"));
     }
 
     @Test

@@ -49,25 +49,25 @@ import app.playback.coroutines.PlaybackCallbacks;
 
 import app.ui.selection.SelectionIcons;
 import app.ui.selection.SelectionCallbacks;
-import app.ui.selection.MenuDismissFunction;
+import app.ui.MenuFunctionAdapter;
 
 import app.menu2.ActionIconContent;
 import app.menu2.DialogStateSetter;
 
-import app.menu.MenuSheet;
+import app.menu.MenuSheetState;
 import app.menu.MenuState;
 
-import model.PlaylistsValue;
+import db.PlaylistsValue;
 import model.PlaylistsSelection;
 import model.PlaylistEntry;
-import model.PlaylistsGroup;
+import db.Playlist;
 import model.PlaylistItemEntry;
 
-import data.PlaylistRepository;
+import app.db.MusicDatabase;
 import editor.PlaylistEditor;
 import media.MediaLibrary;
 import actions.ShareAction;
-import dialog.DialogState;
+import metadata.SongMetadata;
 import references.MenuDismissReference;
 import groups.ComposerGroups;
 import search.SearchSource;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements f8.f_2 {
      * Fills the fields for case 2: state1 sheet, state2 navController, state3 menuState, state4
      * dialog state, state5 action state.
      */
-    public ScreenLambda(C_2 navController, MenuSheet menuSheet, MenuState menuState, Y_2 dialogState,
+    public ScreenLambda(C_2 navController, MenuSheetState menuSheet, MenuState menuState, Y_2 dialogState,
             Y_2 actionState) {
         this.caseIndex = 2;
         this.state2 = navController;
@@ -275,7 +275,7 @@ public final class ScreenLambda implements f8.f_2 {
                 if ((i & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    DialogState state = (DialogState) ((Y_2) this.state4).getValue();
+                    SongMetadata state = (SongMetadata) ((Y_2) this.state4).getValue();
                     composer.S(642378371);
                     Object obj = composer.I();
                     // Built only when the slot equals l_2.a, with no change check, so it keeps the
@@ -300,7 +300,7 @@ public final class ScreenLambda implements f8.f_2 {
                     h_2 dismissCallback = (h_2) callback;
                     composer.q(false);
                     a_2 onDismiss = (a_2) dismissCallback;
-                    MenuSheet sheet = (MenuSheet) this.state1;
+                    MenuSheetState sheet = (MenuSheetState) this.state1;
                     MenuDialog.show(state, (C_2) this.state2, sheet, onAction, onDismiss, composer, 3136);
                 }
                 return A_2.a;
@@ -370,7 +370,7 @@ public final class ScreenLambda implements f8.f_2 {
                     h_2 dismissCallback = (h_2) callback;
                     composer.q(false);
                     a_2 onDismiss = (a_2) dismissCallback;
-                    PlaylistRepository repo = (PlaylistRepository) this.state5;
+                    MusicDatabase repo = (MusicDatabase) this.state5;
                     PlaybackCallbacks onPlaylistClick = new PlaybackCallbacks(playlistEntries, repo, (R0_2) this.state4, 3);
                     // The click handler goes in the fifth argument here and the fourth is null,
                     // with 8 as the last argument.
@@ -412,7 +412,7 @@ public final class ScreenLambda implements f8.f_2 {
                 if ((i & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    PlaylistRepository repo = (PlaylistRepository) this.state1;
+                    MusicDatabase repo = (MusicDatabase) this.state1;
                     PlaylistEditor editor = (PlaylistEditor) this.state2;
                     Y_2 stateHolder = (Y_2) this.state3;
                     // Two bar actions: one built from the repository, editor and state holder, and
@@ -453,7 +453,7 @@ public final class ScreenLambda implements f8.f_2 {
                     a_2 onToggle = (a_2) exportHandler;
                     composer.q(false);
                     d0.q_2 modifier = LazyItemScope.b(lazyItemScope, d0.n_2.a);
-                    PlaylistList.show(((PlaylistsGroup) this.state1), playlistEntries, onSelect, onToggle, ((N.y2_2) this.state2), modifier, composer, 28096);
+                    PlaylistList.show(((Playlist) this.state1), playlistEntries, onSelect, onToggle, ((N.y2_2) this.state2), modifier, composer, 28096);
                 }
                 return A_2.a;
             }
@@ -499,13 +499,13 @@ public final class ScreenLambda implements f8.f_2 {
                     boolean changedState = composer.f(menuState);
                     Object callback = composer.I();
                     if (changedState || callback == l_2.a) {
-                        callback = new MenuDismissFunction(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 18);
+                        callback = new MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 18);
                         composer.c0(callback);
                     }
                     h_2 dismissCallback = (h_2) callback;
                     composer.q(false);
                     a_2 onDismiss = (a_2) dismissCallback;
-                    PlaylistRepository repo = (PlaylistRepository) this.state5;
+                    MusicDatabase repo = (MusicDatabase) this.state5;
                     PlaybackCallbacks onPlaylistClick = new PlaybackCallbacks(playlistEntries, repo, (Y_2) this.state4, 10);
                     // Here the click handler is the fourth argument and the fifth is null, with 16
                     // as the last argument.

@@ -15,7 +15,10 @@ import androidx.activity.compose.ComponentActivityKt;
 import com.soundscape.music.playback.MusicService;
 import androidx.navigation.compose.NavHostKt;
 
+import java.util.List;
 import java.util.Map;
+
+import search.SearchSource;
 
 /**
  * The start: opens the database, the music service and its connection, provides the app's locals and composes the navigation host of
@@ -25,6 +28,13 @@ public class MainActivity extends Activity {
     public final a3.C_2 navController = new a3.C_2();
     public final app.menu.MenuState menuState = new app.menu.MenuState();
     public app.playback.PlayerController connection;
+    public app.db.MusicDatabase database;
+    /** The search overlay's state; the button over the screens opens it. */
+    public final app.music.ui.SearchViewModel search = new app.music.ui.SearchViewModel();
+    private final List<app.ui.NavItem> navItems = List.of(new app.ui.NavItem("songs", R.drawable.ic_library_music, R.string.songs),
+            new app.ui.NavItem("settings", R.drawable.ic_settings, R.string.settings));
+    private final w8.e_2 scope = new w8.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    private final B.v0_2 scrollBehavior = new B.v0_2();
     private androidx.compose.ui.platform.ComposeView view;
     /** A song that another app shared with this one, whose menu shows in a dialog until it is dismissed. */
     public final SnapshotMutableState<Object> sharedSong = new SnapshotMutableState<>(null);
@@ -48,11 +58,42 @@ public class MainActivity extends Activity {
         }
     }
 
+    /**
+     * The search button and, while it is open, the search overlay: the query's field, where to look, and what the overlay finds;
+     * then the bottom bar.
+     */
+    private void searchAndBar(f8.c_2 onQueryChange, q_2 composer) {
+        composer.S(search.active.getValue() ? 1 : 0);
+        if (!search.active.getValue()) {
+            N.K1_2.f((f8.a_2) () -> {
+                search.active.setValue(true);
+                return S7.A_2.a;
+            }, null, false, null, null, Z6.ResourceContent.icon(R.drawable.ic_search), composer, 196608, 30);
+        } else {
+            composer.emit(new C0.j("SearchOverlay", null), () -> {
+                C0.j field = new C0.j("TextField", null);
+                field.text = search.query.getValue().a.s;
+                field.handlers.put("valueChange", onQueryChange);
+                composer.emit(field, () -> { });
+                for (SearchSource source : SearchSource.values()) {
+                    androidx.compose.material3.ChipKt.FilterChip(search.source.getValue() == source, (f8.a_2) () -> {
+                        search.source.setValue(source);
+                        return S7.A_2.a;
+                    }, Z6.ResourceContent.text(source == SearchSource.LOCAL ? R.string.filter_library : R.string.online), composer);
+                }
+                new app.music.ui.ScreenLambda(search.query.getValue(), navController, search, onQueryChange, this, 0).h(search.source.getValue(), composer, 0);
+            });
+        }
+        composer.q(false);
+        composer.emit(new C0.j("NavigationBar", null), () -> {
+            new app.music.ui.ScreenLambda(navItems, app.ui2.Q2_2.b(navController, composer), scope, navController, scrollBehavior).h(y.Z_2.a, composer, 0);
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         onNewIntent(getIntent());
-        B.v0_2 scrollBehavior = new B.v0_2();
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -61,7 +102,8 @@ public class MainActivity extends Activity {
         }
         String latestVersion = version;
         connection = new app.playback.PlayerController(new MusicService());
-        Map<y_2, Object> locals = Map.of(G6.H0_2.a, new app.db.MusicDatabase(this), G6.H0_2.b, connection, G6.H0_2.c, new y.e0_2(),
+        database = new app.db.MusicDatabase(this);
+        Map<y_2, Object> locals = Map.of(G6.H0_2.a, database, G6.H0_2.b, connection, G6.H0_2.c, new y.e0_2(),
                 Q6.u_2.a, menuState);
         Map<String, f8.f_2> screens = Map.of(
                 "songs", (entry, composer, changed) -> {
@@ -80,6 +122,11 @@ public class MainActivity extends Activity {
                     app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (q_2) composer, 0);
                     return S7.A_2.a;
                 });
+        f8.c_2 onQueryChange = query -> {
+            search.query.setValue((R0.z_2) query);
+            return S7.A_2.a;
+        };
+
         view = ComponentActivityKt.setContent(this, (composer, changed) -> {
             ((q_2) composer).provide(locals, (content, contentChanged) -> {
                 if ((Boolean) c7.i_2.d(H6.m_2.B, Boolean.FALSE, (q_2) content).s.getValue()) {
@@ -88,6 +135,7 @@ public class MainActivity extends Activity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 NavHostKt.NavHost(navController, "songs", screens, (q_2) content);
+                searchAndBar(onQueryChange, (q_2) content);
                 items.SongItem shared = (items.SongItem) sharedSong.getValue();
                 if (shared != null) {
                     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.music.ui.DialogVisibilitySetter(sharedSong, 0),

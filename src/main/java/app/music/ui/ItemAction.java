@@ -1,0 +1,31 @@
+package app.music.ui;
+
+/** A tap on a bottom bar item: opens its screen, or, when it is the current one, asks that screen to scroll to the top. */
+public final class ItemAction implements f8.a_2 {
+    private final w8.e_2 scope;
+    private final a3.C_2 navController;
+    private final app.ui.NavItem item;
+    private final R.Y_2 backStack;
+    private final B.v0_2 scrollBehavior;
+    private final int kind;
+
+    public ItemAction(w8.e_2 scope, a3.C_2 navController, app.ui.NavItem item, R.Y_2 backStack, B.v0_2 scrollBehavior, int kind) {
+        this.scope = scope;
+        this.navController = navController;
+        this.item = item;
+        this.backStack = backStack;
+        this.scrollBehavior = scrollBehavior;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        a3.j entry = (a3.j) backStack.getValue();
+        if (entry != null && entry.t.y.equals(item.route)) {
+            entry.h().set("scrollToTop", true);
+        } else {
+            a3.C_2.m(navController, item.route, null, 6);
+        }
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.music.ui;
+
+/** A bottom bar item's icon (kind 0) or label (kind 1). */
+public final class ItemLabel implements f8.e_2 {
+    private final app.ui.NavItem item;
+    private final int kind;
+
+    public ItemLabel(app.ui.NavItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return (kind == 0 ? Z6.ResourceContent.icon(item.icon) : Z6.ResourceContent.text(item.title)).j(composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package widgets;
+
+import com.soundscape.music.R.drawable;
+import com.soundscape.music.R.string;
+
+/** The menu of the song playing: its details (onAction), and its album, which collapses the player and opens the album's page. */
+public final class MenuDialog {
+    public static void show(metadata.SongMetadata song, a3.C_2 navController, app.menu.MenuSheetState playerSheet, f8.a_2 onAction, f8.a_2 onDismiss,
+            R.q_2 composer, int changed) {
+        app.menu.GridMenu.render(composer, grid -> {
+            app.menu.GridMenu.addItem((A.o_2) grid, drawable.ic_info, null, string.details, (f8.a_2) () -> {
+                onDismiss.d();
+                return onAction.d();
+            }, 21);
+            if (song != null && song.album != null) {
+                app.menu.GridMenu.addItem((A.o_2) grid, drawable.ic_album, null, string.view_album, (f8.a_2) () -> {
+                    onDismiss.d();
+                    playerSheet.collapse();
+                    a3.C_2.m(navController, "album/" + song.album.id, null, 6);
+                    return S7.A_2.a;
+                }, 21);
+            }
+            return S7.A_2.a;
+        });
+    }
+}
