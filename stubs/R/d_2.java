@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions under their minified name: V sets a node property, a0 updates changed flags.
+// Stand-in for Compose runtime's top-level functions under their minified name: V sets a node property, a0 updates changed flags, Z makes a state list.
 package R;
 
 import kotlinx.coroutines.flow.Flow;
@@ -27,4 +27,11 @@ public final class d_2 {
 
     /** collectAsState of a StateFlow, starting at its value. */
     public static Y_2 w(StateFlow<?> flow, q_2 composer, int changed) { return v(flow, flow.getValue(), null, composer, changed, 0); }
+
+    /** toMutableStateList. */
+    public static b0.r_2 Z(java.util.Collection<?> items) {
+        b0.r_2 list = new b0.r_2();
+        list.addAll(items);
+        return list;
+    }
 }

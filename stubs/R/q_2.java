@@ -191,6 +191,9 @@ public class q_2 {
     /** changed for an int. */
     public boolean d(int value) { return f(value); }
 
+    /** changedInstance. */
+    public boolean h(Object value) { return f(value); }
+
     /** skipping: never, so every body runs. */
     public boolean z() { return false; }
 

@@ -1,8 +1,10 @@
 // Stand-in for hilt-navigation-compose's view model factory under its minified name: makes a view model through its one constructor,
-// handing it the app's database and the Context that the composition provides.
+// handing it, by parameter type, the app's database, the Context that the composition provides, or the owner's SavedStateHandle.
 package w4;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
 
 public final class v4_2 {
     public static h7.f_2 a(androidx.lifecycle.Y_2 owner, R.q_2 composer) {
@@ -10,7 +12,9 @@ public final class v4_2 {
         Object context = composer.k(AndroidCompositionLocals_androidKt.b);
         return modelClass -> {
             try {
-                return (androidx.lifecycle.S_2) modelClass.getConstructors()[0].newInstance(database, context);
+                java.lang.reflect.Constructor<?> constructor = modelClass.getConstructors()[0];
+                return (androidx.lifecycle.S_2) constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
+                        .map(type -> type == androidx.lifecycle.J_2.class ? ((a3.j) owner).h() : type.isInstance(context) ? context : database).toArray());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

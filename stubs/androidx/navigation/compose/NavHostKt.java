@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost: composes the destination of the current back-stack entry, as the view model store owner,
-// and nothing for a route it doesn't hold.
+// and nothing for a route it doesn't hold; a destination's "{name}" segments match any segment, whose decoded value goes to the entry's
+// saved state under that name, as its arguments do.
 package androidx.navigation.compose;
 
 import java.util.Map;
@@ -11,10 +12,33 @@ public final class NavHostKt {
         }
         a3.j entry = navController.current();
         f8.f_2 destination = destinations.get(entry.t.y);
+        for (Map.Entry<String, f8.f_2> pattern : destinations.entrySet()) {
+            if (destination == null && matches(pattern.getKey().split("/"), entry.t.y.split("/"), entry)) {
+                destination = pattern.getValue();
+            }
+        }
         composer.S(entry.t.y.hashCode());
         if (destination != null) {
-            composer.provide(Map.of(R.m_2.a, entry), (c, changed) -> destination.h(entry, c, 0));
+            f8.f_2 content = destination;
+            composer.provide(Map.of(R.m_2.a, entry), (c, changed) -> content.h(entry, c, 0));
         }
         composer.q(false);
+    }
+
+    private static boolean matches(String[] pattern, String[] route, a3.j entry) {
+        if (pattern.length != route.length) {
+            return false;
+        }
+        for (int i = 0; i < pattern.length; i++) {
+            if (!pattern[i].equals(route[i]) && !pattern[i].startsWith("{")) {
+                return false;
+            }
+        }
+        for (int i = 0; i < pattern.length; i++) {
+            if (pattern[i].startsWith("{")) {
+                entry.h().set(pattern[i].substring(1, pattern[i].length() - 1), android.net.Uri.decode(route[i]));
+            }
+        }
+        return true;
     }
 }

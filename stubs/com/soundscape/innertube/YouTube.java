@@ -1,4 +1,4 @@
-// Stand-in for the YouTube API client (watch queues and browse pages): answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
+// Stand-in for the YouTube API client (search, watch queues and browse pages): answers from catalogue.tsv beside it (id, title, artist, seconds, album id, album title a line), or the file that the system property innertube.catalogue names.
 package com.soundscape.innertube;
 
 import com.soundscape.innertube.models.WatchEndpoint;
@@ -29,6 +29,21 @@ public final class YouTube {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The results of a search, a section each of the songs, albums and artists whose name (or a song's or album's artist) holds the query. */
+    public static app.pages.BrowseResult search(String query) {
+        java.util.function.Predicate<String> hit = name -> name.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
+        List<SongItem> songs = catalogue();
+        List<app.pages.BrowseSection> sections = new ArrayList<>();
+        sections.add(new app.pages.BrowseSection("Songs", songs.stream().filter(song -> hit.test(song.title) || hit.test(song.artist)).toList()));
+        java.util.Set<String> albums = new java.util.HashSet<>();
+        sections.add(new app.pages.BrowseSection("Albums", songs.stream().filter(song -> hit.test(song.album.title) || hit.test(song.artist))
+                .map(song -> song.album).filter(album -> albums.add(album.browseId)).map(album -> new items.AlbumItem(album.browseId, album.browseId, album.title)).toList()));
+        sections.add(new app.pages.BrowseSection("Artists", songs.stream().map(song -> song.artist).distinct().filter(hit)
+                .map(artist -> new items.ArtistItem(artist, artist)).toList()));
+        sections.removeIf(section -> section.items.isEmpty());
+        return new app.pages.BrowseResult(query, sections);
     }
 
     /** The browse page of an artist, by name: a section of their songs per album. */

@@ -1,21 +1,19 @@
 package app.ui;
 
-import app.components.AppScreens;
-import app.queues.PlayRequest;
-import app.viewmodels.ViewModelFactory;
+import app.viewmodels.SearchViewModel;
 
 /**
- * Both kinds render AppScreens with identical arguments, so kind does not change the result.
+ * Both kinds render the search results page (SearchScreens.SearchNavHost) with identical arguments, so kind does not change the result.
  */
 public final class NavigateLambda implements f8.e_2 {
     public final int kind;
     public final a3.C_2 navController;
-    public final PlayRequest route;
-    public final ViewModelFactory viewModelFactory;
+    public final B.v0_2 route;
+    public final SearchViewModel viewModelFactory;
     public final int flags;
 
-    public NavigateLambda(a3.C_2 navController, PlayRequest route, 
-                          ViewModelFactory viewModelFactory, int flags, int kind) {
+    public NavigateLambda(a3.C_2 navController, B.v0_2 route, 
+                          SearchViewModel viewModelFactory, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.route = route;
@@ -29,10 +27,10 @@ public final class NavigateLambda implements f8.e_2 {
         switch (this.kind) {
             case 0: {
                 g8.j.f("$navController", this.navController);
-                PlayRequest items = this.route;
+                B.v0_2 items = this.route;
                 // Bit 1 is always set on flags before R.d_2.a0, whatever the caller passed.
                 int flagValue = R.d_2.a0(this.flags | 1);
-                AppScreens.render(
+                SearchScreens.SearchNavHost(
                     this.navController,
                     items,
                     this.viewModelFactory,
@@ -43,9 +41,9 @@ public final class NavigateLambda implements f8.e_2 {
             }
             default: {
                 g8.j.f("$navController", this.navController);
-                PlayRequest requestItems = this.route;
+                B.v0_2 requestItems = this.route;
                 int bitmask = R.d_2.a0(this.flags | 1);
-                AppScreens.render(
+                SearchScreens.SearchNavHost(
                     this.navController,
                     requestItems,
                     this.viewModelFactory,

@@ -1,26 +1,12 @@
 package app.ui;
 
-import app.common.CommonFunctionAdapter;
 import app.navigation.NavigationActions;
 import app.ui.components.NavigationBarScaffold;
-import app.ui.pages.EighthScreenComposables;
-import app.ui.pages.FifthScreenComposables;
-import app.ui.pages.FirstScreenComposables;
-import app.ui.pages.FourthScreenComposables;
-import app.ui.pages.NinthScreenComposables;
-import app.ui.pages.PageFunctionAdapter;
-import app.ui.pages.SecondScreenComposables;
-import app.ui.pages.SeventhScreenComposables;
-import app.ui.pages.SixthScreenComposables;
-import app.ui.pages.TenthScreenComposables;
-import app.ui.pages.ThirdScreenComposables;
-import app.ui.selection.SelectionComposables;
-import app.ui.selection.SelectionFunctionAdapter;
 
 /**
  * Top bar for each page. Each variant gives NavigationBarScaffold a navigateUp reference and a
- * backToMain reference bound to the same navController, plus that page's title. The branches
- * differ only in adapter classes, adapter variants and title.
+ * backToMain reference bound to the same navController, plus the back arrow icon. The branches
+ * differ only in adapter variants.
  */
 public final class NavigationBarContent implements f8.e_2 {
    public final int variant;
@@ -46,11 +32,11 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             // backToMain takes the controller as its argument. Here it is bound as the receiver,
-            // so the reference is built with arity 0. Only this branch uses CommonFunctionAdapter,
-            // with variant 20.
+            // so the reference is built with arity 0. The pages' other adapter names are this one:
+            // their backToMain variants became MenuFunctionAdapter's 27 (and 9).
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 0),
-                  new CommonFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 20), null, false, null, null,
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
                   MenuActions.title, composer, 1572864);
          }
 
@@ -68,7 +54,7 @@ public final class NavigationBarContent implements f8.e_2 {
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 2),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 9), null, false, null, null,
-                  SecondPageComposables.title, composer, 1572864);
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -82,7 +68,7 @@ public final class NavigationBarContent implements f8.e_2 {
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 3),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 10), null, false, null, null,
-                  ThirdPageComposables.title, composer, 1572864);
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -96,7 +82,7 @@ public final class NavigationBarContent implements f8.e_2 {
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 4),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 12), null, false, null, null,
-                  FourthPageComposables.title, composer, 1572864);
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -110,7 +96,7 @@ public final class NavigationBarContent implements f8.e_2 {
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 5),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 16), null, false, null, null,
-                  FifthPageComposables.title, composer, 1572864);
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -124,7 +110,7 @@ public final class NavigationBarContent implements f8.e_2 {
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 6),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 21), null, false, null, null,
-                  SixthPageComposables.title, composer, 1572864);
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -135,13 +121,12 @@ public final class NavigationBarContent implements f8.e_2 {
             composer.M();
          } else {
             a3.C_2 navController = this.navController;
-            // This branch pairs navigateUp variant 8 with SelectionFunctionAdapter variant 5.
             // NavigateUpAction variants 1, 7 and 9 are used by no branch, and since every variant
             // behaves the same, that leaves no gap in behaviour.
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 8),
-                  new SelectionFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 5), null, false, null, null,
-                  SelectionComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -152,12 +137,10 @@ public final class NavigationBarContent implements f8.e_2 {
             composer.M();
          } else {
             a3.C_2 navController = this.navController;
-            // From here on the PageFunctionAdapter variant is the NavigateUpAction variant minus
-            // 10. For example 10 maps to 0 and 19 maps to 9, one per screen composables class.
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 10),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 0), null, false, null, null,
-                  FirstScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -169,9 +152,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 11),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 1), null, false, null, null,
-                  SecondScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -183,9 +166,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 12),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 2), null, false, null, null,
-                  ThirdScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -197,9 +180,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 13),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 3), null, false, null, null,
-                  FourthScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -211,9 +194,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 14),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 4), null, false, null, null,
-                  FifthScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -225,9 +208,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 15),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 5), null, false, null, null,
-                  SixthScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -239,9 +222,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 16),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 6), null, false, null, null,
-                  SeventhScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -253,9 +236,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 17),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 7), null, false, null, null,
-                  EighthScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
@@ -267,14 +250,14 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 18),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
-                  "backToMain(Landroidx/navigation/NavController;)V", 1, 8), null, false, null, null,
-                  NinthScreenComposables.title, composer, 1572864);
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;
       }
-      // Any variant above 15 lands here and shows the bar for TenthScreenComposables.
+      // Any variant above 15 lands here.
       default: {
          R.q_2 composer = (R.q_2)composerArg;
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
@@ -282,9 +265,9 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 19),
-                  new PageFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
+                  new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 9), null, false, null, null,
-                  TenthScreenComposables.title, composer, 1572864);
+                  MenuActions.title, composer, 1572864);
          }
 
          return S7.A_2.a;

@@ -60,8 +60,8 @@ public final class ComposeView extends TextView {
         synchronized (this) {
             pending = false;
         }
-        Map<R.y_2, Object> platform = Map.of(AndroidCompositionLocals_androidKt.b, getContext(), D0.z0.p, new D0.n0_2(getContext()), D0.z0.j,
-                new s0.b_2(this));
+        Map<R.y_2, Object> platform = Map.of(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration(), AndroidCompositionLocals_androidKt.b,
+                getContext(), D0.z0.p, new D0.n0_2(getContext()), D0.z0.j, new s0.b_2(this));
         composer.compose(root, (composer, changed) -> {
             ((R.q_2) composer).provide(platform, content);
             return S7.A_2.a;

@@ -1,0 +1,12 @@
+package app.menu;
+
+/** The search screens' restart blocks (Q6.L under the name they use): kind 0 composes a tile again, 4 the results page. */
+public final class RestartBlock extends Q6.L {
+    public RestartBlock(String title, f8.a_2 onClick, d0.q_2 modifier, int changed) {
+        super(changed, 0, title, onClick, modifier);
+    }
+
+    public RestartBlock(int changed, int kind, a3.C_2 navController, B.v0_2 scrollBehavior, app.viewmodels.SearchViewModel viewModel) {
+        super(changed, kind, navController, scrollBehavior, viewModel);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.components;
+
+/**
+ * The back button of a page's top bar: an icon button that runs onClick on a tap and onLongClick on a long press. The boolean,
+ * colours and interaction source are left at their defaults by every caller (their mask was folded away), so it is always enabled.
+ */
+public final class NavigationBarScaffold {
+    public static void render(f8.a_2 onClick, f8.a_2 onLongClick, d0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            f8.e_2 content, R.q_2 composer, int changed) {
+        composer.emit(new C0.j("IconButton", androidx.compose.foundation.a_2.h(modifier == null ? d0.n_2.a : modifier, enabled, onLongClick, onClick, 1)),
+                () -> content.j(composer, 0));
+    }
+}
