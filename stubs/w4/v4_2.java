@@ -13,8 +13,8 @@ public final class v4_2 {
         return modelClass -> {
             try {
                 java.lang.reflect.Constructor<?> constructor = modelClass.getConstructors()[0];
-                return (androidx.lifecycle.S_2) constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
-                        .map(type -> type == androidx.lifecycle.J_2.class ? ((a3.j) owner).h() : type.isInstance(context) ? context : database).toArray());
+                return (androidx.lifecycle.S_2) constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(type ->
+                        type == androidx.lifecycle.J_2.class ? ((a3.j) owner).h() : type.isInstance(context) ? context : database).toArray());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -39,7 +39,8 @@ public final class YouTube {
         sections.add(new app.pages.BrowseSection("Songs", songs.stream().filter(song -> hit.test(song.title) || hit.test(song.artist)).toList()));
         java.util.Set<String> albums = new java.util.HashSet<>();
         sections.add(new app.pages.BrowseSection("Albums", songs.stream().filter(song -> hit.test(song.album.title) || hit.test(song.artist))
-                .map(song -> song.album).filter(album -> albums.add(album.browseId)).map(album -> new items.AlbumItem(album.browseId, album.browseId, album.title)).toList()));
+                .map(song -> song.album).filter(album -> albums.add(album.browseId))
+                .map(album -> new items.AlbumItem(album.browseId, album.browseId, album.title)).toList()));
         sections.add(new app.pages.BrowseSection("Artists", songs.stream().map(song -> song.artist).distinct().filter(hit)
                 .map(artist -> new items.ArtistItem(artist, artist)).toList()));
         sections.removeIf(section -> section.items.isEmpty());

@@ -56,7 +56,8 @@ public final class SearchScaffoldContent implements f8.c_2 {
             Object connection = c.k(G6.H0_2.b);
             c.emit(new C0.j("Row", null), () -> {
                 for (Object item : lines.get((Integer) index)) {
-                    app.ui.SearchScreens.TopBar(((items.YTItem) item).title, new app.menu.DispatchLambda(connection, item, navController, 9), d0.n_2.a, c, 0);
+                    app.ui.SearchScreens.TopBar(((items.YTItem) item).title, new app.menu.DispatchLambda(connection, item, navController, 9),
+                            d0.n_2.a, c, 0);
                 }
             });
             return S7.A_2.a;

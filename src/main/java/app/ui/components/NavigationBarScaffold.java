@@ -7,7 +7,7 @@ package app.ui.components;
 public final class NavigationBarScaffold {
     public static void render(f8.a_2 onClick, f8.a_2 onLongClick, d0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             f8.e_2 content, R.q_2 composer, int changed) {
-        composer.emit(new C0.j("IconButton", androidx.compose.foundation.a_2.h(modifier == null ? d0.n_2.a : modifier, enabled, onLongClick, onClick, 1)),
-                () -> content.j(composer, 0));
+        d0.q_2 own = modifier == null ? d0.n_2.a : modifier;
+        composer.emit(new C0.j("IconButton", androidx.compose.foundation.a_2.h(own, enabled, onLongClick, onClick, 1)), () -> content.j(composer, 0));
     }
 }
