@@ -110,6 +110,10 @@ public class MainActivity extends Activity {
                     app.ui2.HomeScreenKt.HomeScreen(navController, null, (q_2) composer, 0);
                     return S7.A_2.a;
                 },
+                "search/{query}", (entry, composer, changed) -> {
+                    app.ui.SearchScreens.SearchNavHost(navController, scrollBehavior, null, (q_2) composer, 0);
+                    return S7.A_2.a;
+                },
                 "settings", (entry, composer, changed) -> {
                     app.ui2.AboutScreenKt2.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
                     return S7.A_2.a;

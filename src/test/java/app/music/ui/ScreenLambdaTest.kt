@@ -49,6 +49,7 @@ class ScreenLambdaTest {
         screen.tap("Slow Tide")
         assertEquals("search/Slow Tide", route(screen))
         assertFalse(screen.text().contains("SearchOverlay"))
+        assertTrue(screen.text().contains("Text \"Search results\""))
 
         screen.tap("ic_search")
         type(screen, "")
