@@ -2,5 +2,5 @@
 package R;
 
 public final class m0_2 {
-    public f8.e_2 d;
+    public functions.Function2Type d;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class q_2 {
+public class q_2 implements state.ComposeContext {
     private static final ThreadLocal<q_2> composing = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time. */

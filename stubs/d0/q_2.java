@@ -3,6 +3,6 @@ package d0;
 
 import java.util.Map;
 
-public interface q_2 {
+public interface q_2 extends modifiers.ElementModifier {
     default Map<String, Object> handlers() { return Map.of(); }
 }

@@ -3,7 +3,7 @@ package f8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, S7.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2Type, S7.e_2 {
     Object j(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package f8;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, S7.e_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, functions.Function3Type, S7.e_2 {
     Object h(Object first, Object second, Object third);
 
     @Override

@@ -16,8 +16,11 @@ public final class ListItems {
             if (isActive) {
                 N.Q0_2.a(w4.a0_2.a(isPlaying ? drawable.ic_play_circle : drawable.ic_pause_circle, composer, 0), null, null, 0L, composer, 48, 12);
             }
+            if (badgesSlot != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) badgesSlot).invoke(y.Z_2.a, composer, 0);
+            }
             if (trailingContent != null) {
-                ((f8.f_2) trailingContent).h(null, composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) trailingContent).invoke(y.Z_2.a, composer, 0);
             }
         });
     }
