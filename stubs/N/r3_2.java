@@ -3,7 +3,7 @@ package N;
 
 import L0.J_2;
 
-public final class r3_2 {
+public final class r3_2 extends material.Typography {
     public final J_2 f = new J_2();
     public final J_2 h = new J_2();
     public final J_2 o = new J_2();

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class q_2 implements state.ComposeContext {
+public class q_2 extends runtime.UiComposer implements state.ComposeContext {
     private static final ThreadLocal<q_2> composing = new ThreadLocal<>();
 
     /** True while the current group is composed for the first time. */
@@ -58,8 +58,8 @@ public class q_2 implements state.ComposeContext {
 
     private void enter(Group entered) {
         group = entered;
-        O = entered.fresh;
-        P = entered.hash;
+        O = inserting = entered.fresh;
+        P = compoundKeyHash = entered.hash;
     }
 
     private void start(int key) {

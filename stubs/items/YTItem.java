@@ -9,4 +9,9 @@ public abstract class YTItem {
         this.id = id;
         this.title = title;
     }
+
+    public String getName() { return title; }
+
+    /** The thumbnail's URL; the catalogue has none. */
+    public String getSubtitle() { return null; }
 }

@@ -3,4 +3,7 @@ package y;
 
 public class K {
     public float d() { return 0f; }
+
+    /** d under the readable name ListItemLambda uses. */
+    public float top() { return d(); }
 }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class MusicDatabase extends SQLiteOpenHelper {
     public final MusicDatabase dao = this;
+    /** The database under the name the list rows use. */
+    public final MusicDatabase database = this;
     private final Context context;
     private final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
@@ -82,6 +84,8 @@ public class MusicDatabase extends SQLiteOpenHelper {
     private <T> Flow<T> observe(Supplier<T> read) { return ObserveKt.observe(writes, read); }
 
     public Flow<Song> song(String id) { return observe(() -> getSong(id)); }
+
+    public Flow<Song> observeItem(String id) { return song(id); }
 
     /** The songs of the library (or the liked ones), by when they were added or by title, descending or not. */
     public Flow<List<db.PlaylistsValue>> songs(H6.p_2 filter, H6.q_2 sort, boolean descending) {

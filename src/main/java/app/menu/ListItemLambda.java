@@ -15,9 +15,9 @@ import app.menu2.ActionIconContent;
 import app.menu2.ArtistRowLambda;
 import actions.MenuLambda;
 import functions.Function3SheetType;
-import items.AlbumItemData;
-import items.ArtistItemData;
-import items.PlaylistsValue;
+import library.LocalAlbum;
+import library.LocalArtist;
+import library.PlaylistsValue;
 
 import com.soundscape.innertube.models.WatchEndpoint;
 
@@ -62,8 +62,8 @@ public final class ListItemLambda implements Function3SheetType {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // This row scope singleton supplies the weighted modifiers in case 12 and the default
         // case. The scope argument is not used for that.
-        layouts.RowScopeImpl listItemScope = layouts.RowScopeImpl.INSTANCE;
-        modifiers.ModifierRoot modifierCompanion = modifiers.ModifierRoot.INSTANCE;
+        y.Z_2 listItemScope = layouts.RowScopeImpl.INSTANCE;
+        d0.n_2 modifierCompanion = modifiers.ModifierRoot.INSTANCE;
         // Every body returns this one unit value, whether it ran or skipped.
         base.UnitValue unit = base.UnitValue.INSTANCE;
         Object primary = this.primary;
@@ -72,7 +72,7 @@ public final class ListItemLambda implements Function3SheetType {
         switch (this.caseIndex) {
             case 0:
                 {
-                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
                     // A null scope fails here, before anything is drawn.
@@ -108,7 +108,7 @@ public final class ListItemLambda implements Function3SheetType {
                 }
             case 1:
                 {
-                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
                     checks.Preconditions.checkParameter("$this$AlbumListItem", itemScope);
@@ -118,8 +118,8 @@ public final class ListItemLambda implements Function3SheetType {
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
-                        AlbumItemData albumItem = (AlbumItemData) secondary;
+                        app.db.MusicDatabase itemActions = (app.db.MusicDatabase) primary;
+                        LocalAlbum albumItem = (LocalAlbum) secondary;
                         material.IconButtons.iconButton(new MenuLambda(itemActions, 3, albumItem), null, false, null, null,
                                 lambdas.ContentLambdas.create(-1397575906, new ItemContentLambda(2, albumItem), composerRef), composerRef, 196608, 30);
                     }
@@ -127,15 +127,15 @@ public final class ListItemLambda implements Function3SheetType {
                 }
             case 2:
                 {
-                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
                     checks.Preconditions.checkParameter("$this$ArtistListItem", itemScope);
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
-                        ArtistItemData artistItem = (ArtistItemData) secondary;
+                        app.db.MusicDatabase itemActions = (app.db.MusicDatabase) primary;
+                        LocalArtist artistItem = (LocalArtist) secondary;
                         material.IconButtons.iconButton(new MenuLambda(itemActions, 4, artistItem), null, false, null, null,
                                 lambdas.ContentLambdas.create(187471744, new ArtistContentLambda(artistItem, 1), composerRef), composerRef, 196608, 30);
                     }
@@ -143,19 +143,19 @@ public final class ListItemLambda implements Function3SheetType {
                 }
             case 3:
                 {
-                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
                     checks.Preconditions.checkParameter("$this$MediaMetadataListItem", itemScope);
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        media.MediaInfo mediaItem = (media.MediaInfo) secondary;
-                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
+                        metadata.SongMetadata mediaItem = (metadata.SongMetadata) secondary;
+                        app.db.MusicDatabase itemActions = (app.db.MusicDatabase) primary;
                         // The item is observed by its id, and one state object is handed to both
                         // the click action and the icon content. Both therefore read the same
                         // stored value.
-                        runtime.StateValue stateHolder = runtime.RuntimeFunctions.collectState(itemActions.database.observeItem(mediaItem.id), null, null, composerRef, 56, 2);
+                        R.Y_2 stateHolder = runtime.RuntimeFunctions.collectState(itemActions.database.observeItem(mediaItem.id), null, null, composerRef, 56, 2);
                         material.IconButtons.iconButton(new MenuActionRunner(itemActions, mediaItem, stateHolder, 5), null, false, null, null,
                                 lambdas.ContentLambdas.create(718800794, new ActionIconContent(stateHolder, 0), composerRef), composerRef, 196608, 30);
                     }
@@ -163,14 +163,14 @@ public final class ListItemLambda implements Function3SheetType {
                 }
             case 4:
                 {
-                    layouts.RowScopeImpl itemScope = (layouts.RowScopeImpl) scope;
+                    y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
                     checks.Preconditions.checkParameter("$this$SongListItem", itemScope);
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        menus.ItemMenu itemActions = (menus.ItemMenu) primary;
+                        app.db.MusicDatabase itemActions = (app.db.MusicDatabase) primary;
                         PlaylistsValue playlists = (PlaylistsValue) secondary;
                         material.IconButtons.iconButton(new ArtistRowLambda(itemActions, playlists, 2), null, false, null, null,
                                 lambdas.ContentLambdas.create(-67955299, new ItemContentLambda(3, playlists), composerRef), composerRef, 196608, 30);
@@ -201,9 +201,9 @@ public final class ListItemLambda implements Function3SheetType {
                     // This case has no skip test; the changed value is read and ignored. A null
                     // failure shows nothing. A non-null failure shows the error content, with its
                     // retry bound to prepare() on the player held by the connection at this call.
-                    failures.PlaybackFailure value = (failures.PlaybackFailure) ((runtime.StateValue) primary).getValue();
+                    failures.PlaybackFailure value = (failures.PlaybackFailure) ((R.Y_2) primary).getValue();
                     if (value != null) {
-                        players.PlayerControl preparable = ((connection.PlayerConnection) secondary).player;
+                        players.PlayerControl preparable = ((player.PlayerConnection) secondary).player;
                         AnimatedKt.playbackError(value, new refs.MethodRef(0, preparable, players.PlayerControl.class, "prepare", "prepare()V", 0, 18), composerRef, 8);
                     }
                     return unit;
@@ -228,10 +228,10 @@ public final class ListItemLambda implements Function3SheetType {
                         // that branch in its own group keeps the calls that follow in the same
                         // place in the composition either way.
                         composerRef.startGroup(608017044);
-                        lambdas.ContentLambda subtitleContent = subtitle == null ? null : lambdas.ContentLambdas.create(-420244113, new app.ui.TextContentLambda(collectionItem, 2, subtitle), composerRef);
+                        Z.a_2 subtitleContent = subtitle == null ? null : lambdas.ContentLambdas.create(-420244113, new app.ui.TextContentLambda(collectionItem, 2, subtitle), composerRef);
                         composerRef.endGroup(false);
-                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
-                        navigation.NavigationController navController = (navigation.NavigationController) secondary;
+                        d0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
+                        a3.C_2 navController = (a3.C_2) secondary;
                         TextFieldKt.textField(name, itemModifier, title, subtitleContent, new MenuLambda(collectionItem, 10, navController), composerRef, 0, 0);
                     }
                     return unit;
@@ -246,12 +246,12 @@ public final class ListItemLambda implements Function3SheetType {
                         composerRef.skipToGroupEnd();
                     } else {
                         WeakHashMap insets = layouts.InsetsHolder.cache;
-                        layouts.Insets density = layouts.HorizontalArrangement.windowInsets(composerRef).systemBars;
+                        y.e0_2 density = layouts.HorizontalArrangement.windowInsets(composerRef).systemBars;
                         // The list's content padding comes from the system bar insets, limited by
                         // the InsetsOnly selection. Case 9 uses the same padding.
-                        layouts.Padding scrollState = layouts.InsetsPadding.asPadding(new layouts.InsetsOnly(density, 15), composerRef);
-                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
-                        lambdas.ContentLambda content = (lambdas.ContentLambda) secondary;
+                        y.K scrollState = layouts.InsetsPadding.asPadding(new layouts.InsetsOnly(density, 15), composerRef);
+                        d0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
+                        Z.a_2 content = (Z.a_2) secondary;
                         media.CollectionItem collectionItem = (media.CollectionItem) primary;
                         HorizontalListKt.horizontalList(itemModifier, null, scrollState, false, null, null, null, false, new app.ui.ListContentLambda(collectionItem, 20, content), composerRef, 0, 250);
                     }
@@ -267,10 +267,10 @@ public final class ListItemLambda implements Function3SheetType {
                         composerRef.skipToGroupEnd();
                     } else {
                         WeakHashMap insets = layouts.InsetsHolder.cache;
-                        layouts.Insets density = layouts.HorizontalArrangement.windowInsets(composerRef).systemBars;
-                        layouts.Padding scrollState = layouts.InsetsPadding.asPadding(new layouts.InsetsOnly(density, 15), composerRef);
-                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
-                        lambdas.ContentLambda content = (lambdas.ContentLambda) secondary;
+                        y.e0_2 density = layouts.HorizontalArrangement.windowInsets(composerRef).systemBars;
+                        y.K scrollState = layouts.InsetsPadding.asPadding(new layouts.InsetsOnly(density, 15), composerRef);
+                        d0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem, modifierCompanion);
+                        Z.a_2 content = (Z.a_2) secondary;
                         pages.PlaylistPage playlistItem = (pages.PlaylistPage) primary;
                         HorizontalListKt.horizontalList(itemModifier, null, scrollState, false, null, null, null, false, new app.ui.ListContentLambda(playlistItem, 21, content), composerRef, 0, 250);
                     }
@@ -285,16 +285,16 @@ public final class ListItemLambda implements Function3SheetType {
                     if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        cells.FixedCells contentLambda = new cells.FixedCells(4);
+                        A.c_2 contentLambda = new A.c_2(4);
                         float sixDp = 6;
                         // The same 6 is used on all four edges of the grid content.
                         layouts.FixedPadding edges = new layouts.FixedPadding(sixDp, sixDp, sixDp, sixDp);
                         float titleBarHeight = app.ui.SearchScreens.TitleBarHeight;
                         float twelveDp = 12;
-                        modifiers.UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem,
+                        d0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItem,
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, (titleBarHeight + twelveDp) * 4 + twelveDp));
                         List list = (List) primary;
-                        navigation.NavigationController navController = (navigation.NavigationController) secondary;
+                        a3.C_2 navController = (a3.C_2) secondary;
                         grids.GridKt.horizontalGrid(contentLambda, itemModifier, null, edges, false, null, null, null, false, new app.ui.ListContentLambda(list, 22, navController), composerRef, 3072,
                                 500);
                     }
@@ -311,29 +311,29 @@ public final class ListItemLambda implements Function3SheetType {
                     } else {
                         // Six period entries are built. Their order in this array is the order of
                         // the list passed to chipRow.
-                        base.ValuePair[] sortEntries = new base.ValuePair[6];
+                        S7.k_2[] sortEntries = new S7.k_2[6];
                         app.ui2.StatPeriod sortA = app.ui2.StatPeriod.WEEK_1;
                         String sortAName = widgets.Strings.plural(2131558407, 1, new Object[]{1}, composerRef);
-                        base.ValuePair entryA = new base.ValuePair(sortA, sortAName);
+                        S7.k_2 entryA = new S7.k_2(sortA, sortAName);
                         app.ui2.StatPeriod sortB = app.ui2.StatPeriod.MONTH_1;
                         String sortBName = widgets.Strings.plural(2131558403, 1, new Object[]{1}, composerRef);
-                        base.ValuePair entryB = new base.ValuePair(sortB, sortBName);
+                        S7.k_2 entryB = new S7.k_2(sortB, sortBName);
                         app.ui2.StatPeriod sortC = app.ui2.StatPeriod.MONTH_3;
                         // The count and the format argument are kept equal, so the plural form
                         // chosen and the number shown agree. For example, 3 selects the form for
                         // three and also prints 3. The one-, three- and six-month entries share
                         // one resource and differ only by this count.
                         String sortCName = widgets.Strings.plural(2131558403, 3, new Object[]{3}, composerRef);
-                        base.ValuePair entryC = new base.ValuePair(sortC, sortCName);
+                        S7.k_2 entryC = new S7.k_2(sortC, sortCName);
                         app.ui2.StatPeriod sortD = app.ui2.StatPeriod.MONTH_6;
                         String sortDName = widgets.Strings.plural(2131558403, 6, new Object[]{6}, composerRef);
-                        base.ValuePair entryD = new base.ValuePair(sortD, sortDName);
+                        S7.k_2 entryD = new S7.k_2(sortD, sortDName);
                         app.ui2.StatPeriod sortE = app.ui2.StatPeriod.YEAR_1;
                         String sortEName = widgets.Strings.plural(2131558408, 1, new Object[]{1}, composerRef);
-                        base.ValuePair entryE = new base.ValuePair(sortE, sortEName);
+                        S7.k_2 entryE = new S7.k_2(sortE, sortEName);
                         app.ui2.StatPeriod sortAll = app.ui2.StatPeriod.ALL;
                         String sortAllName = widgets.Strings.get(2131689655, composerRef);
-                        base.ValuePair entryAll = new base.ValuePair(sortAll, sortAllName);
+                        S7.k_2 entryAll = new S7.k_2(sortAll, sortAllName);
                         sortEntries[0] = entryA;
                         sortEntries[1] = entryB;
                         sortEntries[2] = entryC;
@@ -343,7 +343,7 @@ public final class ListItemLambda implements Function3SheetType {
                         List list = collections.Lists.of(sortEntries);
                         // The selected chip comes from the current state value. Selections are
                         // passed to SortLambda together with the handler.
-                        app.ui2.StatPeriod value = (app.ui2.StatPeriod) ((runtime.StateValue) primary).getValue();
+                        app.ui2.StatPeriod value = (app.ui2.StatPeriod) ((R.Y_2) primary).getValue();
                         viewmodels.SortHandler sortHandler = (viewmodels.SortHandler) secondary;
                         ChipRowKt.chipRow(list, value, new SortLambda(9, sortHandler), null, 0L, composerRef, 0, 24);
                     }
@@ -358,12 +358,12 @@ public final class ListItemLambda implements Function3SheetType {
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnMeasure.policy(layouts.ArrangementPresets.TOP, modifiers.Alignments.START, composerRef, 0);
+                        y.A_2 measurePolicy = layouts.ColumnMeasure.policy(layouts.ArrangementPresets.TOP, modifiers.Alignments.START, composerRef, 0);
                         int slotId = composerRef.compoundKeyHash;
-                        runtime.LocalsMap slotScope = composerRef.currentLocals();
-                        modifiers.UiModifier rootModifier = modifiers.ModifierMaterializer.materialize(composerRef, modifierCompanion);
+                        R.i0_2 slotScope = composerRef.currentLocals();
+                        d0.q_2 rootModifier = modifiers.ModifierMaterializer.materialize(composerRef, modifierCompanion);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                        C0.n_2 nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         // Each startNode either creates a node through the factory, when
                         // inserting, or reuses the existing node. It is matched later by an
                         // endGroup(true).
@@ -388,12 +388,12 @@ public final class ListItemLambda implements Function3SheetType {
                         runtime.RuntimeFunctions.update(composerRef, setModifier, rootModifier);
                         // 1.3333334 is 4/3, the same shape as the 1200 by 900 size the thumbnail
                         // is resized to below (1200 / 900 = 4/3).
-                        modifiers.UiModifier aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        d0.q_2 aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 1.3333334F);
-                        measure.LayoutPolicy columnPolicy = layouts.BoxMeasure.policy(modifiers.Alignments.TOP_START, false);
+                        A0.J_2 columnPolicy = layouts.BoxMeasure.policy(modifiers.Alignments.TOP_START, false);
                         int slotId2 = composerRef.compoundKeyHash;
-                        runtime.LocalsMap slotScope2 = composerRef.currentLocals();
-                        modifiers.UiModifier aspectRoot = modifiers.ModifierMaterializer.materialize(composerRef, aspectModifier);
+                        R.i0_2 slotScope2 = composerRef.currentLocals();
+                        d0.q_2 aspectRoot = modifiers.ModifierMaterializer.materialize(composerRef, aspectModifier);
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(nodeFactory);
@@ -411,18 +411,18 @@ public final class ListItemLambda implements Function3SheetType {
                         // The 1200 by 900 request keeps a 4:3 image, matching the 4/3 factor of
                         // the box it is drawn in.
                         String thumbnailUrl = ThumbnailUrl.resize(header.info.thumbnailUrl, 1200, 900);
-                        modifiers.UiModifier imageModifier = boxScope.a(modifierCompanion, modifiers.Alignments.CENTER);
+                        d0.q_2 imageModifier = boxScope.a(modifierCompanion, modifiers.Alignments.CENTER);
                         WeakHashMap insets = layouts.InsetsHolder.cache;
                         // The top padding is the system bar top inset plus the app bar height, so
                         // the image begins below both. The bottom padding is a fixed 64.
                         float paddingTop = layouts.InsetsPadding.asPadding(layouts.HorizontalArrangement.windowInsets(composerRef).systemBars, composerRef).top() + Dimens.appBarHeight;
-                        images.RemoteImage.show(thumbnailUrl, EdgeModifiers.withEdges(imageModifier, null, new units.DpValue(paddingTop), null, new units.DpValue(64)), null, composerRef, 48, 4088);
+                        images.RemoteImage.show(thumbnailUrl, EdgeModifiers.withEdges(imageModifier, null, new Y0.e_2(paddingTop), null, new Y0.e_2(64)), null, composerRef, 48, 4088);
                         models.HeaderInfo watchItem = header.info;
-                        textstyle.TextStyleSpec titleStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).displayLarge;
+                        L0.J_2 titleStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).displayLarge;
                         // The title text is sized automatically within the range 32 sp to 58 sp.
                         FontSizeRange titlePadding = new FontSizeRange(utils.TextUnits.sp(32), utils.TextUnits.sp(58));
-                        fonts.Weight fontWeight = fonts.Weight.BOLD;
-                        modifiers.UiModifier titleModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, modifiers.Alignments.BOTTOM_CENTER), 48, 0.0F, 2);
+                        Q0.j fontWeight = Q0.j.w;
+                        d0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, modifiers.Alignments.BOTTOM_CENTER), 48, 0.0F, 2);
                         alignment.TextAlignment titleOptions = new alignment.TextAlignment(3);
                         AutoSizeTextKt.autoSizeText(watchItem.title, titlePadding, titleModifier, 0L, null, fontWeight, null, 0L, null, titleOptions, 0L, 2, false, 1, titleStyle, composerRef, 196608, 3120,
                                 5592);
@@ -435,11 +435,11 @@ public final class ListItemLambda implements Function3SheetType {
                         composerRef.endGroup(true);
                         float twelveDp = 12;
                         layouts.SpacedArrangement spacing = new layouts.SpacedArrangement(twelveDp);
-                        modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, twelveDp);
-                        layouts.RowMeasurePolicy rowPolicy = layouts.RowMeasure.policy(spacing, modifiers.Alignments.TOP, composerRef, 6);
+                        d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, twelveDp);
+                        y.Y_2 rowPolicy = layouts.RowMeasure.policy(spacing, modifiers.Alignments.TOP, composerRef, 6);
                         int slotId3 = composerRef.compoundKeyHash;
-                        runtime.LocalsMap slotScope3 = composerRef.currentLocals();
-                        modifiers.UiModifier rowRoot = modifiers.ModifierMaterializer.materialize(composerRef, rowModifier);
+                        R.i0_2 slotScope3 = composerRef.currentLocals();
+                        d0.q_2 rowRoot = modifiers.ModifierMaterializer.materialize(composerRef, rowModifier);
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(nodeFactory);
@@ -457,11 +457,11 @@ public final class ListItemLambda implements Function3SheetType {
                         // stored. Each startGroup here is paired with endGroup(false) after its if
                         // block.
                         composerRef.startGroup(780416739);
-                        connection.PlayerConnection actionHandler = (connection.PlayerConnection) secondary;
+                        player.PlayerConnection actionHandler = (player.PlayerConnection) secondary;
                         WatchEndpoint playEndpoint = watchItem.playEndpoint;
                         if (playEndpoint != null) {
                             layouts.FixedPadding playEdges = material.ButtonStyles.CONTENT_PADDING;
-                            modifiers.UiModifier playModifier = layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion);
+                            d0.q_2 playModifier = layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion);
                             material.IconButtons.primaryButton(new WatchActions(actionHandler, playEndpoint, 0), playModifier, false, null, null, null, null, playEdges, null, WatchIcons.PLAY, composerRef,
                                     805306368, 380);
                         }
@@ -472,7 +472,7 @@ public final class ListItemLambda implements Function3SheetType {
                         WatchEndpoint queueEndpoint = watchItem.queueEndpoint;
                         if (queueEndpoint != null) {
                             layouts.FixedPadding queueEdges = material.ButtonStyles.CONTENT_PADDING;
-                            modifiers.UiModifier queueModifier = layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion);
+                            d0.q_2 queueModifier = layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion);
                             material.IconButtons.secondaryButton(new WatchActions(actionHandler, queueEndpoint, 1), queueModifier, false, null, null, null, null, queueEdges, null, WatchIcons.QUEUE, composerRef,
                                     805306368, 380);
                         }
@@ -495,7 +495,7 @@ public final class ListItemLambda implements Function3SheetType {
                     } else {
                         String title = widgets.Strings.get(2131689667, composerRef);
                         viewmodels.ScreenModel backHandler = (viewmodels.ScreenModel) secondary;
-                        navigation.NavigationController navController = (navigation.NavigationController) primary;
+                        a3.C_2 navController = (a3.C_2) primary;
                         TextFieldKt.textField(title, null, null, null, new MenuLambda(navController, 12, backHandler), composerRef, 0, 14);
                     }
                     return unit;
@@ -509,23 +509,23 @@ public final class ListItemLambda implements Function3SheetType {
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        layouts.HorizontalArrangement arrangement = layouts.ArrangementPresets.START;
+                        y.e_2 arrangement = layouts.ArrangementPresets.START;
                         layouts.SpacedArrangement spacing = new layouts.SpacedArrangement(16);
-                        modifiers.VerticalAlignment verticalAlign = modifiers.Alignments.CENTER_VERTICALLY;
-                        modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        d0.h_2 verticalAlign = modifiers.Alignments.CENTER_VERTICALLY;
+                        d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), Dimens.rowHeight);
                         viewmodels.ToggleHost toggleHost = (viewmodels.ToggleHost) primary;
                         viewmodels.ViewMode viewMode = (viewmodels.ViewMode) secondary;
                         // The whole fixed-height row is the click target. A tap passes the host
                         // and this item's view mode to MenuLambda.
-                        modifiers.UiModifier clickModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowModifier,
+                        d0.q_2 clickModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowModifier,
                                 false, null, new MenuLambda(toggleHost, 16, viewMode), 7), 12, 0.0F, 18, 0.0F, 10);
-                        layouts.RowMeasurePolicy rowPolicy = layouts.RowMeasure.policy(spacing, verticalAlign, composerRef, 54);
+                        y.Y_2 rowPolicy = layouts.RowMeasure.policy(spacing, verticalAlign, composerRef, 54);
                         int slotId = composerRef.compoundKeyHash;
-                        runtime.LocalsMap slotScope = composerRef.currentLocals();
-                        modifiers.UiModifier rootModifier = modifiers.ModifierMaterializer.materialize(composerRef, clickModifier);
+                        R.i0_2 slotScope = composerRef.currentLocals();
+                        d0.q_2 rootModifier = modifiers.ModifierMaterializer.materialize(composerRef, clickModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
+                        C0.n_2 nodeFactory = node.NodeSetters.CONSTRUCTOR;
                         composerRef.startNode();
                         if (composerRef.inserting) {
                             composerRef.createNode(nodeFactory);
@@ -552,7 +552,7 @@ public final class ListItemLambda implements Function3SheetType {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new faults.NoBranchException();
+                                        throw new D3.e_2();
                                     }
                                     labelRes = 2131689663;
                                 } else {
@@ -565,7 +565,7 @@ public final class ListItemLambda implements Function3SheetType {
                             labelRes = 2131689664;
                         }
                         String label = widgets.Strings.get(labelRes, composerRef);
-                        textstyle.TextStyleSpec labelStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).titleLarge;
+                        L0.J_2 labelStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).titleLarge;
                         Text.render(label, layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composerRef, 0, 0, 65532);
                         material.Icons.icon(widgets.Painters.load(2131165442, composerRef, 0), null, null, 0L, composerRef, 56, 12);

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The period chips' choice (kind 9): the handler's period becomes the chosen one. */
+public final class SortLambda implements f8.c_2 {
+    private final int kind;
+    private final viewmodels.SortHandler handler;
+
+    public SortLambda(int kind, viewmodels.SortHandler handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object c(Object period) {
+        handler.period.setValue(period);
+        return S7.A_2.a;
+    }
+}

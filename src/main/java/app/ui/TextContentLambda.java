@@ -1,0 +1,20 @@
+package app.ui;
+
+/** The thumbnail of a section's seed item (kind 2), beside its title. */
+public final class TextContentLambda implements f8.e_2 {
+    private final media.CollectionItem section;
+    private final int kind;
+    private final String thumbnailUrl;
+
+    public TextContentLambda(media.CollectionItem section, int kind, String thumbnailUrl) {
+        this.section = section;
+        this.kind = kind;
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        u3.p_2.b(thumbnailUrl, null, null, (R.q_2) composer, 48, 4088);
+        return S7.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver of a bottom sheet's content (a BoxScope) under a readable name.
+package layouts;
+
+public interface SheetContentScope {
+}
