@@ -13,6 +13,6 @@ public final class Song extends metadata.SongMetadata {
 
     /** The metadata of a song of the catalogue. */
     public static Song of(items.SongItem song) {
-        return new Song(song.id, song.title, song.artist, new metadata.AlbumRef(song.album.browseId, song.album.title));
+        return new Song(song.id, song.title, song.artist, song.album == null ? null : new metadata.AlbumRef(song.album.browseId, song.album.title));
     }
 }

@@ -96,7 +96,7 @@ class DispatchLambdaTest {
         current.value = app.models.Song("rain02", "Rain on Tin", null, null)
         run(connection, song, current, 7)
         assertFalse(player.isPlaying)
-        DispatchLambda(SongItem("sea04", "Sea", null, 1000, AlbumLink("alb-sea", "Sea")), connection, nav, 9).d()
+        DispatchLambda(SongItem("sea04", "Slow Tide", null, 305_000, null), connection, nav, 9).d()
         assertEquals("sea04", player.currentMediaItem().mediaId)
     }
 
