@@ -30,16 +30,22 @@ public final class ItemMenuContent implements f8.f_2 {
     @Override
     public Object h(Object rowScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
-        if ((Boolean) selecting.getValue()) {
-            N.Y_2.a(selection.contains(index), select, null, false, null, null, c, 0);
-            return S7.A_2.a;
-        }
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
+        trailing(selection.contains(index), select, selecting, menuState,
+                () -> kind == 0 ? (db.ItemEntity) song : database.getSong(((app.data.MediaEntry) song).id), navController, c);
+        return S7.A_2.a;
+    }
+
+    /** While selecting, a checkbox, checked or not, that runs toggle; else a button that opens the menu of the song that it gets. */
+    public static void trailing(boolean checked, f8.c_2 toggle, R.Y_2 selecting, app.menu.MenuState menuState,
+            java.util.function.Supplier<db.ItemEntity> song, a3.C_2 navController, R.q_2 c) {
+        if ((Boolean) selecting.getValue()) {
+            N.Y_2.a(checked, toggle, null, false, null, null, c, 0);
+            return;
+        }
         N.K1_2.f((f8.a_2) () -> {
-            db.ItemEntity entity = kind == 0 ? (db.ItemEntity) song : database.getSong(((app.data.MediaEntry) song).id);
-            menuState.show(new Z.a_2(-2098018027, new app.menu.EntityMenuContent(entity, navController, menuState, 5), true));
+            menuState.show(new Z.a_2(-2098018027, new app.menu.EntityMenuContent(song.get(), navController, menuState, 5), true));
             return S7.A_2.a;
         }, null, false, null, null, Z6.ResourceContent.icon(drawable.ic_more), c, 196608, 30);
-        return S7.A_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class NavigationBarContent implements f8.e_2 {
          } else {
             a3.C_2 navController = this.navController;
             // backToMain takes the controller as its argument. Here it is bound as the receiver,
-            // so the reference is built with arity 0. The pages' other adapter names are this one:
-            // their backToMain variants became MenuFunctionAdapter's 27 (and 9).
+            // so the reference is built with arity 0. Variants 27 and 9 of MenuFunctionAdapter call
+            // backToMain.
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 0),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
