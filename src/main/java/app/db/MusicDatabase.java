@@ -174,7 +174,7 @@ public class MusicDatabase extends SQLiteOpenHelper {
     public List<Object> searchLibrary(String query) {
         String like = "%" + query + "%";
         List<Object> found = new ArrayList<>();
-        try (Cursor row = select("SELECT id FROM song WHERE title LIKE ?", like)) {
+        try (Cursor row = select("SELECT id FROM song WHERE inLibrary IS NOT NULL AND title LIKE ?", like)) {
             while (row.moveToNext()) {
                 found.add(getSong(row.getString(0)));
             }

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-/** Submits a query: records it in the search history and opens its results page. */
+/** Submits a query: records it in the search history, unless that is paused, and opens its results page. */
 public final class SearchNavigator implements search.QueryHandler {
     private final a3.C_2 navController;
     private final com.soundscape.music.MainActivity activity;
@@ -12,8 +12,10 @@ public final class SearchNavigator implements search.QueryHandler {
 
     @Override
     public Object c(Object query) {
-        activity.database.addSearchHistory((String) query);
-        a3.C_2.m(navController, "search/" + query, null, 6);
+        if (!Boolean.TRUE.equals(c7.i_2.a(c7.i_2.c(activity), H6.m_2.A))) {
+            activity.database.addSearchHistory((String) query);
+        }
+        a3.C_2.m(navController, "search/" + android.net.Uri.encode((String) query), null, 6);
         return S7.A_2.a;
     }
 }

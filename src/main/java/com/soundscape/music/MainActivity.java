@@ -50,16 +50,24 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Back goes to the screen's own Back handler while it has one, then up the navigation, then out. */
+    /**
+     * Back closes the search overlay, then the menu sheet; then it goes to the screen's own Back handler while it has one, then up the
+     * navigation, then out.
+     */
     @Override
     public void onBackPressed() {
-        if (!view.back() && !navController.n()) {
+        if (search.active.getValue()) {
+            search.active.setValue(false);
+        } else if (menuState.content.getValue() != null) {
+            menuState.dismiss(true);
+        } else if (!view.back() && !navController.n()) {
             super.onBackPressed();
         }
     }
 
     /**
-     * The search button and, while it is open, the search overlay: the query's field, where to look, and what the overlay finds;
+     * The search button and, while it is open, the search overlay: the query's field (its keyboard's search action submits the query),
+     * where to look, and what the overlay finds;
      * then the bottom bar.
      */
     private void searchAndBar(f8.c_2 onQueryChange, q_2 composer) {
@@ -74,6 +82,11 @@ public class MainActivity extends Activity {
                 C0.j field = new C0.j("TextField", null);
                 field.text = search.query.getValue().a.s;
                 field.handlers.put("valueChange", onQueryChange);
+                field.handlers.put("search", (f8.a_2) () -> {
+                    new app.music.ui.SearchNavigator(navController, this).c(search.query.getValue().a.s);
+                    search.active.setValue(false);
+                    return S7.A_2.a;
+                });
                 composer.emit(field, () -> { });
                 for (SearchSource source : SearchSource.values()) {
                     androidx.compose.material3.ChipKt.FilterChip(search.source.getValue() == source, (f8.a_2) () -> {

@@ -14,9 +14,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenLambdaTest {
+    private fun field(screen: AppScreen) = screen.find("Online").parent.parent.children.first { it.kind == "TextField" }
+
     private fun type(screen: AppScreen, query: String) {
-        val field = screen.find("Online").parent.parent.children.first { it.kind == "TextField" }
-        (field.handlers["valueChange"] as f8.c_2).c(R0.z_2(query))
+        (field(screen).handlers["valueChange"] as f8.c_2).c(R0.z_2(query))
         AppScreen.idle()
     }
 
@@ -27,6 +28,8 @@ class ScreenLambdaTest {
         val screen = AppScreen()
         val db = screen.activity().database
         db.insertSong("city03", "City at Night", "alb-pier")
+        db.setInLibrary("city03", 1L)
+        db.insertSong("owl07", "Night Owl", null)
         db.insertArtist("pier", "North Pier")
         db.writableDatabase.execSQL("INSERT INTO album (id, title) VALUES ('alb-pier', 'Low Lights at Night')")
         db.writableDatabase.execSQL("INSERT INTO playlist (id, name) VALUES ('p1', 'Night Drive')")
@@ -47,7 +50,7 @@ class ScreenLambdaTest {
         type(screen, "tide")
         assertTrue(screen.text().contains("SearchResult \"Slow Tide\" [click]"))
         screen.tap("Slow Tide")
-        assertEquals("search/Slow Tide", route(screen))
+        assertEquals("search/Slow%20Tide", route(screen))
         assertFalse(screen.text().contains("SearchOverlay"))
         assertTrue(screen.text().contains("Text \"Search results\""))
 
@@ -55,6 +58,40 @@ class ScreenLambdaTest {
         type(screen, "")
         screen.tap("Slow Tide")
         assertEquals(listOf("Slow Tide"), screen.activity().database.searchHistory().map { it.query })
+    }
+
+    @Test
+    fun theKeyboardSubmitsATypedQueryAndRecordsItUnlessPaused() {
+        val screen = AppScreen()
+        screen.tap("ic_search")
+        type(screen, "Night/Day")
+        field(screen).perform("search")
+        assertTrue(screen.text().contains("Text \"Search results\""))
+        assertEquals("Night/Day", screen.activity().navController.current().h().c("query").value)
+        assertFalse(screen.text().contains("SearchOverlay"))
+
+        c7.i_2.c(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.m_2.A.name] = true; S7.A_2.a }
+        screen.tap("ic_search")
+        screen.tap("Online")
+        type(screen, "tide")
+        field(screen).perform("search")
+        assertEquals("search/tide", route(screen))
+        assertEquals(listOf("Night/Day"), screen.activity().database.searchHistory().map { it.query })
+    }
+
+    @Test
+    fun backClosesTheOverlayThenTheMenuSheetBeforeLeaving() {
+        val screen = AppScreen()
+        screen.tap("ic_search")
+        screen.activity().menuState.show(Z.a_2(1, f8.f_2 { _, _, _ -> S7.A_2.a }, true))
+        screen.activity().onBackPressed()
+        assertFalse(screen.text().contains("SearchOverlay"))
+        assertTrue(screen.text().contains("MenuSheet"))
+        screen.activity().onBackPressed()
+        assertFalse(screen.text().contains("MenuSheet"))
+        assertFalse(screen.activity().isFinishing)
+        screen.activity().onBackPressed()
+        assertTrue(screen.activity().isFinishing)
     }
 
     @Test
