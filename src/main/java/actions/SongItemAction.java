@@ -12,7 +12,7 @@ public final class SongItemAction implements f8.c_2 {
 
     @Override
     public Object c(Object database) {
-        ((app.db.MusicDatabase) database).insertSong(song.id, song.title, song.album.browseId);
+        ((app.db.MusicDatabase) database).insertSong(song.id, song.title, song.album.browseId, song.durationMs);
         return S7.A_2.a;
     }
 }

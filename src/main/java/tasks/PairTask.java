@@ -56,7 +56,7 @@ public final class PairTask implements f8.c_2 {
             default: {
                 R.Y_2 state = (R.Y_2) first;
                 items.SongItem item = (items.SongItem) second;
-                db.insertSong(item.id, item.title, item.album.browseId);
+                db.insertSong(item.id, item.title, item.album.browseId, item.durationMs);
                 db.setInLibrary(item.id, db.getSong(item.id).song.inLibrary == null ? System.currentTimeMillis() : null);
                 state.setValue(db.getSong(item.id));
                 return S7.A_2.a;

@@ -90,7 +90,7 @@ public class MusicDatabase extends SQLiteOpenHelper {
     /** The songs of the library (or the liked ones), by when they were added or by title, descending or not. */
     public Flow<List<db.PlaylistsValue>> songs(H6.p_2 filter, H6.q_2 sort, boolean descending) {
         String where = filter == H6.p_2.LIKED ? "liked = 1" : "inLibrary IS NOT NULL";
-        String order = (sort == H6.q_2.NAME ? "title" : "rowid") + (descending ? " DESC" : " ASC");
+        String order = (sort == H6.q_2.NAME ? "title" : "inLibrary") + (descending ? " DESC" : " ASC");
         return observe(() -> {
             List<db.PlaylistsValue> songs = new ArrayList<>();
             try (Cursor row = select("SELECT id FROM song WHERE " + where + " ORDER BY " + order)) {
@@ -105,8 +105,9 @@ public class MusicDatabase extends SQLiteOpenHelper {
     private static Long nullableLong(Cursor cursor, int column) { return cursor.isNull(column) ? null : cursor.getLong(column); }
 
     public Song getSong(String id) {
-        try (Cursor row = select("SELECT id, title, albumId, liked, inLibrary FROM song WHERE id = ?", id)) {
-            return row.moveToFirst() ? new Song(new SongEntity(row.getString(0), row.getString(1), row.getString(2), row.getInt(3) != 0, nullableLong(row, 4))) : null;
+        try (Cursor row = select("SELECT id, title, albumId, liked, inLibrary, durationMs FROM song WHERE id = ?", id)) {
+            return row.moveToFirst() ? new Song(new SongEntity(row.getString(0), row.getString(1), row.getString(2), row.getInt(3) != 0, nullableLong(row, 4),
+                    row.getLong(5))) : null;
         }
     }
 
@@ -121,8 +122,11 @@ public class MusicDatabase extends SQLiteOpenHelper {
     }
 
     /** Adds a song unless it is there already. */
-    public void insertSong(String id, String title, String albumId) {
-        write("INSERT OR IGNORE INTO song (id, title, albumId) VALUES (?, ?, ?)", id, title, albumId);
+    public void insertSong(String id, String title, String albumId) { insertSong(id, title, albumId, 0); }
+
+    /** Adds a song with its duration in ms unless it is there already. */
+    public void insertSong(String id, String title, String albumId, long durationMs) {
+        write("INSERT OR IGNORE INTO song (id, title, albumId, durationMs) VALUES (?, ?, ?, ?)", id, title, albumId, durationMs);
     }
 
     public void setInLibrary(String songId, Long inLibrary) { write("UPDATE song SET inLibrary = ? WHERE id = ?", inLibrary, songId); }
@@ -160,6 +164,9 @@ public class MusicDatabase extends SQLiteOpenHelper {
     }
 
     public void deletePlaylist(String playlistId) { write("DELETE FROM playlist WHERE id = ?", playlistId); }
+
+    /** Records a listen of a song. */
+    public void insertEvent(String songId, long timestamp) { write("INSERT INTO event (songId, timestamp) VALUES (?, ?)", songId, timestamp); }
 
     public void clearListenHistory() { write("DELETE FROM event"); }
 

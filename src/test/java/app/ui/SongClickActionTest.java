@@ -19,7 +19,7 @@ public class SongClickActionTest {
     @Test
     public void aSongThatIsNotPlayingStartsItsQueueAndThePlayingOneTogglesPause() {
         PlayerController connection = new AppScreen().activity().connection;
-        R.SnapshotMutableState<Object> row = new R.SnapshotMutableState<>(new Song(new SongEntity("city03", "City at Night", null, false, null)));
+        R.SnapshotMutableState<Object> row = new R.SnapshotMutableState<>(new Song(new SongEntity("city03", "City at Night", null, false, null, 0)));
         R.SnapshotMutableState<Object> playing = new R.SnapshotMutableState<>(connection.y.getValue());
 
         new SongClickAction(connection, row, playing, 0).d();

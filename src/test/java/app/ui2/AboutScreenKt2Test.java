@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.soundscape.music.AppScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenKt2Test {
@@ -32,11 +30,12 @@ public class AboutScreenKt2Test {
     }
 
     @Test
-    public void aNewerVersionShowsTheUpdateRowWhichOpensItsLink() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        info.versionName = "0.8.0";
+    public void aNewerReleaseShowsTheUpdateRowWhichOpensItsLink() throws java.io.IOException {
+        java.io.File latest = java.io.File.createTempFile("latest", ".txt");
+        java.nio.file.Files.writeString(latest.toPath(), "0.8.0\n");
+        System.setProperty("releases.latest", latest.getPath());
         AppScreen screen = new AppScreen().open("settings");
+        System.clearProperty("releases.latest");
         assertTrue(screen.text().contains("Text \"0.8.0\""));
 
         screen.tap("New version available");

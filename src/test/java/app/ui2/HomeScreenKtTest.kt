@@ -1,5 +1,9 @@
 package app.ui2
 
+import android.database.DatabaseUtils
+import android.os.Looper
+import com.soundscape.innertube.YouTube
+import com.soundscape.innertube.models.WatchEndpoint
 import com.soundscape.music.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenKtTest {
@@ -18,9 +24,9 @@ class HomeScreenKtTest {
     @Before
     fun start() {
         val database = app.db.MusicDatabase(RuntimeEnvironment.getApplication())
-        for ((id, title) in listOf("city03" to "City at Night", "fox05" to "Red Fox Run", "blue07" to "Blue Harbour")) {
-            database.insertSong(id, title, null)
-            database.setInLibrary(id, 1L)
+        for ((added, song) in listOf("city03" to "City at Night", "fox05" to "Red Fox Run", "blue07" to "Blue Harbour").withIndex()) {
+            database.insertSong(song.first, song.second, null)
+            database.setInLibrary(song.first, added + 1L)
         }
         database.setLiked("fox05", true)
         database.insertSong("grey09", "Grey Morning", null)
@@ -43,6 +49,39 @@ class HomeScreenKtTest {
 
         screen.tap("Red Fox Run")
         assertFalse(player.isPlaying)
+    }
+
+    @Test
+    fun dateAddedFollowsWhenASongJoinedTheLibraryNotWhenItWasStored() {
+        screen.activity().database.setInLibrary("city03", 4L)
+        assertEquals(listOf("City at Night", "Blue Harbour", "Red Fox Run"), rows())
+    }
+
+    @Test
+    fun aSongAddedFromTheCataloguePlaysWithinItsDuration() {
+        val song = YouTube.next(WatchEndpoint(62, "sea04", null, null))[0]
+        screen.activity().database.query(tasks.PairTask(R.SnapshotMutableState<Any?>(null), 16, song))
+        screen.tap("Slow Tide")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(305_000L, player.n0())
+        assertTrue(player.D() in 30_000L..31_000L)
+    }
+
+    @Test
+    fun playingSongsRecordsListensUnlessPausedAndClearingEmptiesThem() {
+        val events = { DatabaseUtils.queryNumEntries(screen.activity().database.readableDatabase, "event") }
+        screen.tap("Red Fox Run")
+        screen.tap("Red Fox Run")
+        screen.tap("Blue Harbour")
+        assertEquals(2L, events())
+
+        screen.open("settings/privacy").tap("Clear listen history")
+        screen.tap("OK")
+        assertEquals(0L, events())
+        screen.find("Pause listen history").check()
+        screen.open("songs").tap("City at Night")
+        assertTrue(player.isPlaying)
+        assertEquals(0L, events())
     }
 
     @Test

@@ -5,12 +5,14 @@ public final class SongEntity extends app.model.ItemInfo {
     public final String albumId;
     public final boolean liked;
     public final Long inLibrary;
+    public final long durationMs;
 
-    public SongEntity(String id, String title, String albumId, boolean liked, Long inLibrary) {
+    public SongEntity(String id, String title, String albumId, boolean liked, Long inLibrary, long durationMs) {
         super(id, title);
         this.albumId = albumId;
         this.liked = liked;
         this.inLibrary = inLibrary;
+        this.durationMs = durationMs;
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.soundscape.music;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -94,15 +93,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         onNewIntent(getIntent());
-        String version;
-        try {
-            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        String latestVersion = version;
-        connection = new app.playback.PlayerController(new MusicService());
+        String latestVersion = releases.ReleaseServer.latestVersion();
         database = new app.db.MusicDatabase(this);
+        connection = new app.playback.PlayerController(new MusicService(this, database));
         Map<y_2, Object> locals = Map.of(G6.H0_2.a, database, G6.H0_2.b, connection, G6.H0_2.c, new y.e0_2(),
                 Q6.u_2.a, menuState);
         Map<String, f8.f_2> screens = Map.of(

@@ -4,6 +4,7 @@ import R.SnapshotMutableState
 import R.b0_2
 import R.d0_2
 import a2.y_2
+import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerInputScope.Gesture
@@ -23,6 +24,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
@@ -63,6 +66,16 @@ class PlaybackJobsTest {
         connection.service.engine().start(-1)
         launch { playbackProgressLoop(true, connection, left) }.apply { yield(); cancel() }
         assertEquals(player.n0() - player.D(), left.value)
+    }
+
+    @Test
+    fun aSecondSleepTimerStartReplacesThePendingPause() {
+        connection.service.engine().start(1)
+        connection.service.engine().start(-1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertTrue(player.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertFalse(player.isPlaying)
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 class AppHost {
     val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     val database = MusicDatabase(activity)
-    val connection = PlayerController(MusicService())
+    val connection = PlayerController(MusicService(activity, database))
     val menuState = MenuState()
     val navController = a3.C_2()
     lateinit var view: ComposeView

@@ -14,11 +14,12 @@ public final class SleepTimer {
         this.player = player;
     }
 
-    /** Pauses after minutes, or, for -1, when the current song ends. */
+    /** Pauses after minutes, or, for -1, when the current song ends, in place of a pause still pending. */
     public void start(long minutes) {
         isReady = minutes == -1;
         long delay = isReady ? player.n0() - player.D() : minutes * 60_000;
         clock.at = System.currentTimeMillis() + delay;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> player.setPlayWhenReady(false), delay);
     }
 
