@@ -19,7 +19,8 @@ import items.YTItem;
 
 /**
  * The menu of an item of the catalogue: its title, then for a song add to (or remove from) the library, download and share; for an
- * album play and share; for an artist bookmark and share; for a playlist its grid menu.
+ * album play and share; for an artist bookmark and share; for a playlist its grid menu, and while its Add to playlist is chosen, a dialog
+ * of the local playlists, where tapping one adds the playlist's songs to it.
  */
 public final class OnlineItemMenuContent implements f8.f_2 {
     private final YTItem item;
@@ -42,12 +43,36 @@ public final class OnlineItemMenuContent implements f8.f_2 {
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        R.Y_2 stored = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(item instanceof ArtistItem ? database.artist(item.id)
-                : item instanceof SongItem ? database.getSong(item.id) : null));
+        boolean itemChanged = c.f(item.id);
+        Object remembered = c.I();
+        if (itemChanged || remembered == R.l_2.a) {
+            remembered = new R.SnapshotMutableState<Object>(item instanceof ArtistItem ? database.artist(item.id)
+                    : item instanceof SongItem ? database.getSong(item.id) : null);
+            c.c0(remembered);
+        }
+        R.Y_2 stored = (R.Y_2) remembered;
         N.i3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (item instanceof PlaylistItem playlist) {
+            R.Y_2 choosing = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(false));
             GridMenu.render(c, new app.menu2.MenuContentBuilder(playlist, connection, dismiss, new w8.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
-                    java.util.List.of(), (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(false)), context));
+                    java.util.List.of(), choosing, context));
+            if ((Boolean) choosing.getValue()) {
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.menu2.DialogStateSetter(choosing, 17), (dialog, dialogChanged) -> {
+                    for (app.items.ListEntry local : database.playlists()) {
+                        N.i3_2.b(local.name, androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, (f8.a_2) () -> {
+                            java.util.List<SongItem> songs = com.soundscape.innertube.YouTube.next(playlist.playEndpoint);
+                            database.transaction(db -> {
+                                songs.forEach(song -> new actions.SongItemAction(song, 0).c(db));
+                                database.addPlaylistSongs(local.id, songs.stream().map(song -> song.id).toList());
+                                return S7.A_2.a;
+                            });
+                            choosing.setValue(false);
+                            return S7.A_2.a;
+                        }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) dialog, 0, 0, 131070);
+                    }
+                    return S7.A_2.a;
+                }, c);
+            }
             return S7.A_2.a;
         }
         GridMenu.render(c, grid -> {

@@ -3,8 +3,9 @@ package app.components;
 import com.soundscape.music.R.drawable;
 
 /**
- * The rows and cards of the lists: songItem is a song's row, marked while it is the current song, playing or paused; itemCard a local
- * playlist's card, albumCard an album's, itemRow an artist's row.
+ * The rows and cards of the lists: songItem is a song's row, marked while it is the current song, playing or paused, and with the marks
+ * that its flags ask for (liked, in the library, downloaded) where the song has them; itemCard a local playlist's card, albumCard an
+ * album's, itemRow an artist's row.
  */
 public final class ListItems {
     public static void songItem(app.entities.PlaylistsValue song, d0.q_2 modifier, Object badges, boolean showInLibraryIcon,
@@ -15,6 +16,17 @@ public final class ListItems {
         composer.emit(row, () -> {
             if (isActive) {
                 N.Q0_2.a(w4.a0_2.a(isPlaying ? drawable.ic_play_circle : drawable.ic_pause_circle, composer, 0), null, null, 0L, composer, 48, 12);
+            }
+            app.db.entities.SongEntity entity = song.info instanceof app.db.entities.SongEntity info ? info : null;
+            if (showLikedIcon && entity != null && entity.liked) {
+                N.Q0_2.a(w4.a0_2.a(drawable.ic_favorite, composer, 0), null, null, 0L, composer, 48, 12);
+            }
+            if (showInLibraryIcon && entity != null && entity.inLibrary != null) {
+                N.Q0_2.a(w4.a0_2.a(drawable.ic_library_add_check, composer, 0), null, null, 0L, composer, 48, 12);
+            }
+            if (showDownloadIcon && downloads.DownloadStarter.index((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).containsKey(song.info.id)) {
+                N.Q0_2.a(w4.a0_2.a(drawable.ic_download, composer, 0), null, null, 0L, composer, 48, 12);
             }
             if (badgesSlot != null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) badgesSlot).invoke(y.Z_2.a, composer, 0);

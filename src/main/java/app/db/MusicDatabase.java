@@ -159,6 +159,25 @@ public class MusicDatabase extends SQLiteOpenHelper {
         return songs;
     }
 
+    /** The local playlists, by name. */
+    public List<app.items.ListEntry> playlists() {
+        List<app.items.ListEntry> playlists = new ArrayList<>();
+        try (Cursor row = select("SELECT id, name FROM playlist ORDER BY name")) {
+            while (row.moveToNext()) {
+                playlists.add(new app.items.ListEntry(row.getString(0), row.getString(1)));
+            }
+        }
+        return playlists;
+    }
+
+    /** Adds songs to a local playlist, after the songs it has. */
+    public void addPlaylistSongs(String playlistId, List<String> songIds) {
+        for (String songId : songIds) {
+            write("INSERT INTO playlist_song_map (playlistId, songId, position) SELECT ?, ?, COALESCE(MAX(position) + 1, 0) FROM playlist_song_map"
+                    + " WHERE playlistId = ?", playlistId, songId, playlistId);
+        }
+    }
+
     public void deletePlaylist(String playlistId) { write("DELETE FROM playlist WHERE id = ?", playlistId); }
 
     public void clearListenHistory() { write("DELETE FROM event"); }

@@ -43,9 +43,7 @@ public final class ItemMenuContent implements f8.f_2 {
             N.Y_2.a(checked, toggle, null, false, null, null, c, 0);
             return;
         }
-        N.K1_2.f((f8.a_2) () -> {
-            menuState.show(new Z.a_2(-2098018027, new app.menu.EntityMenuContent(song.get(), navController, menuState, 5), true));
-            return S7.A_2.a;
-        }, null, false, null, null, Z6.ResourceContent.icon(drawable.ic_more), c, 196608, 30);
+        N.K1_2.f(new app.menu.DispatchLambda(menuState, song.get(), navController, 5), null, false, null, null,
+                Z6.ResourceContent.icon(drawable.ic_more), c, 196608, 30);
     }
 }

@@ -41,4 +41,17 @@ class RowPiecesTest {
         }
         assertEquals(drawn, host.text())
     }
+
+    @Test
+    fun aSongRowDrawsTheMarksThatItsFlagsAskForWhereTheSongHasThem() {
+        val item = com.soundscape.innertube.YouTube.next(com.soundscape.innertube.models.WatchEndpoint(62, "fox05", null, null))[0]
+        MenuActionRunner(host.database, item, host.activity, 22).invoke()
+        host.database.run { setLiked("fox05", true); setInLibrary("fox05", 1L) }
+        val song = host.database.getSong("fox05")
+        val flags = SnapshotMutableState(true)
+        host.show { c -> songui.SongItems.songListItem(song, d0.n_2.a, null, flags.value, flags.value, flags.value, null, false, false, null, c, 0, 0) }
+        assertEquals("SongListItem \"Red Fox Run\"\n  Icon ic_favorite\n  Icon ic_library_add_check\n  Icon ic_download\n", host.text())
+        flags.value = false
+        assertEquals("SongListItem \"Red Fox Run\"\n", host.text())
+    }
 }

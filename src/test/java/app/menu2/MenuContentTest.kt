@@ -52,6 +52,23 @@ class MenuContentTest {
     }
 
     @Test
+    fun addToPlaylistListsTheLocalPlaylistsAndAddsThePlaylistsSongsAfterTheirOwn() {
+        song("x1", "One")
+        host.database.writableDatabase.execSQL("INSERT INTO playlist (id, name) VALUES ('p1', 'Mix')")
+        host.database.writableDatabase.execSQL("INSERT INTO playlist_song_map (playlistId, songId, position) VALUES ('p1', 'x1', 0)")
+        host.show { }
+        DispatchLambda(host.menuState, PlaylistItem("h1", "Harbour", WatchEndpoint(0, null, "alb-lanterns", null), null), host.navController, 8).d()
+        host.tap("Add to playlist")
+        assertTrue(host.text().contains("Dialog [dismiss]\n  Text \"Mix\" [click]"))
+        host.tap("Mix")
+        assertEquals(listOf("x1", "dawn01", "sea04"), host.database.playlistSongs("p1").map { it.entity.id })
+        assertFalse(host.text().contains("Dialog"))
+        host.tap("Add to playlist")
+        host.view.tree().find("Mix").dismiss()
+        assertFalse(host.text().contains("Dialog"))
+    }
+
+    @Test
     fun theListsShowTheirItemsAndEachOpensOrPlays() {
         val metadata = SnapshotMutableState<Any?>(null)
         val playing = SnapshotMutableState<Any?>(false)

@@ -105,6 +105,15 @@ class HomeScreenKtTest {
     }
 
     @Test
+    fun aRowsMenuButtonRunsDispatchLambdaFiveForItsSong() {
+        val open = screen.find("ic_more").parent.handlers["click"] as app.menu.DispatchLambda
+        assertEquals(5, open.caseId)
+        assertEquals("blue07", (open.secondary as db.PlaylistsValue).entity.id)
+        screen.tap("ic_more")
+        assertTrue(screen.text().contains("MenuSheet"))
+    }
+
+    @Test
     fun aScrollToTopRequestIsAnsweredAndCleared() {
         val saved = screen.activity().navController.current().h()
         saved.set("scrollToTop", true)

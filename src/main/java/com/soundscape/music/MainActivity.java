@@ -39,14 +39,23 @@ public class MainActivity extends Activity {
     /** A song that another app shared with this one, whose menu shows in a dialog until it is dismissed. */
     public final SnapshotMutableState<Object> sharedSong = new SnapshotMutableState<>(null);
 
-    /** Takes a song of the catalogue that a link shared with the app, or that it opens, names ("watch?v=" and the song's id). */
+    /**
+     * Takes a song of the catalogue that a link shared with the app (found within the shared text), or that it opens, names ("watch?v="
+     * and the song's id); a song that the catalogue doesn't hold shows nothing.
+     */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         String link = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString();
-        if (link != null && link.contains("watch?v=")) {
-            String id = Uri.parse(link).getQueryParameter("v");
-            sharedSong.setValue(com.soundscape.innertube.YouTube.next(new com.soundscape.innertube.models.WatchEndpoint(62, id, null, null)).get(0));
+        java.util.regex.Matcher found = java.util.regex.Pattern.compile("\\S*watch\\?v=\\S*").matcher(link != null ? link : "");
+        if (found.find()) {
+            String id = Uri.parse(found.group()).getQueryParameter("v");
+            try {
+                sharedSong.setValue(com.soundscape.innertube.YouTube.next(new com.soundscape.innertube.models.WatchEndpoint(62, id, null, null))
+                        .get(0));
+            } catch (IllegalArgumentException e) {
+                // no song to show
+            }
         }
     }
 

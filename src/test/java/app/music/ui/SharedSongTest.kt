@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SharedSongTest {
@@ -27,6 +28,21 @@ class SharedSongTest {
         AppScreen.idle()
         assertNull(activity.sharedSong.value)
         assertFalse(screen.text().contains("Dialog"))
+    }
+
+    @Test
+    fun aLinkWithinTheTextOpensItsSongWithItsOwnStateAndAnUnknownSongNothing() {
+        app.db.MusicDatabase(RuntimeEnvironment.getApplication()).run { insertSong("rain02", "Rain on Tin", null); setInLibrary("rain02", 1L) }
+        val share = { id: String -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Listen: https://example.com/watch?v=$id") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, share("none99")).setup()
+        val screen = AppScreen.of(controller.get())
+        assertFalse(screen.text().contains("Dialog"))
+        controller.newIntent(share("rain02"))
+        assertTrue(screen.text().contains("Text \"Rain on Tin\""))
+        assertTrue(screen.text().contains("GridMenuItem \"Remove from library\""))
+        controller.newIntent(share("sea04"))
+        assertTrue(screen.text().contains("Text \"Slow Tide\""))
+        assertTrue(screen.text().contains("GridMenuItem \"Add to library\""))
     }
 
     @Test
