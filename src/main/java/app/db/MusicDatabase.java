@@ -124,9 +124,10 @@ public class MusicDatabase extends SQLiteOpenHelper {
     /** Adds a song unless it is there already. */
     public void insertSong(String id, String title, String albumId) { insertSong(id, title, albumId, 0); }
 
-    /** Adds a song with its duration in ms unless it is there already. */
+    /** Adds a song with its duration in ms unless it is there already; a song stored without a duration gets this one. */
     public void insertSong(String id, String title, String albumId, long durationMs) {
         write("INSERT OR IGNORE INTO song (id, title, albumId, durationMs) VALUES (?, ?, ?, ?)", id, title, albumId, durationMs);
+        write("UPDATE song SET durationMs = ? WHERE id = ? AND durationMs = 0", durationMs, id);
     }
 
     public void setInLibrary(String songId, Long inLibrary) { write("UPDATE song SET inLibrary = ? WHERE id = ?", inLibrary, songId); }

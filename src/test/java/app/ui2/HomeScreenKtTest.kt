@@ -59,6 +59,7 @@ class HomeScreenKtTest {
 
     @Test
     fun aSongAddedFromTheCataloguePlaysWithinItsDuration() {
+        screen.activity().database.insertSong("sea04", "Slow Tide", null) // as a like from the player stores it
         val song = YouTube.next(WatchEndpoint(62, "sea04", null, null))[0]
         screen.activity().database.query(tasks.PairTask(R.SnapshotMutableState<Any?>(null), 16, song))
         screen.tap("Slow Tide")

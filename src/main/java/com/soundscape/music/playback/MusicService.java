@@ -18,16 +18,16 @@ public class MusicService {
 
     public SleepTimer engine() { return sleepTimer; }
 
-    /** Stores the song that starts playing, unless it is there, and an event of its listen, unless listen history is paused. */
+    /** Stores the song that starts playing, unless it is there, and an event of its listen unless listen history is paused. */
     private void recordListen() {
         Q1.MediaItem item = player.currentMediaItem();
         if (!player.isPlaying() || item == listened) {
             return;
         }
         listened = item;
+        metadata.SongMetadata song = (metadata.SongMetadata) item.tag;
+        database.insertSong(item.mediaId, song.title, song.album == null ? null : song.album.id, item.durationMs);
         if (!Boolean.TRUE.equals(c7.i_2.a(c7.i_2.c(context), H6.m_2.z))) {
-            metadata.SongMetadata song = (metadata.SongMetadata) item.tag;
-            database.insertSong(item.mediaId, song.title, song.album == null ? null : song.album.id, item.durationMs);
             database.insertEvent(item.mediaId, System.currentTimeMillis());
         }
     }
