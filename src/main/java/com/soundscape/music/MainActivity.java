@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The search button and, while it is open, the search overlay: the query's field (its keyboard's search action submits the query),
+     * The search button and, while it is open, the search overlay: the query's field (its keyboard's search action submits a query that is not empty),
      * where to look, and what the overlay finds;
      * then the bottom bar.
      */
@@ -91,6 +91,7 @@ public class MainActivity extends Activity {
                 field.text = search.query.getValue().a.s;
                 field.handlers.put("valueChange", onQueryChange);
                 field.handlers.put("search", (f8.a_2) () -> {
+                    if (search.query.getValue().a.s.isEmpty()) return S7.A_2.a;
                     new app.music.ui.SearchNavigator(navController, this).c(search.query.getValue().a.s);
                     search.active.setValue(false);
                     return S7.A_2.a;

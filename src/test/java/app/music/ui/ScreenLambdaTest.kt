@@ -61,9 +61,14 @@ class ScreenLambdaTest {
     }
 
     @Test
-    fun theKeyboardSubmitsATypedQueryAndRecordsItUnlessPaused() {
+    fun theKeyboardSubmitsATypedQueryAndRecordsItUnlessPausedOrEmpty() {
         val screen = AppScreen()
         screen.tap("ic_search")
+        val start = route(screen)
+        field(screen).perform("search")
+        assertEquals(start, route(screen))
+        assertTrue(screen.text().contains("SearchOverlay"))
+        assertTrue(screen.activity().database.searchHistory().isEmpty())
         type(screen, "Night/Day")
         field(screen).perform("search")
         assertTrue(screen.text().contains("Text \"Search results\""))
