@@ -17,6 +17,7 @@ suspend fun CoroutineScope.playbackProgressLoop(
 
     while (isActive) {
         val service = playbackHost.service
+        // The sleep timer's time left: to the song's end (isReady), else to the pause time the clock holds.
         val positionMs = if (service.engine().isReady) {
             // Throws ClassCastException if player is not a y_2.
             val adapter = playbackHost.player as y_2
