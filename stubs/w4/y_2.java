@@ -6,6 +6,6 @@ import androidx.datastore.core.DataStore;
 public final class y_2 {
     public static Object a(DataStore store, f8.c_2 transform) {
         store.edit(transform);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

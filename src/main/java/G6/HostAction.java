@@ -19,6 +19,6 @@ public final class HostAction implements f8.c_2 {
     public Object c(Object offset) {
         a2.y_2 player = (a2.y_2) host.player;
         player.V(player.D() + (((Offset) offset).getX() < scope.getWidth() / 2f ? -10_000 : 10_000), 5);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SessionHandler implements f8.a_2 {
     @Override
     public Object d() {
         dragged.setValue(0f);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

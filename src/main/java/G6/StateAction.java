@@ -13,6 +13,6 @@ public final class StateAction implements f8.c_2 {
     @Override
     public Object c(Object offset) {
         keyboard.hide();
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class g0_2 implements f8.a_2 {
     @Override
     public Object d() {
         a3.C_2.m(navController, ROUTES[kind - 9], null, 6);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

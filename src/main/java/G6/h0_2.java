@@ -23,6 +23,6 @@ public final class h0_2 implements f8.e_2 {
         } else {
             N.K1_2.f((f8.a_2) value, null, false, null, null, app.music.ui.IconContent.instance, c, 196608, 30);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class o0_2 implements f8.c_2 {
     @Override
     public Object c(Object value) {
         ((c7.g_2) target).setValue(value);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

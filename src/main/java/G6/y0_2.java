@@ -13,6 +13,6 @@ public final class y0_2 implements f8.c_2 {
     @Override
     public Object c(Object value) {
         sort.setValue(value);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

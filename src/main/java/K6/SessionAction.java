@@ -24,6 +24,6 @@ public final class SessionAction implements f8.a_2 {
             player.seekTo(target, 0);
         }
         dragged.setValue(0f);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public class L implements f8.e_2 {
                     R.d_2.a0(changed | 1));
             default -> app.ui2.AboutScreenKt2.AboutScreen((a3.C_2) first, (B.v0_2) second, (String) third, c, R.d_2.a0(changed | 1));
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class MenuAction implements f8.e_2 {
     @Override
     public Object j(Object change, Object amount) {
         dragged.setValue(dragged.getValue() + (Float) amount / source.threshold);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i1_2 implements f8.f_2 {
         R.q_2 c = (R.q_2) composer;
         ButtonKt.TextButton(new V6.b_2(showing, 15), Z6.ResourceContent.text(android.R.string.cancel), c);
         ButtonKt.TextButton(new app.menu2.DatabaseAction(kind == 1 ? 3 : 4, database, showing), Z6.ResourceContent.text(android.R.string.ok), c);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

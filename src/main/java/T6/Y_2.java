@@ -24,6 +24,6 @@ public final class Y_2 implements f8.a_2 {
         ((List<?>) songs.getValue()).forEach(song -> items.add(app.utils.MediaItemMapper.toMediaItem((app.db.entities.Song) song)));
         Collections.shuffle(items);
         connection.service.playQueue(new queues.SelectionSheetConfig(context.getString(com.soundscape.music.R.string.songs), items, 0, 8), true);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class g_2 implements app.ui.SelectionHandler {
     public Object d() {
         selection.clear();
         selecting.setValue(false);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

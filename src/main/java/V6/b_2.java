@@ -14,6 +14,6 @@ public final class b_2 implements f8.a_2 {
     @SuppressWarnings("unchecked")
     public Object d() {
         showing.setValue(kind >= 17);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class l0_2 implements f8.e_2 {
     @Override
     public Object j(Object composer, Object changedFlags) {
         app.ui2.HomeScreenKt.HomeScreen(navController, viewModel, (R.q_2) composer, R.d_2.a0(changed | 1));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,10 +56,10 @@ public final class m0_2 implements f8.c_2 {
             for (H6.p_2 view : H6.p_2.values()) {
                 ChipKt.FilterChip(viewPref.getValue() == view, (f8.a_2) () -> {
                     viewPref.setValue(view);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new music.DropdownItemLabel(0, view), (R.q_2) composer);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         scope.m("header", 0, new Z.a_2(1, (f8.f_2) (itemScope, composer, changed) -> {
             R.q_2 c = (R.q_2) composer;
@@ -67,20 +67,20 @@ public final class m0_2 implements f8.c_2 {
             R.Y_2<Boolean> menuOpen = (R.Y_2<Boolean>) c.remember(() -> new R.SnapshotMutableState<>(false));
             ButtonKt.TextButton((f8.a_2) () -> {
                 menuOpen.setValue(true);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (f8.f_2) (rowScope, c2, changed2) -> new music.DropdownItemLabel(4, sort).j(c2, 0), c);
             AndroidMenu_androidKt.DropdownMenu(menuOpen.getValue(), (f8.a_2) () -> {
                 menuOpen.setValue(false);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new app.ui.selection.DropdownItemsContent(onSortChange, menuOpen, sort, 4), c);
             N.K1_2.f((f8.a_2) () -> onToggleChange.c(!descending), null, false, null, null,
                     Z6.ResourceContent.icon(descending ? drawable.ic_arrow_downward : drawable.ic_arrow_upward), c, 196608, 30);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         List<?> items = (List<?>) itemsState.getValue();
         scope.o(items.size(), (f8.c_2) index -> ((db.PlaylistsValue) items.get((Integer) index)).entity.id, null,
                 new Z.a_2(2, new app.ui.selection.SelectableItemContent(items, selection, current, isPlaying, haptic, selecting, connection, context,
                         itemsState, (app.menu.MenuState) menuState, navController), true));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class v0_2 implements f8.e_2 {
             listState.j(0, 0);
             ((a3.j) entry.getValue()).h().set("scrollToTop", false);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class w0_2 implements f8.e_2 {
         if (current != null) {
             current.h().set("selectionMode", selecting.getValue());
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class x0_2 implements f8.e_2 {
     public Object j(Object scope, Object continuation) {
         List<?> listed = ((List<?>) songs.getValue()).stream().map(song -> ((db.PlaylistsValue) song).entity.id).toList();
         selection.removeIf(id -> !listed.contains(id));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,12 +45,12 @@ public final class y0_2 implements f8.f_2 {
                             new app.menu2.DismissActionCallback(connection, dismiss, selected, 0), 21);
                     app.menu.GridMenu.addItem((A.o_2) grid, drawable.ic_queue, null, string.add_to_queue,
                             new app.menu2.DismissActionCallback(connection, dismiss, selected, 1), 21);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, Z6.ResourceContent.icon(drawable.ic_more), c, 196608, 30);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

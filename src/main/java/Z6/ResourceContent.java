@@ -22,7 +22,7 @@ public final class ResourceContent implements f8.e_2, f8.f_2 {
         } else {
             N.i3_2.b(w4.c0_2.b(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class a_2 implements f8.a_2 {
     @Override
     public Object d() {
         uriHandler.openUri(LINKS[kind]);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class b_2 implements f8.e_2 {
         } else {
             app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (R.q_2) composer, R.d_2.a0(changed | 1));
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

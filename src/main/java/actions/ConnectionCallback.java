@@ -14,6 +14,6 @@ public final class ConnectionCallback implements f8.c_2 {
     public Object c(Object cause) {
         a2.y_2 player = (a2.y_2) connection.player;
         player.setShuffleModeEnabled(!player.G);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ListAction implements f8.c_2 {
     @Override
     public Object c(Object database) {
         songs.forEach(song -> ((app.db.MusicDatabase) database).setInLibrary(((Song) song).song.id, null));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

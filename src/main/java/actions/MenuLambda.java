@@ -38,6 +38,6 @@ public final class MenuLambda implements f8.a_2 {
                 ((viewmodels.ToggleHost) first).viewMode.setValue(second);
                 break;
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

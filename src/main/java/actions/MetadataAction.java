@@ -13,6 +13,6 @@ public final class MetadataAction implements f8.c_2 {
     @Override
     public Object c(Object database) {
         ((app.db.MusicDatabase) database).insertSong(metadata.id, metadata.title, metadata.album == null ? null : metadata.album.id);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ShareAction implements f8.a_2 {
         Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + page.id);
         context.startActivity(Intent.createChooser(intent, null));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

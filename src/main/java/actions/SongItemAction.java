@@ -13,6 +13,6 @@ public final class SongItemAction implements f8.c_2 {
     @Override
     public Object c(Object database) {
         ((app.db.MusicDatabase) database).insertSong(song.id, song.title, song.album.browseId, song.durationMs);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class g_2(@JvmField val s: R.Y_2<*>, private val store: DataStore, private val k
         w4.y_2.a(store) { values ->
             @Suppress("UNCHECKED_CAST")
             (values as MutableMap<String, Any?>)[key.name] = value
-            S7.A_2.a
+            Unit
         }
     }
 }

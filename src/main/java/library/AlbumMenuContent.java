@@ -43,8 +43,8 @@ public final class AlbumMenuContent implements f8.f_2 {
             GridMenu.addItem((A.o_2) grid, bookmarked ? drawable.ic_favorite : drawable.ic_favorite_border, null,
                     bookmarked ? string.remove_bookmark : string.bookmark, new DatabaseAction(0, database, state), 21);
             GridMenu.addItem((A.o_2) grid, drawable.ic_share, null, string.share, new MenuActionRunner(dismiss, context, album, 3), 21);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectableMenuContent implements f8.f_2 {
     @Override
     public Object h(Object rowScope, Object composer, Object changed) {
         app.ui.ItemMenuContent.trailing(selection.contains(song.entity.id), toggle, selecting, menuState, () -> song, navController, (R.q_2) composer);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

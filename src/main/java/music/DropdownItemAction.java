@@ -17,6 +17,6 @@ public final class DropdownItemAction implements f8.e_2 {
         if (current == entry) {
             N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_check, (R.q_2) composer, 0), null, null, 0L, (R.q_2) composer, 48, 12);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

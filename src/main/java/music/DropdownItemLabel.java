@@ -21,6 +21,6 @@ public final class DropdownItemLabel implements f8.e_2 {
             default -> string.sort_by_create_date;
         };
         N.i3_2.b(w4.c0_2.b(label, (R.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) composer, 0, 0, 131070);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,16 +64,16 @@ public final class OnlineItemMenuContent implements f8.f_2 {
                             database.transaction(db -> {
                                 songs.forEach(song -> new actions.SongItemAction(song, 0).c(db));
                                 database.addPlaylistSongs(local.id, songs.stream().map(song -> song.id).toList());
-                                return S7.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                             choosing.setValue(false);
-                            return S7.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) dialog, 0, 0, 131070);
                     }
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GridMenu.render(c, grid -> {
             A.o_2 scope = (A.o_2) grid;
@@ -92,8 +92,8 @@ public final class OnlineItemMenuContent implements f8.f_2 {
                         bookmarked ? string.remove_bookmark : string.bookmark, new MenuActionRunner(database, item, stored, 18), 21);
                 GridMenu.addItem(scope, drawable.ic_share, null, string.share, new MenuActionRunner(context, item, dismiss, 17), 21);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

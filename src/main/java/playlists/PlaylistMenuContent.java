@@ -20,6 +20,6 @@ public final class PlaylistMenuContent implements f8.f_2 {
     public Object h(Object columnScope, Object composer, Object changed) {
         ui.PlaylistMenuKt.PlaylistMenu((model.Playlist) playlist, scope,
                 new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0), (R.q_2) composer, 0);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MenuDismissReference extends g8.h_2 implements f8.a_2 {
     @Override
     public Object d() {
         ((app.menu.MenuState) t).dismiss(false);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

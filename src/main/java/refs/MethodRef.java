@@ -12,6 +12,6 @@ public final class MethodRef extends g8.h_2 implements f8.a_2 {
     @Override
     public Object d() {
         ((players.PlayerControl) this.t).prepare();
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PairTask implements f8.c_2 {
                 db.insertSong(metadata.id, metadata.title, metadata.album == null ? null : metadata.album.id);
                 db.setLiked(metadata.id, song == null || !song.song.liked);
                 state.setValue(db.getSong(metadata.id));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 R.Y_2 allLiked = (R.Y_2) second;
@@ -43,7 +43,7 @@ public final class PairTask implements f8.c_2 {
                     db.setLiked(song.song.id, liked);
                 }
                 allLiked.setValue(liked);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 items.ArtistItem artist = (items.ArtistItem) first;
@@ -51,7 +51,7 @@ public final class PairTask implements f8.c_2 {
                 db.insertArtist(artist.id, artist.title);
                 db.setArtistBookmarkedAt(artist.id, db.artist(artist.id).artist.bookmarkedAt == null ? System.currentTimeMillis() : null);
                 state.setValue(db.artist(artist.id));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.Y_2 state = (R.Y_2) first;
@@ -59,7 +59,7 @@ public final class PairTask implements f8.c_2 {
                 db.insertSong(item.id, item.title, item.album.browseId, item.durationMs);
                 db.setInLibrary(item.id, db.getSong(item.id).song.inLibrary == null ? System.currentTimeMillis() : null);
                 state.setValue(db.getSong(item.id));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

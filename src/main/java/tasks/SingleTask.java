@@ -13,6 +13,6 @@ public final class SingleTask implements f8.c_2 {
     @Override
     public Object c(Object database) {
         ((app.db.MusicDatabase) database).deleteEvent(record.id);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class NavigationBarScaffold {
         composer.U(1830425573);
         N.K1_2.f(onClick, modifier, enabled, null, null, (f8.e_2) (c, flags) -> {
             N.Q0_2.a(w4.a0_2.a(iconRes, (R.q_2) c, 0), null, null, color, (R.q_2) c, 56, (defaults & 4) != 0 ? 12 : 4);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, (defaults & 8) != 0 ? 4 : 0);
         R.m0_2 restartScope = composer.s();
         if (restartScope != null) {

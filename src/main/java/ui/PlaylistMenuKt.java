@@ -23,19 +23,19 @@ public final class PlaylistMenuKt {
             GridMenu.addItem((A.o_2) grid, drawable.ic_play_circle, null, string.play, (f8.a_2) () -> {
                 onDismiss.d();
                 connection.service.playQueue(new queues.SelectionSheetConfig(playlist.playlist.name, songs(database, id), 0, 8), true);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 21);
             GridMenu.addItem((A.o_2) grid, drawable.ic_queue, null, string.add_to_queue, (f8.a_2) () -> {
                 onDismiss.d();
                 connection.addToQueue(songs(database, id));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 21);
             GridMenu.addItem((A.o_2) grid, drawable.ic_clear_all, null, string.delete, (f8.a_2) () -> {
                 onDismiss.d();
                 database.deletePlaylist(id);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 21);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         R.m0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -9,7 +9,7 @@ public final class AnimatedKt {
         N.i3_2.b(error.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         androidx.compose.material3.ButtonKt.TextButton(retry, (f8.f_2) (scope, inner, flags) -> {
             N.i3_2.b(w4.c0_2.b(string.retry, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 }

@@ -10,7 +10,7 @@ public final class ChipRowKt {
         c.emit(new C0.j("Row", modifier), () -> chips.forEach(chip -> androidx.compose.material3.ChipKt.FilterChip(chip.s == current, () -> onSelect.c(chip.s),
                 (inner, flags) -> {
                     N.i3_2.b(chip.t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c)));
     }
 }

@@ -17,10 +17,10 @@ public final class MenuDialog {
                     onDismiss.d();
                     playerSheet.collapse();
                     a3.C_2.m(navController, "album/" + song.album.id, null, 6);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 21);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

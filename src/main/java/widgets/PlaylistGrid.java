@@ -30,7 +30,7 @@ public final class PlaylistGrid {
                     return close.d();
                 }, 21);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

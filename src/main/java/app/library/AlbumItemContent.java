@@ -26,6 +26,6 @@ public final class AlbumItemContent implements f8.g_2 {
         app.components.ListItems.albumCard(album, androidx.compose.foundation.a_2.h(d0.n_2.a, false,
                 new app.menu.DispatchLambda(menuState, album, navController, 12), new app.ui.AlbumNavigation(navController, album, 1), 47),
                 null, false, (R.q_2) composer, 0, 12);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

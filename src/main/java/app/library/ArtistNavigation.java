@@ -15,6 +15,6 @@ public final class ArtistNavigation implements f8.a_2 {
     @Override
     public Object d() {
         a3.C_2.m(navController, "artist/" + artist.artist.id, null, 6);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

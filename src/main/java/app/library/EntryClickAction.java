@@ -33,6 +33,6 @@ public final class EntryClickAction implements f8.a_2 {
         } else {
             handlers.connection.service.playQueue(new queue.YouTubeQueue(new com.soundscape.innertube.models.WatchEndpoint(62, entry.id, null, null), null), true);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

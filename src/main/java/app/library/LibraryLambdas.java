@@ -17,6 +17,6 @@ public final class LibraryLambdas extends app.lists.ListItemLambdas {
         } else {
             return super.c(item);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

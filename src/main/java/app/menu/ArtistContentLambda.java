@@ -16,6 +16,6 @@ public final class ArtistContentLambda implements f8.e_2 {
     public Object j(Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         N.Q0_2.a(w4.a0_2.a(artist.artist.bookmarkedAt != null ? drawable.ic_favorite : drawable.ic_favorite_border, c, 0), null, null, 0L, c, 56, 12);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

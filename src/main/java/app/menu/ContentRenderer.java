@@ -41,6 +41,6 @@ public final class ContentRenderer implements f8.e_2 {
         f8.a_2 onDone = this.onDone;
         int extra = this.extra;
         NavigationBarScaffold.render(id, scope, duration, enabled, config, onDone, composer, updatedModifiers, extra);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DatabaseStateCallback implements f8.c_2 {
                     db.setLiked(song.song.id, !song.song.liked);
                     state.setValue(db.getSong(song.song.id));
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Album album = (Album) state.getValue();
@@ -36,7 +36,7 @@ public final class DatabaseStateCallback implements f8.c_2 {
                     db.setAlbumBookmarkedAt(album.album.id, album.album.bookmarkedAt == null ? System.currentTimeMillis() : null);
                     state.setValue(db.album(album.album.id));
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Artist artist = (Artist) state.getValue();
@@ -44,7 +44,7 @@ public final class DatabaseStateCallback implements f8.c_2 {
                     db.setArtistBookmarkedAt(artist.artist.id, artist.artist.bookmarkedAt == null ? System.currentTimeMillis() : null);
                     state.setValue(db.artist(artist.artist.id));
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DispatchLambda implements f8.a_2 {
     @Override
     public final Object d() {
         // Every branch returns this same value. No case reports a result through it.
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary =
                 this.secondary;

@@ -18,6 +18,6 @@ public final class EntityMenuContent implements f8.f_2 {
     public Object h(Object columnScope, Object composer, Object changed) {
         app.ui.components.MenuSheet.render(song, null, navController, null,
                 new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0), (R.q_2) composer, 512, 10);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class GridMenu {
             item.text = w4.c0_2.b(title, c);
             item.icon = w4.a0_2.a(icon, c, 0).name;
             c.emit(item, () -> { });
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false));
     }
 }

@@ -22,7 +22,7 @@ public final class IconComposable implements f8.e_2 {
     public final Object j(Object first, Object second) {
         float fullAlpha = 1.0f;
         int iconRes = 2131165355;
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         controls.ToggleState stateHolder = this.stateHolder;
         switch (this.caseId) {
             case 0:

@@ -65,7 +65,7 @@ public final class ListItemLambda implements Function3SheetType {
         y.Z_2 listItemScope = layouts.RowScopeImpl.INSTANCE;
         d0.n_2 modifierCompanion = modifiers.ModifierRoot.INSTANCE;
         // Every body returns this one unit value, whether it ran or skipped.
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         // Each body skips its content when the changed bits show no change and the composer may skip.

@@ -30,7 +30,7 @@ public final class MediaMenuContent implements f8.f_2 {
         N.i3_2.b(metadata.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         f8.a_2 dismiss = () -> {
             menuState.dismiss(true);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         GridMenu.render(c, grid -> {
             boolean liked = song != null && song.song.liked;
@@ -39,8 +39,8 @@ public final class MediaMenuContent implements f8.f_2 {
             if (song != null) {
                 GridMenu.addItem((A.o_2) grid, drawable.ic_share, null, string.share, new MenuActionRunner(dismiss, context, song, 13), 21);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import charsets.TextEncodings;
 import collections.FixedList;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import app.db.MusicDatabase;
 import downloads.DownloadJob;
@@ -103,7 +103,7 @@ public final class MenuActionRunner implements Function0Type {
                 // would lose the fling value.
                 tracker.clear();
                 ((MenuSheetState) this.second).settle(fling, (Function0Type) this.third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Like most cases here, the dismiss callback arrives in third and the payload
@@ -114,7 +114,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The menu is dismissed before onDone receives the edited text.
                 onDismiss.invoke();
                 onDone.invoke(textFieldValue.content.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MenuState menuState = (MenuState) this.first;
@@ -124,7 +124,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The number passed to ComposableBlock must stay the same across runs, so it is
                 // kept as a literal.
                 menuState.show(new ComposableBlock(-1763745479, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function0Type onDismiss = (Function0Type) this.third;
@@ -137,7 +137,7 @@ public final class MenuActionRunner implements Function0Type {
                 intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + album.album.id);
                 // With a null chooser title, the system default title is shown.
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function0Type onDismiss = (Function0Type) this.third;
@@ -147,14 +147,14 @@ public final class MenuActionRunner implements Function0Type {
                 Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + artist.artist.id);
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MusicDatabase database = (MusicDatabase) this.first;
                 SongMetadata metadata = (SongMetadata) this.second;
                 R.Y_2 songState = (R.Y_2) this.third;
                 database.transaction(new PairTask(metadata, 8, songState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlayerConnection connection = (PlayerConnection) this.first;
@@ -162,7 +162,7 @@ public final class MenuActionRunner implements Function0Type {
                 IntHolder transposeState = (IntHolder) this.third;
                 // pitch factor of 2^(semitones / 12)
                 ((PlayerEngine) connection.player).setPlaybackSettings(new PlaybackSettings(tempoState.getFloat(), (float) Math.pow(2.0f, (float) transposeState.getInt() / 12)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MenuActionRunner menuActionRunner = (MenuActionRunner) this.first;
@@ -175,7 +175,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The nested runner's kind is fixed when it is built, so it decides how the reset
                 // values are applied.
                 menuActionRunner.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -202,7 +202,7 @@ public final class MenuActionRunner implements Function0Type {
                         DownloadStarter.sendAdd(context, new DownloadJob(id, uri, null, FixedList.EMPTY, null, metadata.id, bytes));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -216,7 +216,7 @@ public final class MenuActionRunner implements Function0Type {
                 }
                 // Dismissal comes only after all removals have been issued.
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function0Type onDismiss = (Function0Type) this.third;
@@ -227,7 +227,7 @@ public final class MenuActionRunner implements Function0Type {
                 dialogState.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 onExitSelectionMode.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function0Type onDismiss = (Function0Type) this.third;
@@ -236,7 +236,7 @@ public final class MenuActionRunner implements Function0Type {
                 // even if the write is slow.
                 onDismiss.invoke();
                 database.transaction(new SingleTask(6, (LibraryRecord) this.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function0Type onDismiss = (Function0Type) this.third;
@@ -244,7 +244,7 @@ public final class MenuActionRunner implements Function0Type {
                 PlaylistsValue playlistsValue = (PlaylistsValue) this.second;
                 onDismiss.invoke();
                 RouteController.navigate(navController, "album/" + playlistsValue.song.albumId, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function0Type onDismiss = (Function0Type) this.third;
@@ -254,14 +254,14 @@ public final class MenuActionRunner implements Function0Type {
                 Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + playlistsValue.song.id);
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MusicDatabase database = (MusicDatabase) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 R.Y_2 likedState = (R.Y_2) this.third;
                 database.transaction(new PairTask(arrayList, 14, likedState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Context context = (Context) this.first;
@@ -272,7 +272,7 @@ public final class MenuActionRunner implements Function0Type {
                 context.startActivity(Intent.createChooser(intent, null));
                 // Here the chooser starts before the menu is dismissed, unlike cases 3, 4 and 13.
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PlayerConnection connection = (PlayerConnection) this.first;
@@ -282,7 +282,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The new queue is built from the album's playlistId, not from an album id.
                 connection.service.playQueue(queue, true);
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) this.first;
@@ -290,14 +290,14 @@ public final class MenuActionRunner implements Function0Type {
                 ArtistItem artist = (ArtistItem) this.second;
                 context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + artist.id), null));
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MusicDatabase database = (MusicDatabase) this.first;
                 ArtistItem artist = (ArtistItem) this.second;
                 R.Y_2 artistState = (R.Y_2) this.third;
                 database.transaction(new PairTask(artist, 15, artistState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Context context = (Context) this.first;
@@ -305,7 +305,7 @@ public final class MenuActionRunner implements Function0Type {
                 PlaylistItem playlist = (PlaylistItem) this.second;
                 context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + playlist.id), null));
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PlayerConnection connection = (PlayerConnection) this.first;
@@ -316,7 +316,7 @@ public final class MenuActionRunner implements Function0Type {
                 PlaylistQueue queue = new PlaylistQueue(playlist.playEndpoint, null);
                 connection.service.playQueue(queue, true);
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Context context = (Context) this.first;
@@ -324,7 +324,7 @@ public final class MenuActionRunner implements Function0Type {
                 SongItem song = (SongItem) this.second;
                 context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + song.id), null));
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MusicDatabase database = (MusicDatabase) this.first;
@@ -340,7 +340,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The download job is built the same way as in case 8, with the id and the encoded
                 // title.
                 DownloadStarter.sendAdd(context, new DownloadJob(id, uri, null, FixedList.EMPTY, null, song.id, bytes));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RouteController navController = (RouteController) this.first;
@@ -348,7 +348,7 @@ public final class MenuActionRunner implements Function0Type {
                 Function0Type onDismiss = (Function0Type) this.third;
                 RouteController.navigate(navController, "album/" + album.browseId, null, 6);
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MusicDatabase database = (MusicDatabase) this.first;
@@ -357,7 +357,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The argument order here (state first, then song) differs from the PairTask calls
                 // in cases 5, 14 and 18.
                 database.query(new PairTask(librarySongState, 16, song));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MusicDatabase database = (MusicDatabase) this.first;
@@ -366,7 +366,7 @@ public final class MenuActionRunner implements Function0Type {
                 // after it has been queued.
                 database.transaction(new ListAction(4, (ArrayList) this.second));
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RouteController navController = (RouteController) this.first;
@@ -377,7 +377,7 @@ public final class MenuActionRunner implements Function0Type {
                 // throws before the route is pushed.
                 RouteController.navigate(navController, "album/" + album.id, null, 6);
                 sheetState.collapse();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RouteController navController = (RouteController) this.first;
@@ -386,7 +386,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The same order holds here: navigate to the artist, then collapse the sheet.
                 RouteController.navigate(navController, "artist/" + artist.id, null, 6);
                 sheetState.collapse();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ClipboardAccess clipboardManager = (ClipboardAccess) this.first;
@@ -396,7 +396,7 @@ public final class MenuActionRunner implements Function0Type {
                 ((AndroidClipboard) clipboardManager).setText(clipText);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, 2131689578, 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskScope scope = (TaskScope) this.first;
@@ -405,7 +405,7 @@ public final class MenuActionRunner implements Function0Type {
                 // The completion callback is attached to the launched job, so it runs however the
                 // seek job ends, including cancellation.
                 JobLauncher.launch(scope, null, 0, new QueueSeekJob(position, connection, null), 3).onCompletion(new ConnectionCallback(connection, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

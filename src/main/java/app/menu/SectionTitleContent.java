@@ -15,6 +15,6 @@ public final class SectionTitleContent implements f8.f_2 {
         C0.j node = new C0.j("SectionTitle", null);
         node.text = title;
         ((R.q_2) composer).emit(node, () -> { });
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function2Type;
 import functions.Function3Type;
 import library.PlaylistsValue;
@@ -64,6 +64,6 @@ public final class SongMenuContent implements Function2Type {
         ComposeContext composer = (ComposeContext) obj;
         int updatedChanged = ChangeFlags.update(this.changed | 1);
         SongItems.songListItem(this.song, this.modifier, this.position, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstSlot, this.fourthFlag, this.fifthFlag, this.secondSlot, composer, updatedChanged, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionIconContent implements f8.e_2 {
                     // Nothing changed: let the composer skip this group
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     R.R0_2 state = this.state;
                     Song value = (Song) state.getValue();
@@ -50,7 +50,7 @@ public final class ActionIconContent implements f8.e_2 {
                     }
                     composer.q(false);
                     N.Q0_2.a(painter, null, null, color, composer, 56, 4);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ActionIconContent implements f8.e_2 {
                     composer.q(false);
                     composer.q(false);
                     // Unlike the other kinds, this returns a new k0.v_2 built from the chosen
-                    // color rather than S7.A_2.a.
+                    // color rather than kotlin.Unit.INSTANCE.
                     return new k0.v_2(color);
                 }
             case 2:
@@ -82,7 +82,7 @@ public final class ActionIconContent implements f8.e_2 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     R.R0_2 state = this.state;
                     Album value = (Album) state.getValue();
@@ -101,14 +101,14 @@ public final class ActionIconContent implements f8.e_2 {
                     }
                     composer.q(false);
                     N.Q0_2.a(painter, null, null, color, composer, 56, 4);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     R.R0_2 state = this.state;
                     Artist value = (Artist) state.getValue();
@@ -125,14 +125,14 @@ public final class ActionIconContent implements f8.e_2 {
                     }
                     composer.q(false);
                     N.Q0_2.a(painter, null, null, color, composer, 56, 4);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     R.R0_2 state = this.state;
                     Song value = (Song) state.getValue();
@@ -148,14 +148,14 @@ public final class ActionIconContent implements f8.e_2 {
                     }
                     composer.q(false);
                     N.Q0_2.a(painter, null, null, color, composer, 56, 4);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Song value = (Song) this.state.getValue();
                     // A non-null inLibrary picks 2131165350, and a null song or null inLibrary
@@ -163,14 +163,14 @@ public final class ActionIconContent implements f8.e_2 {
                     // kinds.
                     N.Q0_2.a(w4.a0_2.a((value != null ? value.song.inLibrary : null) != null ? 2131165350 : 2131165349, composer, 0),
                             null, null, 0L, composer, 56, 12);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     R.R0_2 state = this.state;
                     // The state must hold a non-null Boolean, or unboxing throws. True gives 1.0f
@@ -178,21 +178,21 @@ public final class ActionIconContent implements f8.e_2 {
                     N.Q0_2.a(w4.a0_2.a(2131165492, composer, 0), null,
                             v3_2.a(d0.n_2.a, ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.5f), 0L, composer,
                             56, 8);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     BrowseResult value = (BrowseResult) this.state.getValue();
                     String title = value != null ? value.title : null;
                     // A null result or a null title renders an empty string.
                     i3_2.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This repeats kind 3's artist bookmark icon, with different group keys passed to S.
             default:
@@ -200,7 +200,7 @@ public final class ActionIconContent implements f8.e_2 {
                     R.q_2 composer = (R.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                         composer.M();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     R.R0_2 state = this.state;
                     Artist value = (Artist) state.getValue();
@@ -217,7 +217,7 @@ public final class ActionIconContent implements f8.e_2 {
                     }
                     composer.q(false);
                     N.Q0_2.a(painter, null, null, color, composer, 56, 4);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

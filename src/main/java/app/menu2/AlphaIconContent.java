@@ -15,7 +15,7 @@ public final class AlphaIconContent implements f8.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.R0_2 alpha = this.alpha;
         switch (i) {
             case 0: {

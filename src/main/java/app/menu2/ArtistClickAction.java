@@ -37,6 +37,6 @@ public final class ArtistClickAction implements f8.a_2 {
                 this.callback.d();
                 break;
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

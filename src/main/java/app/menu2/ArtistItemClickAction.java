@@ -24,6 +24,6 @@ public final class ArtistItemClickAction implements f8.a_2 {
         a3.C_2.m(navController, "artist/" + artist.id, null, 6);
         dialogState.setValue(false);
         callback.d();
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

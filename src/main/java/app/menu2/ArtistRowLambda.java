@@ -15,6 +15,6 @@ public final class ArtistRowLambda implements f8.a_2 {
     @Override
     public Object d() {
         database.setLiked(song.song.id, !song.song.liked);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

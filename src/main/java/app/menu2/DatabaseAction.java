@@ -27,21 +27,21 @@ public final class DatabaseAction implements f8.a_2 {
                     MusicDatabase database = this.database;
                     R.Y_2 showing = this.showing;
                     database.query(new DatabaseStateCallback(showing, 2));
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     MusicDatabase database = this.database;
                     R.Y_2 showing = this.showing;
                     database.query(new DatabaseStateCallback(showing, 1));
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     MusicDatabase database = this.database;
                     R.Y_2 showing = this.showing;
                     database.transaction(new DatabaseStateCallback(showing, 3));
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -51,7 +51,7 @@ public final class DatabaseAction implements f8.a_2 {
                     // therefore closes whatever the transaction does.
                     this.showing.setValue(Boolean.FALSE);
                     database.transaction(new LibraryLambdas(18));
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class DatabaseAction implements f8.a_2 {
                     g8.j.f("$database", database);
                     this.showing.setValue(Boolean.FALSE);
                     database.transaction(new LibraryLambdas(19));
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

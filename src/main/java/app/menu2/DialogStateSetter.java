@@ -15,7 +15,7 @@ public final class DialogStateSetter implements f8.a_2 {
 
     @Override
     public final Object d() {
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 playlistsStateHolder = this.state;
         switch (this.$r8$classId) {
             case 0:

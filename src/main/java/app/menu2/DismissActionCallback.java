@@ -11,7 +11,7 @@ import app.utils.MediaItemMapper;
 /**
  * Runs one menu action chosen by kind. Kinds 0 and 2 play the song list next and kind 1 adds it to
  * the queue. Kind 3 adds the album's songs to the queue, and every other kind plays them next.
- * Every path returns S7.A_2.a.
+ * Every path returns kotlin.Unit.INSTANCE.
  */
 public final class DismissActionCallback implements f8.a_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         list.add(MediaItemMapper.toMediaItem(item));
                     }
                     callback.playNext(list);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         list.add(MediaItemMapper.toMediaItem(item));
                     }
                     callback.addToQueue(list);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,7 +83,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         list.add(MediaItemMapper.toMediaItem(item));
                     }
                     callback.playNext(list);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         }
                     }
                     dismiss.d();
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3, negative values included, lands here.
             default:
@@ -128,7 +128,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         }
                     }
                     dismiss.d();
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,7 +94,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                     GridMenu.addItem(gridScope, 2131165465, null, 2131689510, new DialogStateSetter(stateHolder, 16), 21);
                     GridMenu.addItem(gridScope, 2131165487, null, 2131689837, new MenuActionRunner(context, dismiss, playlist, 19, false), 21);
 
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +121,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                     GridItemTypeFactory contentTypes = new GridItemTypeFactory(16, songs);
                     MediaItemContent itemContent = new MediaItemContent(songs, scope, mediaMetadataState, isPlayingState, haptic, menuState, navController, 1);
                     listScope.o(size, keyItem, contentTypes, new Z.a_2(-632812321, itemContent, true));
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -164,7 +164,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                             listScope.o(size, null, contentTypes, new Z.a_2(-632812321, itemContent, true));
                         }
                     }
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -235,7 +235,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                                 new Z.a_2(-632812321, itemContent, true)
                         );
                     }
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -294,7 +294,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                                 new Z.a_2(699646206, itemComposable, true)
                         );
                     }
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -286,6 +286,6 @@ public final class PlaylistItemContent extends g8.k_2 implements f8.g_2 {
                 break;
             }
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

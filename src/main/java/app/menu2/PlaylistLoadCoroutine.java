@@ -28,10 +28,10 @@ public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
             case 0:
                 // Id 0 returns whatever q produces, while other ids run q and then always return
                 // the unit value.
-                return new PlaylistLoadCoroutine((MusicDatabase) this.subject, (ResultHolder) this.value, continuation, 0).q(S7.A_2.a);
+                return new PlaylistLoadCoroutine((MusicDatabase) this.subject, (ResultHolder) this.value, continuation, 0).q(kotlin.Unit.INSTANCE);
             default:
                 PlaylistLoadCoroutine coroutine = new PlaylistLoadCoroutine((s.b_2) this.subject, this.value, continuation, 1);
-                S7.A_2 unit = S7.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.q(unit);
                 return unit;
         }
@@ -59,7 +59,7 @@ public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
                 // equal after this step.
                 animatable.c.t.setValue(clamped);
                 animatable.e.setValue(clamped);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class PlaylistQueueAction implements f8.a_2 {
         } else {
             connection.addToQueue(items);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

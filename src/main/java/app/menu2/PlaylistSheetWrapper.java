@@ -29,10 +29,10 @@ public final class PlaylistSheetWrapper implements f8.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 PlaylistMenuKt.PlaylistMenu(this.playlist, this.state, this.onDismiss, composer, R.d_2.a0(this.changed | 1));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaylistMenuKt.PlaylistMenu(this.playlist, this.state, this.onDismiss, composer, R.d_2.a0(this.changed | 1));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

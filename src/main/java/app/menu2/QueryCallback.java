@@ -17,6 +17,6 @@ public final class QueryCallback implements f8.c_2 {
     @Override
     public Object c(Object database) {
         holder.result = ((MusicDatabase) database).searchHistory();
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

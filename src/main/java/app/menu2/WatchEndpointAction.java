@@ -20,6 +20,6 @@ public final class WatchEndpointAction implements f8.a_2 {
     public Object d() {
         connection.service.playQueue(new queue.YouTubeQueue(endpoint, null), true);
         onDismiss.d();
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

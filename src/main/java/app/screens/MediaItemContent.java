@@ -51,6 +51,6 @@ public final class MediaItemContent implements f8.g_2 {
                         : com.soundscape.music.R.drawable.ic_pause_circle, c, 0), null, null, 0L, c, 48, 12);
             }
         });
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SearchScaffoldContent implements f8.c_2 {
         BrowseResult result = (BrowseResult) uiState.getValue();
         if (result == null) {
             z.f_2.n(list, null, ScreenPlaceholders.loading, 3);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (BrowseSection section : (List<BrowseSection>) result.items) {
             list.m(section.title, 0, new Z.a_2(-1159530981, new app.menu.SectionTitleContent(7, section.title), true));
@@ -37,7 +37,7 @@ public final class SearchScaffoldContent implements f8.c_2 {
             }
             list.o(lines.size(), null, null, new Z.a_2(-632812321, new TileLine(lines, navController), true));
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A line of result tiles (SearchScreens.TopBar), each acting on its item. */
@@ -60,7 +60,7 @@ public final class SearchScaffoldContent implements f8.c_2 {
                             d0.n_2.a, c, 0);
                 }
             });
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

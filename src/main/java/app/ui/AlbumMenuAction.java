@@ -20,6 +20,6 @@ public final class AlbumMenuAction implements f8.a_2 {
     public Object d() {
         ((s0.b_2) haptic).a(0);
         menuState.show(new Z.a_2(-114738952, new library.AlbumMenuContent(album, null, menuState, 1), true));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

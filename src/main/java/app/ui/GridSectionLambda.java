@@ -67,7 +67,7 @@ public final class GridSectionLambda implements f8.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int switching = kind;
-        S7.A_2 result = S7.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         d0.n_2 base = d0.n_2.a;
         
         if (switching != 0) {

@@ -17,6 +17,6 @@ public final class ItemContentLambda implements f8.e_2 {
         R.q_2 c = (R.q_2) composer;
         boolean on = kind == 2 ? ((library.LocalAlbum) item).album.bookmarkedAt != null : ((library.PlaylistsValue) item).song.liked;
         N.Q0_2.a(w4.a0_2.a(on ? drawable.ic_favorite : drawable.ic_favorite_border, c, 0), null, null, 0L, c, 56, 12);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

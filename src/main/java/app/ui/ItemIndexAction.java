@@ -22,6 +22,6 @@ public final class ItemIndexAction implements library.LibrarySelectionModeSetter
         } else {
             selection.remove((Object) item);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

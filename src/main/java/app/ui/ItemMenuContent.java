@@ -33,7 +33,7 @@ public final class ItemMenuContent implements f8.f_2 {
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         trailing(selection.contains(index), select, selecting, menuState,
                 () -> kind == 0 ? (db.ItemEntity) song : database.getSong(((app.data.MediaEntry) song).id), navController, c);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** While selecting, a checkbox, checked or not, that runs toggle; else a button that opens the menu of the song that it gets. */

@@ -48,7 +48,7 @@ public final class LazyListContentBuilder implements f8.c_2 {
                     )
                 );
                 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.f_2 rowScope = (z.f_2) scope;
@@ -74,7 +74,7 @@ public final class LazyListContentBuilder implements f8.c_2 {
                     )
                 );
                 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,17 +25,17 @@ public final class ListContentLambda implements f8.c_2 {
                     : ((Z.a_2) extra).h(item, c, 0), true);
             ((z.f_2) scope).m(((items.YTItem) item).id, null, content);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object category(items.YTItem category, R.q_2 composer) {
         material.IconButtons.primaryButton(() -> {
             a3.C_2.m((a3.C_2) extra, "browse/" + category.id, null, 6);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (f8.f_2) (rowScope, c, changed) -> {
             N.i3_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 131070);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 380);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,94 +28,94 @@ public final class MenuFunctionAdapter extends g8.h_2 implements f8.a_2 {
       // A reference built with the signature dismiss()V still passes false here.
       case 0:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          NavigationActions.backToMain((a3.C_2)this.t);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          NavigationActions.backToMain((a3.C_2)this.t);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
          NavigationActions.backToMain((a3.C_2)this.t);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 13:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 15:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 16:
          NavigationActions.backToMain((a3.C_2)this.t);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 17:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 18:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 19:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 20:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 21:
          NavigationActions.backToMain((a3.C_2)this.t);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 22:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 23:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 24:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 25:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 26:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 27:
          NavigationActions.backToMain((a3.C_2)this.t);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 28:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          ((MenuState)this.t).dismiss(false);
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

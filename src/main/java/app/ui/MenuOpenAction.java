@@ -30,7 +30,7 @@ public final class MenuOpenAction implements f8.a_2 {
          MenuState menuState = this.menuState;
          MenuSheetContent content = new MenuSheetContent(navController, menuState, state, 0);
          menuState.show(new Z.a_2(-2074345545, content, true));
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          ((s0.b_2)this.haptic).a(0);
@@ -39,7 +39,7 @@ public final class MenuOpenAction implements f8.a_2 {
          MenuState menuState = this.menuState;
          MenuSheetContent content = new MenuSheetContent(navController, menuState, state, 1);
          menuState.show(new Z.a_2(1696302913, content, true));
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -55,7 +55,7 @@ public final class MenuSheetContent implements f8.f_2 {
             MenuSheet.render(value, null, this.navController, null, onDismiss, composer, 512, 10);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          y.B_2 sheetScope = (y.B_2)receiver;
@@ -82,7 +82,7 @@ public final class MenuSheetContent implements f8.f_2 {
             MenuSheet.render(value, null, this.navController, null, onDismiss, composer, 512, 10);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -37,7 +37,7 @@ public final class NavigateLambda implements f8.e_2 {
                     composer,
                     flagValue
                 );
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g8.j.f("$navController", this.navController);
@@ -50,7 +50,7 @@ public final class NavigateLambda implements f8.e_2 {
                     composer,
                     bitmask
                 );
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

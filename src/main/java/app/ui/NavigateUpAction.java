@@ -18,64 +18,64 @@ public final class NavigateUpAction extends g8.a_2 implements f8.a_2 {
       switch(this.variant) {
       case 0:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 13:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 15:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 16:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 17:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       case 18:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          ((a3.C_2)this.s).n();
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

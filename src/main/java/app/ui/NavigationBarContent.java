@@ -40,7 +40,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -57,7 +57,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -71,7 +71,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -85,7 +85,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -99,7 +99,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -113,7 +113,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -129,7 +129,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -143,7 +143,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -157,7 +157,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -171,7 +171,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -185,7 +185,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -199,7 +199,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -213,7 +213,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -227,7 +227,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -241,7 +241,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          R.q_2 composer = (R.q_2)composerArg;
@@ -255,7 +255,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any variant above 15 lands here.
       default: {
@@ -270,7 +270,7 @@ public final class NavigationBarContent implements f8.e_2 {
                   MenuActions.title, composer, 1572864);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

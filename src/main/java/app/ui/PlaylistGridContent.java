@@ -61,7 +61,7 @@ public final class PlaylistGridContent implements f8.c_2 {
             A.o_2.p(gridScope, MenuActions.loadingPlaceholder);
          }
 
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          z.f_2 rowScope = (z.f_2)receiver;
@@ -84,7 +84,7 @@ public final class PlaylistGridContent implements f8.c_2 {
          GridItemTypeFactory contentType = new GridItemTypeFactory(23, value);
          SongListItemLambda itemContent = new SongListItemLambda(value, haptic, menuState, scope, navController, 1);
          rowScope.o(size, keyAction, contentType, new Z.a_2(-632812321, itemContent, true));
-         return S7.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

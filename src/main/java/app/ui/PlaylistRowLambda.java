@@ -66,7 +66,7 @@ public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
         // both kinds, so neither branch calls S before skipping.
         if ((flags & 147) == 146 && composer.z()) {
             composer.M();
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         
         // Any kind other than 0 goes to default.
@@ -139,7 +139,7 @@ public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
                     620
                 );
                 composer.q(false);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlaylistsValue anotherItem = (PlaylistsValue) this.items.get(position);
@@ -191,7 +191,7 @@ public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
                     620
                 );
                 composer.q(false);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

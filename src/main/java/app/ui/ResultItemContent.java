@@ -101,7 +101,7 @@ public final class ResultItemContent extends g8.k_2 implements f8.g_2 {
                     ItemRows.PlaylistRow(item, itemModifier, nextIndexValue, false, true, false, null, selected, selectionMode, Z.b_2.c(-1799868744, new ItemMenuContent(keys2, index, clickAction, anchorHolder, menuState, item, navController, 0), composer), composer, 805330944, 104);
                     composer.q(false);
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -151,7 +151,7 @@ public final class ResultItemContent extends g8.k_2 implements f8.g_2 {
                     ItemRows.EntryRow(item, rowModifier, null, null, selected, selectionMode, Z.b_2.c(1136030079, new ItemMenuContent(keys2, itemId, clickAction, anchorHolder, menuState, item, navController, 1), composer), composer, 1572872, 12);
                     composer.q(false);
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

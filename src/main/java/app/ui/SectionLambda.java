@@ -34,6 +34,6 @@ public final class SectionLambda implements f8.c_2 {
         ((A.o_2) grid).o(items.size(), index -> ((app.entities.PlaylistsValue) items.get((Integer) index)).info.id, null, null,
                 new Z.a_2(699646206, new PlaylistRowLambda(items, database, width, selectedState, playingState, haptic, menuState, navController,
                         playerController, kind), true));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

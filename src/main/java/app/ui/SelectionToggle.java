@@ -59,7 +59,7 @@ public final class SelectionToggle implements f8.c_2 {
                         T7.r_2.p(collection, new l8.g_2(0, allCollection.size() - 1, 1));
                     }
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List selection = this.selection;
@@ -72,7 +72,7 @@ public final class SelectionToggle implements f8.c_2 {
                     // refill path.
                     if (selection.size() == items.size()) {
                         selection.clear();
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 selection.clear();
@@ -89,7 +89,7 @@ public final class SelectionToggle implements f8.c_2 {
                     converted = null;
                 }
                 selection.addAll((Collection) (converted == null ? T7.t_2.s : converted));
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List selection = this.selection;
@@ -108,7 +108,7 @@ public final class SelectionToggle implements f8.c_2 {
                     }
                     selection.addAll(list);
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List selection = this.selection;
@@ -134,7 +134,7 @@ public final class SelectionToggle implements f8.c_2 {
                     }
                     selection.addAll((Collection) (converted == null ? T7.t_2.s : converted));
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List selection = this.selection;
@@ -152,7 +152,7 @@ public final class SelectionToggle implements f8.c_2 {
                     }
                     selection.addAll(list);
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class SongClickAction implements f8.a_2 {
 
     @Override
     public final Object d() {
-        S7.A_2 result = S7.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         PlayerController controller = this.playerController;
         R0_2 queue = this.songState;
         R0_2 playlist = this.currentSongState;

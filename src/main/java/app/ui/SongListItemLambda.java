@@ -103,7 +103,7 @@ public final class SongListItemLambda extends g8.k_2 implements f8.g_2 {
                     composer.M();
                 }
                 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2) p1;
@@ -163,7 +163,7 @@ public final class SongListItemLambda extends g8.k_2 implements f8.g_2 {
                     comp.M();
                 }
                 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.v_2 vScope = (A.v_2) p1;
@@ -206,7 +206,7 @@ public final class SongListItemLambda extends g8.k_2 implements f8.g_2 {
                     c.M();
                 }
                 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.v_2 scopeV2 = (A.v_2) p1;
@@ -255,7 +255,7 @@ public final class SongListItemLambda extends g8.k_2 implements f8.g_2 {
                     comp2.M();
                 }
                 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class SortLambda implements f8.c_2 {
     @Override
     public Object c(Object period) {
         handler.period.setValue(period);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TextContentLambda implements f8.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         u3.p_2.b(thumbnailUrl, null, null, (R.q_2) composer, 48, 4088);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SearchField {
                     row = result(song.song.title, () -> {
                         onDismiss.d();
                         connection.service.playQueue(new queues.SelectionSheetConfig(null, List.of(app.utils.MediaItemMapper.toMediaItem(song)), 0, 8), true);
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 } else if (item instanceof db.Album album) {
                     row = result(album.album.title, new DispatchLambda(onDismiss, navController, album, 23));

@@ -26,10 +26,10 @@ class RowPiecesTest {
         host.database.insertSong("fox05", "Red Fox Run", null)
         val song = host.database.getSong("fox05")
         var taps = 0
-        val trailing = f8.f_2 { _, c, _ -> N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_more, c as R.q_2, 0), null, null, 0, c, 56, 12); S7.A_2.a }
+        val trailing = f8.f_2 { _, c, _ -> N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_more, c as R.q_2, 0), null, null, 0, c, 56, 12); Unit }
         host.show { c ->
             songui.SongItems.songListItem(song, d0.n_2.a, 1, false, true, false, null, true, true, trailing, c, 0, 0)
-            ui.NavigationBarScaffold.render(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; S7.A_2.a }, c, 0, 30)
+            ui.NavigationBarScaffold.render(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; Unit }, c, 0, 30)
         }
         val drawn = host.text()
         assertEquals("SongListItem \"Red Fox Run\"\n  Icon ic_play_circle\n  Icon ic_more\nIconButton [click]\n  Icon ic_close\n", drawn)
@@ -37,7 +37,7 @@ class RowPiecesTest {
         assertEquals(1, taps)
         host.show { c ->
             SongMenuContent(song, d0.n_2.a, 1, false, true, false, null, true, true, trailing, 0, 0).invoke(c, 0)
-            ContentRenderer(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; S7.A_2.a }, 0, 30).j(c, 0)
+            ContentRenderer(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; Unit }, 0, 30).j(c, 0)
         }
         assertEquals(drawn, host.text())
     }

@@ -22,7 +22,7 @@ class MenuContentTest {
     private val host = AppHost()
     private val player = host.connection.service.player
     private val calls = mutableListOf<String>()
-    private val dismiss = f8.a_2 { calls += "dismiss"; S7.A_2.a }
+    private val dismiss = f8.a_2 { calls += "dismiss"; Unit }
 
     private fun queue() = player.windows().map { it.mediaItem.mediaId }
 
@@ -76,7 +76,7 @@ class MenuContentTest {
         val albums = SnapshotMutableState<Any?>(listOf(app.db.entities.Album(app.db.entities.AlbumEntity("a1", "First", null), listOf())))
         val artists = SnapshotMutableState<Any?>(listOf(app.db.entities.Artist(entity.ArtistEntity("r1", "Someone", null))))
         val songs = YouTube.next(WatchEndpoint(62, "fox05", null, null)).take(2)
-        val slot = Z.a_2(1, f8.e_2 { _, _ -> S7.A_2.a }, true)
+        val slot = Z.a_2(1, f8.e_2 { _, _ -> Unit }, true)
         host.show { c ->
             z.f_2().apply { MenuContentBuilder(songs, w8.e_2(kotlin.coroutines.EmptyCoroutineContext), metadata, playing, s0.b_2(host.activity.window.decorView), host.menuState, host.navController).c(this) }
                 .compose("LazyRow", null, null, null, c)

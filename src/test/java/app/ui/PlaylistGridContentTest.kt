@@ -46,7 +46,7 @@ class PlaylistGridContentTest {
     @Test
     fun theMenuSheetsDismissAndTheTopBarsGoBackToTheStart() {
         val menu = MenuState()
-        menu.show(Z.a_2(0, f8.e_2 { _, _ -> S7.A_2.a }, false))
+        menu.show(Z.a_2(0, f8.e_2 { _, _ -> Unit }, false))
         MenuFunctionAdapter(0, menu, MenuState::class.java, "dismiss", "dismiss()V", 0, 3).d()
         assertNull(menu.content.value)
         val nav = a3.C_2()

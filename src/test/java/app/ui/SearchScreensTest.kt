@@ -18,9 +18,9 @@ class SearchScreensTest {
         a3.C_2.m(host.navController, "search/$query", null, 6)
         host.show { c ->
             c.provide(mapOf(G6.H0_2.c to y.e0_2())) { inner, _ ->
-                NavHostKt.NavHost(host.navController, "songs", mapOf("search/{query}" to f8.f_2 { _, composer, _ -> page(composer as R.q_2); S7.A_2.a }),
+                NavHostKt.NavHost(host.navController, "songs", mapOf("search/{query}" to f8.f_2 { _, composer, _ -> page(composer as R.q_2); Unit }),
                     inner as R.q_2)
-                S7.A_2.a
+                Unit
             }
         }
     }

@@ -64,7 +64,7 @@ public final class ComposeView extends TextView {
                 getContext(), D0.z0.p, new D0.n0_2(getContext()), D0.z0.j, new s0.b_2(this));
         composer.compose(root, (composer, changed) -> {
             ((R.q_2) composer).provide(platform, content);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         setText(root.print());
     }

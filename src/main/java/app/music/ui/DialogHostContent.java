@@ -23,7 +23,7 @@ public final class DialogHostContent implements f8.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 state = this.params;
         a3.C_2 navController = this.dialogState;
         SongItem dialogHost = this.host;

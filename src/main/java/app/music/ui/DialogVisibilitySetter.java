@@ -22,7 +22,7 @@ public final class DialogVisibilitySetter implements f8.a_2 {
 
     @Override
     public final Object d() {
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 state = this.visibilityState;
         // Every case except 2 only writes the state and returns unit. The written value is fixed
         // by the id, for example 3 writes TRUE and 4 writes FALSE.

@@ -4,7 +4,7 @@ import N.Q0_2;
 
 import R.q_2;
 
-import S7.A_2;
+import kotlin.Unit;
 
 public final class IconContent implements f8.e_2 {
     /**
@@ -21,6 +21,6 @@ public final class IconContent implements f8.e_2 {
         } else {
             Q0_2.a(w4.a0_2.a(2131165287, composer, 0), null, null, 0L, composer, 56, 12);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemAction implements f8.a_2 {
         } else {
             a3.C_2.m(navController, item.route, null, 6);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

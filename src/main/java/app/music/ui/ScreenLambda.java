@@ -8,7 +8,7 @@ import R.Y_2;
 import R.l_2;
 import R.q_2;
 
-import S7.A_2;
+import kotlin.Unit;
 
 import a3.C_2;
 
@@ -215,7 +215,7 @@ public final class ScreenLambda implements f8.f_2 {
                         composer.q(false);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z_2 barScope = (Z_2) param1;
@@ -263,7 +263,7 @@ public final class ScreenLambda implements f8.f_2 {
                                 false, null, null, composer, flags & 14 | 0x180c00);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B_2 dialogScope = (B_2) param1;
@@ -303,7 +303,7 @@ public final class ScreenLambda implements f8.f_2 {
                     MenuSheetState sheet = (MenuSheetState) this.state1;
                     MenuDialog.show(state, (C_2) this.state2, sheet, onAction, onDismiss, composer, 3136);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Z_2 barScope = (Z_2) param1;
@@ -331,7 +331,7 @@ public final class ScreenLambda implements f8.f_2 {
                     MenuState menuState = (MenuState) this.state4;
                     K1_2.f(new TopBarActions(menuState, selections, handler, stateHolder, 15), null, enabled, null, null, BarIcons.Close, composer, 196608, 26);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B_2 dialogScope = (B_2) param1;
@@ -375,10 +375,10 @@ public final class ScreenLambda implements f8.f_2 {
                     // The click handler goes in the fifth argument here and the fourth is null,
                     // with 8 as the last argument.
                     PlaylistGrid.show(collected, onDismiss, (SelectionHandler) this.state3, null, onPlaylistClick, composer, 8, 8);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) param1;
@@ -402,7 +402,7 @@ public final class ScreenLambda implements f8.f_2 {
                     C_2 navController = (C_2) this.state2;
                     z4.r5_2.b(widthModifier, null, null, false, null, null, null, false, new PlaylistGridContent(groups, feedback, menuState, scope, navController, 1), composer, 0, 254);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Z_2 barScope = (Z_2) param1;
@@ -422,7 +422,7 @@ public final class ScreenLambda implements f8.f_2 {
                     Context context = (Context) this.state5;
                     K1_2.f(new ShareAction(library, 13, context), null, false, null, null, SelectionIcons.actionIcon, composer, 196608, 30);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope lazyItemScope = (LazyItemScope) param1;
@@ -455,7 +455,7 @@ public final class ScreenLambda implements f8.f_2 {
                     d0.q_2 modifier = LazyItemScope.b(lazyItemScope, d0.n_2.a);
                     PlaylistList.show(((Playlist) this.state1), playlistEntries, onSelect, onToggle, ((N.y2_2) this.state2), modifier, composer, 28096);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B_2 dialogScope = (B_2) param1;
@@ -510,10 +510,10 @@ public final class ScreenLambda implements f8.f_2 {
                     // Here the click handler is the fourth argument and the fifth is null, with 16
                     // as the last argument.
                     PlaylistGrid.show(collected, onDismiss, (SelectionHandler) this.state3, onPlaylistClick, null, composer, 8, 16);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class SearchCallback implements f8.a_2 {
     @Override
     public Object d() {
         viewModel.active.setValue(false);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SearchNavigator implements search.QueryHandler {
             activity.database.addSearchHistory((String) query);
         }
         a3.C_2.m(navController, "search/" + android.net.Uri.encode((String) query), null, 6);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

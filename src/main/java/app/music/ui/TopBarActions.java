@@ -26,12 +26,12 @@ public final class TopBarActions implements f8.a_2 {
         selection.forEach(index -> songs.add(items.get((Integer) index)));
         f8.a_2 dismiss = () -> {
             menuState.dismiss(false);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         menuState.show(new Z.a_2(kind, (f8.f_2) (columnScope, composer, changed) -> {
             widgets.PlaylistGrid.show(songs, dismiss, clearSelection, null, null, (R.q_2) composer, 8, 24);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

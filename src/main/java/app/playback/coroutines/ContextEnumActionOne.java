@@ -14,6 +14,6 @@ public class ContextEnumActionOne implements f8.c_2 {
     @SuppressWarnings("unchecked")
     public Object c(Object values) {
         ((java.util.Map<String, Object>) values).put(key.name, value.name());
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemClickAction implements f8.a_2 {
             listing.items.forEach(item -> items.add(app.utils.MediaItemMapper.toMediaItem((app.db.entities.Song) item)));
             handlers.connection.service.playQueue(new queues.SelectionSheetConfig(null, items, index, 8), true);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemMenuAction implements f8.a_2 {
         ((s0.b_2) haptic).a(0);
         menuState.show(new Z.a_2(kind, kind == 1 ? new playlists.PlaylistMenuContent((db.Playlist) item, scope, menuState, 0)
                 : new library.ArtistMenuContent((db.Artist) item, scope, menuState, 1), true));
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 invoked.fromIndex = fromVal;
                 invoked.toIndex = toVal;
 
-                return invoked.q(S7.A_2.a);
+                return invoked.q(kotlin.Unit.INSTANCE);
 
             default:
                 CoroutineScope scope3 = (CoroutineScope) scope;
@@ -61,7 +61,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 invoked2.fromIndex = fromVal2;
                 invoked2.toIndex = toVal2;
 
-                return invoked2.q(S7.A_2.a);
+                return invoked2.q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -95,7 +95,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 // before removal.
                 list.add(toIdx, list.remove(fromIdx));
 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 S7.a_2.e(result);
@@ -109,7 +109,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 } else {
                     // If either position is below 2, both indexState and the list are left
                     // untouched.
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 R.Y_2 indexState2 = this.indexState;
@@ -130,7 +130,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
 
                 list2.add(toIdx2, list2.remove(fromIdx2));
 
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PlaybackCallbacks implements f8.a_2 {
             db.Artist artist = (db.Artist) state.getValue();
             database.insertArtist(page.id, page.name);
             database.setArtistBookmarkedAt(page.id, artist != null && artist.artist.bookmarkedAt != null ? null : System.currentTimeMillis());
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.db.MusicDatabase database = (app.db.MusicDatabase) second;
         for (Object id : (List<?>) first) {
@@ -37,6 +37,6 @@ public final class PlaybackCallbacks implements f8.a_2 {
                 database.removePlaylistSong(((Number) id).intValue());
             }
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

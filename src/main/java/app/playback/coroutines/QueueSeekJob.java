@@ -15,7 +15,7 @@ public final class QueueSeekJob extends Y7.i_2 implements f8.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new QueueSeekJob(queue, connection, (Continuation) continuation).q(S7.A_2.a);
+        return new QueueSeekJob(queue, connection, (Continuation) continuation).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ReorderItemBody implements f8.g_2 {
                 player.seekTo(index, 0);
                 player.setPlayWhenReady(true);
             }
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C0.j row = new C0.j("QueueItem", new HandlerModifier(d0.n_2.a, "click", play));
         row.text = ((app.models.Song) window.mediaItem.tag).title;
@@ -62,12 +62,12 @@ public final class ReorderItemBody implements f8.g_2 {
                         player.moveMediaItem((Integer) move.s, (Integer) move.t);
                         dragState.setValue(null);
                     }
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 C0.j handle = new C0.j("DragHandle", new HandlerModifier(d0.n_2.a, "dragEnd", drop));
                 c.emit(handle, () -> { });
             }
         });
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

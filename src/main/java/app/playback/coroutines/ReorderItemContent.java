@@ -119,6 +119,6 @@ public final class ReorderItemContent extends g8.k_2 implements f8.g_2 {
             composer2.q(false);
         }
 
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MenuSheet {
                 GridMenu.addItem((A.o_2) grid, drawable.ic_album, null, string.view_album, new MenuActionRunner(onDismiss, navController, entity, 12), 21);
             }
             GridMenu.addItem((A.o_2) grid, drawable.ic_share, null, string.share, new MenuActionRunner(onDismiss, context, entity, 13), 21);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

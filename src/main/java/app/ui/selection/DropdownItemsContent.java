@@ -139,6 +139,6 @@ public final class DropdownItemsContent implements f8.f_2 {
                 }
             }
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PlaceholderContent implements f8.f_2 {
 
     @Override
     public final Object h(Object receiver, Object later, Object state) {
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.n_2 baseModifier = d0.n_2.a;
         // Kinds 0 and 1 emit 8 and 3 shimmer rows, and kind 5 emits a header plus 6 rows. Kinds 2
         // and 6 render a ContentRow, and kinds 3 and 4 render an icon, spacer and label.

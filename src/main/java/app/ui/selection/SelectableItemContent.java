@@ -96,6 +96,6 @@ public final class SelectableItemContent extends g8.k_2 implements f8.g_2 {
             // branch.
             composer.q(false);
         }
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SelectionCallbacks implements f8.a_2 {
     @Override
     public Object d() {
         showDialog.setValue(Boolean.TRUE);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

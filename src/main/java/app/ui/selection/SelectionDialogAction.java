@@ -72,7 +72,7 @@ public final class SelectionDialogAction implements f8.a_2 {
     // and any other item starts playing the list from its index.
     @Override
     public final Object d() {
-        S7.A_2 unit = S7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (this.kind != 0) {
             // When selectedState is true, the click toggles this row's membership in songs instead
             // of touching playback.

@@ -33,7 +33,7 @@ public final class SelectionToggle implements f8.c_2 {
                 } else {
                     items.remove(item.entity.id);
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean incomingSelected = ((Boolean) checked).booleanValue();
@@ -45,7 +45,7 @@ public final class SelectionToggle implements f8.c_2 {
                 } else {
                     items.remove(item.entity.id);
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

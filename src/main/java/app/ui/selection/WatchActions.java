@@ -15,6 +15,6 @@ public final class WatchActions implements f8.a_2 {
     @Override
     public Object d() {
         connection.service.playQueue(new queue.YouTubeQueue(endpoint, null), true);
-        return S7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

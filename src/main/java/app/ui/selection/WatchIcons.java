@@ -13,7 +13,7 @@ public final class WatchIcons {
             R.q_2 c = (R.q_2) composer;
             N.Q0_2.a(w4.a0_2.a(icon, c, 0), null, null, 0L, c, 56, 12);
             N.i3_2.b(w4.c0_2.b(label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 }

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
         if (!search.active.getValue()) {
             N.K1_2.f((f8.a_2) () -> {
                 search.active.setValue(true);
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, Z6.ResourceContent.icon(R.drawable.ic_search), composer, 196608, 30);
         } else {
             composer.emit(new C0.j("SearchOverlay", null), () -> {
@@ -91,16 +91,16 @@ public class MainActivity extends Activity {
                 field.text = search.query.getValue().a.s;
                 field.handlers.put("valueChange", onQueryChange);
                 field.handlers.put("search", (f8.a_2) () -> {
-                    if (search.query.getValue().a.s.isEmpty()) return S7.A_2.a;
+                    if (search.query.getValue().a.s.isEmpty()) return kotlin.Unit.INSTANCE;
                     new app.music.ui.SearchNavigator(navController, this).c(search.query.getValue().a.s);
                     search.active.setValue(false);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 composer.emit(field, () -> { });
                 for (SearchSource source : SearchSource.values()) {
                     androidx.compose.material3.ChipKt.FilterChip(search.source.getValue() == source, (f8.a_2) () -> {
                         search.source.setValue(source);
-                        return S7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, Z6.ResourceContent.text(source == SearchSource.LOCAL ? R.string.filter_library : R.string.online), composer);
                 }
                 new app.music.ui.ScreenLambda(search.query.getValue(), navController, search, onQueryChange, this, 0).h(search.source.getValue(), composer, 0);
@@ -124,27 +124,27 @@ public class MainActivity extends Activity {
         Map<String, f8.f_2> screens = Map.of(
                 "songs", (entry, composer, changed) -> {
                     app.ui2.HomeScreenKt.HomeScreen(navController, null, (q_2) composer, 0);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 "search/{query}", (entry, composer, changed) -> {
                     app.ui.SearchScreens.SearchNavHost(navController, scrollBehavior, null, (q_2) composer, 0);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 "settings", (entry, composer, changed) -> {
                     app.ui2.AboutScreenKt2.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 "settings/privacy", (entry, composer, changed) -> {
                     app.ui2.SettingsScreenKt.SettingsScreen(navController, scrollBehavior, (q_2) composer, 0);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 "settings/about", (entry, composer, changed) -> {
                     app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (q_2) composer, 0);
-                    return S7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         f8.c_2 onQueryChange = query -> {
             search.query.setValue((R0.z_2) query);
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         view = ComponentActivityKt.setContent(this, (composer, changed) -> {
@@ -165,9 +165,9 @@ public class MainActivity extends Activity {
                 if (menu != null) {
                     ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.h(y.B_2.a, content, 0));
                 }
-                return S7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return S7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

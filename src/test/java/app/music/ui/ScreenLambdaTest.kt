@@ -75,7 +75,7 @@ class ScreenLambdaTest {
         assertEquals("Night/Day", screen.activity().navController.current().h().c("query").value)
         assertFalse(screen.text().contains("SearchOverlay"))
 
-        c7.i_2.c(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.m_2.A.name] = true; S7.A_2.a }
+        c7.i_2.c(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.m_2.A.name] = true; Unit }
         screen.tap("ic_search")
         screen.tap("Online")
         type(screen, "tide")
@@ -88,7 +88,7 @@ class ScreenLambdaTest {
     fun backClosesTheOverlayThenTheMenuSheetBeforeLeaving() {
         val screen = AppScreen()
         screen.tap("ic_search")
-        screen.activity().menuState.show(Z.a_2(1, f8.f_2 { _, _, _ -> S7.A_2.a }, true))
+        screen.activity().menuState.show(Z.a_2(1, f8.f_2 { _, _, _ -> Unit }, true))
         screen.activity().onBackPressed()
         assertFalse(screen.text().contains("SearchOverlay"))
         assertTrue(screen.text().contains("MenuSheet"))

@@ -24,9 +24,9 @@ class AppHost {
             (composer as R.q_2).provide(mapOf(G6.H0_2.a to database, G6.H0_2.b to connection, Q6.u_2.a to menuState)) { c, _ ->
                 content(c as R.q_2)
                 menuState.content.value?.h(y.B_2.a, c, 0)
-                S7.A_2.a
+                Unit
             }
-            S7.A_2.a
+            Unit
         }
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         return this
