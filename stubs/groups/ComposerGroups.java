@@ -8,6 +8,6 @@ public final class ComposerGroups {
     public static RuntimeException invalidStateError(int key, R.q_2 composer, boolean changed) {
         composer.S(key);
         composer.q(false);
-        return new D3.e_2();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -139,7 +139,7 @@ public final class DispatchLambda implements f8.a_2 {
                         // Any YTItem subtype other than song, album, artist or playlist throws
                         // here, so a new subtype needs its own branch.
                         if (!(item2 instanceof items.PlaylistItem)) {
-                            throw new D3.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         a3.C_2.m(navController3, "online_playlist/" + ((items.PlaylistItem) item2).id, null, 6);
                     }

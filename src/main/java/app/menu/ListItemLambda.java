@@ -311,36 +311,36 @@ public final class ListItemLambda implements Function3SheetType {
                     } else {
                         // Six period entries are built. Their order in this array is the order of
                         // the list passed to chipRow.
-                        S7.k_2[] sortEntries = new S7.k_2[6];
+                        kotlin.Pair[] sortEntries = new kotlin.Pair[6];
                         app.ui2.StatPeriod sortA = app.ui2.StatPeriod.WEEK_1;
                         String sortAName = widgets.Strings.plural(2131558407, 1, new Object[]{1}, composerRef);
-                        S7.k_2 entryA = new S7.k_2(sortA, sortAName);
+                        kotlin.Pair entryA = new kotlin.Pair(sortA, sortAName);
                         app.ui2.StatPeriod sortB = app.ui2.StatPeriod.MONTH_1;
                         String sortBName = widgets.Strings.plural(2131558403, 1, new Object[]{1}, composerRef);
-                        S7.k_2 entryB = new S7.k_2(sortB, sortBName);
+                        kotlin.Pair entryB = new kotlin.Pair(sortB, sortBName);
                         app.ui2.StatPeriod sortC = app.ui2.StatPeriod.MONTH_3;
                         // The count and the format argument are kept equal, so the plural form
                         // chosen and the number shown agree. For example, 3 selects the form for
                         // three and also prints 3. The one-, three- and six-month entries share
                         // one resource and differ only by this count.
                         String sortCName = widgets.Strings.plural(2131558403, 3, new Object[]{3}, composerRef);
-                        S7.k_2 entryC = new S7.k_2(sortC, sortCName);
+                        kotlin.Pair entryC = new kotlin.Pair(sortC, sortCName);
                         app.ui2.StatPeriod sortD = app.ui2.StatPeriod.MONTH_6;
                         String sortDName = widgets.Strings.plural(2131558403, 6, new Object[]{6}, composerRef);
-                        S7.k_2 entryD = new S7.k_2(sortD, sortDName);
+                        kotlin.Pair entryD = new kotlin.Pair(sortD, sortDName);
                         app.ui2.StatPeriod sortE = app.ui2.StatPeriod.YEAR_1;
                         String sortEName = widgets.Strings.plural(2131558408, 1, new Object[]{1}, composerRef);
-                        S7.k_2 entryE = new S7.k_2(sortE, sortEName);
+                        kotlin.Pair entryE = new kotlin.Pair(sortE, sortEName);
                         app.ui2.StatPeriod sortAll = app.ui2.StatPeriod.ALL;
                         String sortAllName = widgets.Strings.get(2131689655, composerRef);
-                        S7.k_2 entryAll = new S7.k_2(sortAll, sortAllName);
+                        kotlin.Pair entryAll = new kotlin.Pair(sortAll, sortAllName);
                         sortEntries[0] = entryA;
                         sortEntries[1] = entryB;
                         sortEntries[2] = entryC;
                         sortEntries[3] = entryD;
                         sortEntries[4] = entryE;
                         sortEntries[5] = entryAll;
-                        List list = collections.Lists.of(sortEntries);
+                        List list = kotlin.collections.CollectionsKt.listOf(sortEntries);
                         // The selected chip comes from the current state value. Selections are
                         // passed to SortLambda together with the handler.
                         app.ui2.StatPeriod value = (app.ui2.StatPeriod) ((R.Y_2) primary).getValue();
@@ -552,7 +552,7 @@ public final class ListItemLambda implements Function3SheetType {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new D3.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     labelRes = 2131689663;
                                 } else {

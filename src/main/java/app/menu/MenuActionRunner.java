@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import charsets.TextEncodings;
-import collections.FixedList;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import coroutines.TaskScope;
@@ -199,7 +198,7 @@ public final class MenuActionRunner implements Function0Type {
                         byte[] bytes = metadata.title.getBytes(charset);
                         // The song id serves as the job id, as the text parsed into the URI, and
                         // again as a later argument.
-                        DownloadStarter.sendAdd(context, new DownloadJob(id, uri, null, FixedList.EMPTY, null, metadata.id, bytes));
+                        DownloadStarter.sendAdd(context, new DownloadJob(id, uri, null, kotlin.collections.EmptyList.INSTANCE, null, metadata.id, bytes));
                     }
                 }
                 return Unit.INSTANCE;
@@ -339,7 +338,7 @@ public final class MenuActionRunner implements Function0Type {
                 byte[] bytes = song.title.getBytes(charset);
                 // The download job is built the same way as in case 8, with the id and the encoded
                 // title.
-                DownloadStarter.sendAdd(context, new DownloadJob(id, uri, null, FixedList.EMPTY, null, song.id, bytes));
+                DownloadStarter.sendAdd(context, new DownloadJob(id, uri, null, kotlin.collections.EmptyList.INSTANCE, null, song.id, bytes));
                 return Unit.INSTANCE;
             }
             case 23: {

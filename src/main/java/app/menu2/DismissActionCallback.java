@@ -46,7 +46,7 @@ public final class DismissActionCallback implements f8.a_2 {
                     // The state must hold a List whose elements are Song, or the loop's cast
                     // fails. An empty list still reaches playNext, with an empty list.
                     Iterable value = (Iterable) (List) state.getValue();
-                    ArrayList list = new ArrayList(T7.n_2.m(value, 10));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Song item : (Iterable<Song>) value) {
                         list.add(MediaItemMapper.toMediaItem(item));
                     }
@@ -62,7 +62,7 @@ public final class DismissActionCallback implements f8.a_2 {
                     dismiss.d();
 
                     Iterable value = (Iterable) (List) state.getValue();
-                    ArrayList list = new ArrayList(T7.n_2.m(value, 10));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Song item : (Iterable<Song>) value) {
                         list.add(MediaItemMapper.toMediaItem(item));
                     }
@@ -78,7 +78,7 @@ public final class DismissActionCallback implements f8.a_2 {
                     dismiss.d();
 
                     Iterable value = (Iterable) (List) state.getValue();
-                    ArrayList list = new ArrayList(T7.n_2.m(value, 10));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Song item : (Iterable<Song>) value) {
                         list.add(MediaItemMapper.toMediaItem(item));
                     }
@@ -98,7 +98,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         List items = album.songs;
                         if (items != null) {
                             Iterable iterable = (Iterable) items;
-                            ArrayList list = new ArrayList(T7.n_2.m(iterable, 10));
+                            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Song item : (Iterable<Song>) iterable) {
                                 list.add(MediaItemMapper.toMediaItem(item));
                             }
@@ -120,7 +120,7 @@ public final class DismissActionCallback implements f8.a_2 {
                         List items = album.songs;
                         if (items != null) {
                             Iterable iterable = (Iterable) items;
-                            ArrayList list = new ArrayList(T7.n_2.m(iterable, 10));
+                            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Song item : (Iterable<Song>) iterable) {
                                 list.add(MediaItemMapper.toMediaItem(item));
                             }

@@ -11,7 +11,7 @@ import app.ui2.w3_2;
  * Draws one lazy-list row for items.get(index). Ids 0 and 1 cast each element to ArtistItem and
  * any other id to ArtistEntity, so every element must be of that type.
  */
-public final class PlaylistItemContent extends g8.k_2 implements f8.g_2 {
+public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
     public final int $r8$classId;
     public final List items;
     public final a3.C_2 navController;

@@ -3,13 +3,13 @@ package app.menu2;
 import app.db.MusicDatabase;
 
 import kotlin.coroutines.Continuation;
-import util.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * With $r8$classId 0 this runs a database query into a ResultHolder; with any other value it
+ * With $r8$classId 0 this runs a database query into an ObjectRef; with any other value it
  * pushes value into an s.b_2 animatable.
  */
-public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
+public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.c_2 {
     public final int $r8$classId;
     public final Object subject;
     public final Object value;
@@ -28,30 +28,30 @@ public final class PlaylistLoadCoroutine extends Y7.i_2 implements f8.c_2 {
             case 0:
                 // Id 0 returns whatever q produces, while other ids run q and then always return
                 // the unit value.
-                return new PlaylistLoadCoroutine((MusicDatabase) this.subject, (ResultHolder) this.value, continuation, 0).q(kotlin.Unit.INSTANCE);
+                return new PlaylistLoadCoroutine((MusicDatabase) this.subject, (ObjectRef) this.value, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 PlaylistLoadCoroutine coroutine = new PlaylistLoadCoroutine((s.b_2) this.subject, this.value, continuation, 1);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.q(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object value = this.value;
         Object subject = this.subject;
         switch (this.$r8$classId) {
             case 0:
-                S7.a_2.e(obj);
-                ResultHolder holder = (ResultHolder) value;
+                kotlin.ResultKt.throwOnFailure(obj);
+                ObjectRef holder = (ObjectRef) value;
                 QueryCallback callback = new QueryCallback(holder, 3);
                 ((MusicDatabase) subject).query(callback);
                 // holder.result is read only after query(callback) has returned, and the callback
                 // was given the same holder.
-                return T7.m_2.e(holder.result);
+                return kotlin.collections.CollectionsKt.toList((Iterable) holder.element);
             default:
-                S7.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 s.b_2 animatable = (s.b_2) subject;
                 s.b_2.a(animatable);
                 Object clamped = animatable.c(value);

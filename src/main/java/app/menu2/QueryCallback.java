@@ -2,21 +2,21 @@ package app.menu2;
 
 import app.db.MusicDatabase;
 
-import util.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** A block run against the database: 3 puts the search history in the holder. */
 public final class QueryCallback implements f8.c_2 {
-    private final ResultHolder holder;
+    private final ObjectRef holder;
     private final int kind;
 
-    public QueryCallback(ResultHolder holder, int kind) {
+    public QueryCallback(ObjectRef holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public Object c(Object database) {
-        holder.result = ((MusicDatabase) database).searchHistory();
+        holder.element = ((MusicDatabase) database).searchHistory();
         return kotlin.Unit.INSTANCE;
     }
 }

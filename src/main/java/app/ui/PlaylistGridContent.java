@@ -46,10 +46,10 @@ public final class PlaylistGridContent implements f8.c_2 {
          g8.j.f("$navController", navController);
          g8.j.f("$this$LazyVerticalGrid", gridScope);
          // The list is read once so the size, keys, content types and item content all index the
-         // same snapshot. A null value falls back to T7.t_2.s, and the placeholder check below
+         // same snapshot. A null value falls back to the empty list, and the placeholder check below
          // reads the state again.
          List value = (List)playlistsState.getValue();
-         List list = value == null ? T7.t_2.s : value;
+         List list = value == null ? kotlin.collections.EmptyList.INSTANCE : value;
          GridItemKeyFactory keyFactory = new GridItemKeyFactory(20);
          int size = list.size();
          IndexedItemAction keyAction = new IndexedItemAction(keyFactory, list, 1);

@@ -15,7 +15,7 @@ import java.util.List;
  * Song rows for two playlist lists. Both kinds draw songItem from PlaylistsValue entries and
  * differ only in the S key and in the kind given to MenuOpenAction and SongClickAction.
  */
-public final class PlaylistRowLambda extends g8.k_2 implements f8.g_2 {
+public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
     public final int kind;
     public final List items;
     public final MusicDatabase palette;

@@ -22,7 +22,7 @@ import app.ui2.v3_2;
  * Listing. With kind 1, items holds pairs of an id and a MediaEntry, and payload is
  * DisplaySettings. The payload casts hold only when the matching constructor was used.
  */
-public final class ResultItemContent extends g8.k_2 implements f8.g_2 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
     public final int kind;
     public final List items;
     public final List itemKeys;
@@ -117,12 +117,12 @@ public final class ResultItemContent extends g8.k_2 implements f8.g_2 {
                 if ((((flags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    S7.k_2 pair = (S7.k_2) items.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) items.get(index);
                     composer.S(1490857453);
                     // In kind 1 the list position and itemId can differ. The click action and the
                     // menu both use itemId, not index.
-                    int itemId = ((Number) pair.s).intValue();
-                    MediaEntry item = (MediaEntry) pair.t;
+                    int itemId = ((Number) pair.getFirst()).intValue();
+                    MediaEntry item = (MediaEntry) pair.getSecond();
                     List keys = this.itemKeys;
                     ItemIndexAction clickAction = new ItemIndexAction(itemId, 1, keys);
                     CurrentEntry value = (CurrentEntry) selectedIdState.getValue();

@@ -105,7 +105,7 @@ public final class ScrollStateCondition implements f8.a_2 {
                 // Viewport extent along the list's orientation
                 long size;
                 // Ordinal 0 takes the low 32 bits of a(), ordinal 1 the high 32 bits, and any
-                // other ordinal throws D3.e_2.
+                // other ordinal throws kotlin.NoWhenBranchMatchedException.
                 switch (layoutInfo.o.ordinal()) {
                     case 0:
                         size = (long) (layoutInfo.a() & 0xFFFFFFFFL);
@@ -114,7 +114,7 @@ public final class ScrollStateCondition implements f8.a_2 {
                         size = (long) (layoutInfo.a() >> 32);
                         break;
                     default:
-                        throw new D3.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 
                 // The result is 5% of the extent; for example, 1080 gives 54.0.

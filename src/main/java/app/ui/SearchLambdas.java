@@ -34,7 +34,7 @@ public final class SearchLambdas implements f8.c_2 {
                 // The route comes from c(), and a null route counts as outside the search routes.
                 String route = ((a3.j) transitionScope.c()).t.y;
                 // Outside the search routes the transition also slides by half the size.
-                if (route == null || !o8.n_2.n(route, "search/", false)) {
+                if (route == null || !kotlin.text.StringsKt.startsWith(route, "search/", false)) {
                     return r.A_2.c(s.c_2.r(200, 0, null, 6), 2).a(r.A_2.g(new SearchLambdas(4)));
                 }
                 return r.A_2.c(s.c_2.r(200, 0, null, 6), 2);
@@ -45,7 +45,7 @@ public final class SearchLambdas implements f8.c_2 {
                 // This case reads a() instead of c(), the other side of the transition. A null
                 // route again counts as outside.
                 String route = ((a3.j) transitionScope.a()).t.y;
-                if (route == null || !o8.n_2.n(route, "search/", false)) {
+                if (route == null || !kotlin.text.StringsKt.startsWith(route, "search/", false)) {
                     return r.A_2.b(s.c_2.r(250, 0, null, 6), 2).a(r.A_2.e(new SearchLambdas(5)));
                 }
                 return r.A_2.b(s.c_2.r(250, 0, null, 6), 2);

@@ -56,7 +56,7 @@ public final class SelectionToggle implements f8.c_2 {
                         Collection collection = (Collection) selection;
                         Collection allCollection = (Collection) allItems;
                         // Select by index: 0 .. size - 1.
-                        T7.r_2.p(collection, new l8.g_2(0, allCollection.size() - 1, 1));
+                        kotlin.collections.CollectionsKt.addAll(collection, new kotlin.ranges.IntRange(0, allCollection.size() - 1));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class SelectionToggle implements f8.c_2 {
                 Object converted;
                 if (value1 != null) {
                     Iterable items = (Iterable) value1.items;
-                    ArrayList list = new ArrayList<>(T7.n_2.m(items, 10));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     converted = list;
                     for (ResultItem entry : (Iterable<ResultItem>) items) {
                         list.add(entry.getId());
@@ -88,7 +88,7 @@ public final class SelectionToggle implements f8.c_2 {
                 } else {
                     converted = null;
                 }
-                selection.addAll((Collection) (converted == null ? T7.t_2.s : converted));
+                selection.addAll((Collection) (converted == null ? kotlin.collections.EmptyList.INSTANCE : converted));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class SelectionToggle implements f8.c_2 {
                 } else {
                     selection.clear();
                     Iterable value = (Iterable) (List) selectionState.getValue();
-                    ArrayList list = new ArrayList<>(T7.n_2.m(value, 10));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (PlaylistsValue item : (Iterable<PlaylistsValue>) value) {
                         list.add(item.info.id);
                     }
@@ -124,7 +124,7 @@ public final class SelectionToggle implements f8.c_2 {
                     Object converted;
                     if (value1 != null) {
                         Iterable iterable = (Iterable) value1;
-                        ArrayList list = new ArrayList<>(T7.n_2.m(iterable, 10));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         converted = list;
                         for (PlaylistsValue item : (Iterable<PlaylistsValue>) iterable) {
                             list.add(item.info.id);
@@ -132,7 +132,7 @@ public final class SelectionToggle implements f8.c_2 {
                     } else {
                         converted = null;
                     }
-                    selection.addAll((Collection) (converted == null ? T7.t_2.s : converted));
+                    selection.addAll((Collection) (converted == null ? kotlin.collections.EmptyList.INSTANCE : converted));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class SelectionToggle implements f8.c_2 {
                 } else {
                     selection.clear();
                     Iterable value = (Iterable) (List) selectionState.getValue();
-                    ArrayList list = new ArrayList<>(T7.n_2.m(value, 10));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (NumberedValue item : (Iterable<NumberedValue>) value) {
                         // Ids are boxed as Integer here. The other modes add ids as they are.
                         list.add(Integer.valueOf(item.info.id));

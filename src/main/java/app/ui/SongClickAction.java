@@ -69,7 +69,7 @@ public final class SongClickAction implements f8.a_2 {
                         new WatchEndpoint(62, song.videoId, null, null),
                         song
                     );
-                    m8.f_2[] properties = MusicService.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = MusicService.delegatedProperties;
                     
                     controller.player.play(request, true);
                 }
@@ -93,7 +93,7 @@ public final class SongClickAction implements f8.a_2 {
                         new WatchEndpoint(62, newSong.videoId, null, null),
                         newSong
                     );
-                    m8.f_2[] delegatedProperties = MusicService.delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = MusicService.delegatedProperties;
                     
                     controller.player.play(playRequest, true);
                 }

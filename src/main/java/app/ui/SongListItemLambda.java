@@ -16,7 +16,7 @@ import java.util.List;
  * cards in two different scope types, and any other kind draws Artist rows. items must hold the
  * matching type for the kind, or the cast in n throws ClassCastException.
  */
-public final class SongListItemLambda extends g8.k_2 implements f8.g_2 {
+public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
     public final int kind;
     public final List items;
     public final s0.a_2 listState;

@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
         // instead of creating a new one.
         if (viewFlowValue == empty) {
             Flow viewData = c7.i_2.c(viewContext).b();
-            viewFlowValue = t8.Z_2.l(new G6.v0_2(viewData, viewKey, 18));
+            viewFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.v0_2(viewData, viewKey, 18));
             composer.c0(viewFlowValue);
         }
         Flow viewFlow = (Flow) viewFlowValue;
@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
         Object sortFlowValue = composer.I();
         if (sortFlowValue == empty) {
             Flow sortData = c7.i_2.c(sortContext).b();
-            sortFlowValue = t8.Z_2.l(new G6.v0_2(sortData, sortKey, 19));
+            sortFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.v0_2(sortData, sortKey, 19));
             composer.c0(sortFlowValue);
         }
         Flow sortFlow = (Flow) sortFlowValue;

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import util.ResultHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseActionTest {
@@ -52,7 +52,7 @@ class DatabaseActionTest {
     @Test
     fun playlistLoadCoroutineReturnsWhatItsQueryPutInTheHolder() = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        val load = PlaylistLoadCoroutine(database, ResultHolder(), null, 0) as suspend () -> Any?
+        val load = PlaylistLoadCoroutine(database, ObjectRef<Any?>(), null, 0) as suspend () -> Any?
         assertEquals(listOf("blues", "jazz"), (load() as List<*>).map { (it as SearchHistory).query })
     }
 }

@@ -44,7 +44,7 @@ class ResultItemContentTest {
 
     @Test
     fun flaggedEntriesAreDimmedAndCannotBeTappedWhileTheSettingDimsThem() {
-        val entries = listOf(S7.k_2(0, app.data.MediaEntry("dawn01", "Morning Light", true)), S7.k_2(1, app.data.MediaEntry("rain02", "Rain on Tin", false)))
+        val entries = listOf(kotlin.Pair(0, app.data.MediaEntry("dawn01", "Morning Light", true)), kotlin.Pair(1, app.data.MediaEntry("rain02", "Rain on Tin", false)))
         val dim = SnapshotMutableState<Any?>(true)
         show(2, ResultItemContent(entries, selection, playing, isPlaying, app.settings.DisplaySettings(dim), s0.b_2(host.activity.window.decorView),
             selecting, app.screens.ItemHandlers(host.connection), host.menuState, host.navController))

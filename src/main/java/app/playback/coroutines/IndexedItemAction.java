@@ -12,7 +12,7 @@ import java.util.List;
  * Turns a list position into a result for one of several targets. kind picks the type that target
  * must have, and whether the target's result is returned or replaced by a fixed number.
  */
-public final class IndexedItemAction extends g8.k_2 implements f8.c_2 {
+public final class IndexedItemAction extends kotlin.jvm.internal.Lambda<Object> implements f8.c_2 {
 
     /**
      * kind must match the type of target. Kinds 0, 3 and 18 need an IndexedKeyLambda, 1, 2 and 4

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
+public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.g_2 {
 
     public final int mode;
     public final b0.r_2 items;
@@ -45,7 +45,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 invoked.fromIndex = fromVal;
                 invoked.toIndex = toVal;
 
-                return invoked.q(kotlin.Unit.INSTANCE);
+                return invoked.invokeSuspend(kotlin.Unit.INSTANCE);
 
             default:
                 CoroutineScope scope3 = (CoroutineScope) scope;
@@ -61,27 +61,27 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 invoked2.fromIndex = fromVal2;
                 invoked2.toIndex = toVal2;
 
-                return invoked2.q(kotlin.Unit.INSTANCE);
+                return invoked2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                S7.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 z.m_2 fromIndex = this.fromIndex;
                 z.m_2 toIndex = this.toIndex;
 
                 R.Y_2 indexState = this.indexState;
-                S7.k_2 state = (S7.k_2) indexState.getValue();
+                kotlin.Pair state = (kotlin.Pair) indexState.getValue();
 
                 // indexState holds a pair of start and current target. The first move records its
                 // from index; later moves keep the stored start s and replace only the target.
-                S7.k_2 newState = state == null
-                    ? new S7.k_2(fromIndex.a, toIndex.a)
-                    : new S7.k_2(state.s, toIndex.a);
+                kotlin.Pair newState = state == null
+                    ? new kotlin.Pair(fromIndex.a, toIndex.a)
+                    : new kotlin.Pair(state.getFirst(), toIndex.a);
                 indexState.setValue(newState);
 
                 int fromIdx = fromIndex.a;
@@ -98,7 +98,7 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                S7.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 z.m_2 fromIndex2 = this.fromIndex;
                 z.m_2 toIndex2 = this.toIndex;
@@ -113,13 +113,13 @@ public final class MoveItemContinuation extends Y7.i_2 implements f8.g_2 {
                 }
 
                 R.Y_2 indexState2 = this.indexState;
-                S7.k_2 state2 = (S7.k_2) indexState2.getValue();
+                kotlin.Pair state2 = (kotlin.Pair) indexState2.getValue();
 
                 // Positions are shifted down by 2 before storing and moving, so a move from 3 to 5
                 // stores and moves list indices 1 to 3.
-                S7.k_2 newState2 = state2 == null
-                    ? new S7.k_2(fromIndex2.a - 2, toIndex2.a - 2)
-                    : new S7.k_2(state2.s, toIndex2.a - 2);
+                kotlin.Pair newState2 = state2 == null
+                    ? new kotlin.Pair(fromIndex2.a - 2, toIndex2.a - 2)
+                    : new kotlin.Pair(state2.getFirst(), toIndex2.a - 2);
                 indexState2.setValue(newState2);
 
                 int fromIdx2 = fromIndex2.a - 2;

@@ -3,7 +3,7 @@ package app.playback.coroutines;
 import kotlin.coroutines.Continuation;
 
 /** The coroutine that runs queueSeekJob on a queue list and a connection. */
-public final class QueueSeekJob extends Y7.i_2 implements f8.e_2 {
+public final class QueueSeekJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.e_2 {
     private final z.s_2 queue;
     private final O6.PlaybackHost connection;
 
@@ -15,12 +15,12 @@ public final class QueueSeekJob extends Y7.i_2 implements f8.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new QueueSeekJob(queue, connection, (Continuation) continuation).q(kotlin.Unit.INSTANCE);
+        return new QueueSeekJob(queue, connection, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
-        S7.a_2.e(result);
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         return QueueSeekJobKt.queueSeekJob(queue, connection, this);
     }
 }

@@ -57,9 +57,9 @@ public final class ReorderItemBody implements f8.g_2 {
         c.emit(row, () -> {
             if (!(Boolean) locked.s.getValue()) {
                 f8.a_2 drop = () -> {
-                    S7.k_2 move = (S7.k_2) dragState.getValue();
+                    kotlin.Pair move = (kotlin.Pair) dragState.getValue();
                     if (move != null) {
-                        player.moveMediaItem((Integer) move.s, (Integer) move.t);
+                        player.moveMediaItem((Integer) move.getFirst(), (Integer) move.getSecond());
                         dragState.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.ui2.A3_2;
  * Builds the content of one row of a reorderable lazy list by index. Every field is shared by all
  * rows and handed unchanged to ReorderItemBody.
  */
-public final class ReorderItemContent extends g8.k_2 implements f8.g_2 {
+public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
     public final a3.C_2 dragHandler;
     public final R.Y_2 dragState;
     public final R.Y_2 selectedKey;

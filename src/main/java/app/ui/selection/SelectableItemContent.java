@@ -22,7 +22,7 @@ import app.components.ListItems;
 /**
  * Renders row `index` of `items`. super(4) matches the four parameters of n().
  */
-public final class SelectableItemContent extends g8.k_2 implements f8.g_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
     public final List items;
     public final List songs;
     public final Y_2 currentState;

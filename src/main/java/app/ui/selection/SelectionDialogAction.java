@@ -90,12 +90,12 @@ public final class SelectionDialogAction implements f8.a_2 {
                     List<PlaylistsValue> iterable_list = (List) this.itemsState;
                     // The queue is rebuilt from the full row list on every click. `index` must be
                     // this row's position in that list so playback starts at the clicked row.
-                    ArrayList arrayList = new ArrayList(T7.n_2.m(iterable_list, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable_list, 10));
                     for (PlaylistsValue value : iterable_list) {
                         arrayList.add(MediaItemMapper.toMediaItem(value));
                     }
                     SelectionSheetConfig sheetProps = new SelectionSheetConfig(string2, arrayList, this.index, 8);
-                    m8.f_2[] destinations = MusicService.delegatedProperties;
+                    kotlin.reflect.KProperty[] destinations = MusicService.delegatedProperties;
                     this.host.service.playQueue(sheetProps, true);
                 }
             } else {
@@ -118,12 +118,12 @@ public final class SelectionDialogAction implements f8.a_2 {
             } else {
                 String string4 = this.context.getString(2131689801);
                 List<PlaylistsValue> iterable_list = (List) ((Y_2) this.itemsState).getValue();
-                ArrayList arrayList = new ArrayList(T7.n_2.m(iterable_list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable_list, 10));
                 for (PlaylistsValue value : iterable_list) {
                     arrayList.add(MediaItemMapper.toMediaItem(value));
                 }
                 SelectionSheetConfig sheetProps = new SelectionSheetConfig(string4, arrayList, this.index, 8);
-                m8.f_2[] destinations = MusicService.delegatedProperties;
+                kotlin.reflect.KProperty[] destinations = MusicService.delegatedProperties;
                 this.host.service.playQueue(sheetProps, true);
             }
         } else {

@@ -67,7 +67,7 @@ class QueueRowsTest {
         reorder.move(1, 3)
         assertEquals(null, dragState.value)
         reorder.move(3, 5)
-        assertEquals(S7.k_2(1, 3), dragState.value)
+        assertEquals(kotlin.Pair(1, 3), dragState.value)
         assertEquals("dawn01", rows[0].let { (it as Q1.f0_2).mediaItem.mediaId })
         assertEquals("rain02", (rows[3] as Q1.f0_2).mediaItem.mediaId)
     }

@@ -2,7 +2,7 @@ package com.soundscape.music.playback;
 
 /** The music service: owns the player and the sleep timer, plays queues and records a listen of each song that starts playing. */
 public class MusicService {
-    public static final m8.f_2[] delegatedProperties = {};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {};
 
     public final a2.y_2 player = new a2.y_2();
     private final SleepTimer sleepTimer = new SleepTimer(player);
