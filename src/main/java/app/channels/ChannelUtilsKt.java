@@ -2,7 +2,7 @@ package app.channels;
 
 import app.ui2.ChannelLaunchers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -26,8 +26,8 @@ public abstract class ChannelUtilsKt {
 
     public static final u_2 launchReader(x_2 receiver, CoroutineContext context, Long limit, Function3SheetType block) {
         // Only receiver and context are checked; limit and block are passed on unchecked.
-        Checks.requireParameter("<this>", receiver);
-        Checks.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ChannelLaunchers.launch(GlobalScope.INSTANCE, context, true, new ReaderBlock(limit, receiver, block, null)).channel;
     }
 
@@ -37,7 +37,7 @@ public abstract class ChannelUtilsKt {
         while (current instanceof CancellationException) {
             // A cancellation that is its own cause would loop here forever, so the original error
             // is returned instead.
-            if (Checks.areEqual(current, ((CancellationException) current).getCause())) {
+            if (Intrinsics.areEqual(current, ((CancellationException) current).getCause())) {
                 return error;
             }
             current = ((CancellationException) current).getCause();

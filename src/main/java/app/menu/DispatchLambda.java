@@ -3,6 +3,7 @@ package app.menu;
 import Q1.h_2;
 
 import com.soundscape.innertube.models.WatchEndpoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 28 actions picked by caseId. Each case casts primary, secondary and tertiary to the
@@ -95,7 +96,7 @@ public final class DispatchLambda implements f8.a_2 {
                 metadata.MediaMetadata current = (metadata.MediaMetadata) ((R.Y_2) tertiary).getValue();
                 // With nothing loaded, currentId is null, and the song is compared against null.
                 String currentId = current != null ? current.id : null;
-                boolean isCurrent = g8.j.a(song.id, currentId);
+                boolean isCurrent = Intrinsics.areEqual(song.id, currentId);
                 player.PlayerConnection connection2 = (player.PlayerConnection) primary;
                 // Tapping the song that is already loaded toggles playback instead of restarting it.
                 if (isCurrent) {

@@ -34,6 +34,7 @@ import widgets.AutoSizeTextKt;
 import widgets.ChipRowKt;
 import widgets.ModalSheetKt;
 import widgets.TextFieldKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambda bodies sharing one class; caseIndex selects the body to run.
@@ -76,7 +77,7 @@ public final class ListItemLambda implements Function3SheetType {
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
                     // A null scope fails here, before anything is drawn.
-                    checks.Preconditions.checkParameter("$this$ListItem", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$ListItem");
                     // When the caller left the scope bits under mask 0xe at zero, the composer is
                     // asked whether the scope changed. The answer is merged in as 4 for changed or
                     // 2 for unchanged, so the skip test below always sees a definite answer for
@@ -111,7 +112,7 @@ public final class ListItemLambda implements Function3SheetType {
                     y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$AlbumListItem", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$AlbumListItem");
                     // This body never asks the composer about the scope. It skips when the bits
                     // under 0x51 equal 16 (bit 4 set, bits 0 and 6 clear) and the composer reports
                     // skipping. Cases 2 to 5, 11 to 13 and the default use the same test.
@@ -130,7 +131,7 @@ public final class ListItemLambda implements Function3SheetType {
                     y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$ArtistListItem", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$ArtistListItem");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -146,7 +147,7 @@ public final class ListItemLambda implements Function3SheetType {
                     y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$MediaMetadataListItem", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$MediaMetadataListItem");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -166,7 +167,7 @@ public final class ListItemLambda implements Function3SheetType {
                     y.Z_2 itemScope = (y.Z_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$SongListItem", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$SongListItem");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -182,7 +183,7 @@ public final class ListItemLambda implements Function3SheetType {
                     layouts.SheetContentScope sheetScope = (layouts.SheetContentScope) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$BottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -197,7 +198,7 @@ public final class ListItemLambda implements Function3SheetType {
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // This case has no skip test; the changed value is read and ignored. A null
                     // failure shows nothing. A non-null failure shows the error content, with its
                     // retry bound to prepare() on the player held by the connection at this call.
@@ -213,7 +214,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     // Works the same way as case 0 in one expression: fill in the scope bits if
                     // they are absent, then skip only on a masked value of 18 while the composer
                     // is skipping.
@@ -241,7 +242,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -262,7 +263,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -281,7 +282,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -305,7 +306,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -354,7 +355,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -381,7 +382,7 @@ public final class ListItemLambda implements Function3SheetType {
                         // The key hash is written only when a node is being inserted or when the
                         // remembered value differs from the current compound key hash. An
                         // unchanged node is left as it is.
-                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId)) {
+                        if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), slotId)) {
                             composeutils.NodeUpdates.updateKeyHash(slotId, composerRef, slotId, setSlot);
                         }
                         SetterBlock setModifier = node.NodeSetters.SET_MODIFIER;
@@ -402,7 +403,7 @@ public final class ListItemLambda implements Function3SheetType {
                         }
                         runtime.RuntimeFunctions.update(composerRef, setMeasure, columnPolicy);
                         runtime.RuntimeFunctions.update(composerRef, setScope, slotScope2);
-                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId2)) {
+                        if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), slotId2)) {
                             composeutils.NodeUpdates.updateKeyHash(slotId2, composerRef, slotId2, setSlot);
                         }
                         runtime.RuntimeFunctions.update(composerRef, setModifier, aspectRoot);
@@ -448,7 +449,7 @@ public final class ListItemLambda implements Function3SheetType {
                         }
                         runtime.RuntimeFunctions.update(composerRef, setMeasure, rowPolicy);
                         runtime.RuntimeFunctions.update(composerRef, setScope, slotScope3);
-                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId3)) {
+                        if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), slotId3)) {
                             composeutils.NodeUpdates.updateKeyHash(slotId3, composerRef, slotId3, setSlot);
                         }
                         runtime.RuntimeFunctions.update(composerRef, setModifier, rowRoot);
@@ -489,7 +490,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -505,7 +506,7 @@ public final class ListItemLambda implements Function3SheetType {
                     androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scope;
                     runtime.UiComposer composerRef = (runtime.UiComposer) composer;
                     int changedBits = ((Number) changed).intValue();
-                    checks.Preconditions.checkParameter("$this$item", lazyItem);
+                    Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
@@ -535,7 +536,7 @@ public final class ListItemLambda implements Function3SheetType {
                         runtime.RuntimeFunctions.update(composerRef, node.NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         runtime.RuntimeFunctions.update(composerRef, node.NodeSetters.SET_LOCALS, slotScope);
                         SetterBlock setSlot = node.NodeSetters.SET_KEY_HASH;
-                        if (composerRef.inserting || !checks.Preconditions.equal(composerRef.rememberedValue(), slotId)) {
+                        if (composerRef.inserting || !Intrinsics.areEqual(composerRef.rememberedValue(), slotId)) {
                             composeutils.NodeUpdates.updateKeyHash(slotId, composerRef, slotId, setSlot);
                         }
                         runtime.RuntimeFunctions.update(composerRef, node.NodeSetters.SET_MODIFIER, rootModifier);

@@ -1,5 +1,7 @@
 package app.menu2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both $r8$classId branches draw the same icon, with its alpha read from this.alpha on every call.
  */
@@ -22,7 +24,7 @@ public final class AlphaIconContent implements f8.f_2 {
                 y.v_2 scope = (y.v_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g8.j.f("$this$GridMenuItem", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$GridMenuItem");
                 // 81 is 64+16+1. When exactly the 16 bit of those is set and composer.z() is true,
                 // composer.M() runs and nothing is drawn.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -39,7 +41,7 @@ public final class AlphaIconContent implements f8.f_2 {
                 y.v_2 scope = (y.v_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g8.j.f("$this$GridMenuItem", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$GridMenuItem");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {

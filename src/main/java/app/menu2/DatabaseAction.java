@@ -3,6 +3,7 @@ package app.menu2;
 import app.db.MusicDatabase;
 import app.library.LibraryLambdas;
 import app.menu.DatabaseStateCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 run a query and kind 2 runs a transaction, each with a callback built on showing.
@@ -46,7 +47,7 @@ public final class DatabaseAction implements f8.a_2 {
             case 3:
                 {
                     MusicDatabase database = this.database;
-                    g8.j.f("$database", database);
+                    Intrinsics.checkNotNullParameter(database, "$database");
                     // showing is set to false before the transaction is started. The dialog
                     // therefore closes whatever the transaction does.
                     this.showing.setValue(Boolean.FALSE);
@@ -56,7 +57,7 @@ public final class DatabaseAction implements f8.a_2 {
             default:
                 {
                     MusicDatabase database = this.database;
-                    g8.j.f("$database", database);
+                    Intrinsics.checkNotNullParameter(database, "$database");
                     this.showing.setValue(Boolean.FALSE);
                     database.transaction(new LibraryLambdas(19));
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.menu2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every case writes a fixed Boolean to the shared state, except cases 23 and 24, which only read
  * it as a Long.
@@ -19,19 +21,19 @@ public final class DialogStateSetter implements f8.a_2 {
         R.Y_2 playlistsStateHolder = this.state;
         switch (this.$r8$classId) {
             case 0:
-                // The label given to g8.j.f names the delegate the case is for. Cases 3, 4, 27, 28
+                // The label given to Intrinsics.checkNotNullParameter names the delegate the case is for. Cases 3, 4, 27, 28
                 // and the default pass no label.
-                g8.j.f("$showEditDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showEditDialog$delegate");
                 // Cases 0 to 4, 8 to 11, 14, 15, 17, 19 to 21, 25 and 26 write FALSE. Cases 5 to
                 // 7, 12, 13, 16, 18, 22, 27, 28 and the default write TRUE.
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                g8.j.f("$showRemoveDownloadDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showRemoveDownloadDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                g8.j.f("$showDeletePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showDeletePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -41,91 +43,91 @@ public final class DialogStateSetter implements f8.a_2 {
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                g8.j.f("$showEditDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showEditDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                g8.j.f("$showEditDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showEditDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                g8.j.f("$showSelectArtistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showSelectArtistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                g8.j.f("$showSelectArtistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showSelectArtistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 17:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                g8.j.f("$showSelectArtistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showSelectArtistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                g8.j.f("$showChoosePlaylistDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showChoosePlaylistDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                g8.j.f("$sliderPosition$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$sliderPosition$delegate");
                 // A non-Long value in the state throws ClassCastException here. A null value is
                 // returned as it is.
                 return (Long) playlistsStateHolder.getValue();
             case 24:
-                g8.j.f("$sliderPosition$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$sliderPosition$delegate");
                 return (Long) playlistsStateHolder.getValue();
             case 25:
-                g8.j.f("$showSleepTimerDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showSleepTimerDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                g8.j.f("$showDetailsDialog$delegate", playlistsStateHolder);
+                Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showDetailsDialog$delegate");
                 playlistsStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 27:

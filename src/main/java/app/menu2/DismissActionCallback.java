@@ -7,6 +7,7 @@ import app.db.entities.Album;
 import app.db.entities.Song;
 import app.playback.PlayerConnection;
 import app.utils.MediaItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one menu action chosen by kind. Kinds 0 and 2 play the song list next and kind 1 adds it to
@@ -36,7 +37,7 @@ public final class DismissActionCallback implements f8.a_2 {
             case 0:
                 {
                     f8.a_2 dismiss = this.onDismiss;
-                    g8.j.f("$onDismiss", dismiss);
+                    Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     PlayerConnection callback = this.handler;
                     R.R0_2 state = this.state;
                     // In kinds 0 to 2 the menu is dismissed before the state is read and the songs
@@ -56,7 +57,7 @@ public final class DismissActionCallback implements f8.a_2 {
             case 1:
                 {
                     f8.a_2 dismiss = this.onDismiss;
-                    g8.j.f("$onDismiss", dismiss);
+                    Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     PlayerConnection callback = this.handler;
                     R.R0_2 state = this.state;
                     dismiss.d();
@@ -72,7 +73,7 @@ public final class DismissActionCallback implements f8.a_2 {
             case 2:
                 {
                     f8.a_2 dismiss = this.onDismiss;
-                    g8.j.f("$onDismiss", dismiss);
+                    Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     PlayerConnection callback = this.handler;
                     R.R0_2 state = this.state;
                     dismiss.d();
@@ -89,7 +90,7 @@ public final class DismissActionCallback implements f8.a_2 {
                 {
                     PlayerConnection callback = this.handler;
                     f8.a_2 dismiss = this.onDismiss;
-                    g8.j.f("$onDismiss", dismiss);
+                    Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
 
                     Album album = (Album) this.state.getValue();
                     // A null album or a null song list skips the queue call, but the dismiss below
@@ -113,7 +114,7 @@ public final class DismissActionCallback implements f8.a_2 {
                 {
                     PlayerConnection callback = this.handler;
                     f8.a_2 dismiss = this.onDismiss;
-                    g8.j.f("$onDismiss", dismiss);
+                    Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
 
                     Album album = (Album) this.state.getValue();
                     if (album != null) {

@@ -26,6 +26,7 @@ import app.screens.MediaItemContent;
 import app.ui.RouteLambdas;
 import app.screens.ScreenPlaceholders;
 import app.ui.SongListItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the playlist grid menu and kind 1 a row of songs. Kind 2 builds the browse result
@@ -65,16 +66,16 @@ public final class MenuContentBuilder implements f8.c_2 {
                 {
                     A.o_2 gridScope = (A.o_2) obj;
                     PlaylistItem playlist = (PlaylistItem) this.secondaryState;
-                    g8.j.f("$playlist", playlist);
+                    Intrinsics.checkNotNullParameter(playlist, "$playlist");
                     PlayerConnection handler = (PlayerConnection) this.callback;
                     f8.a_2 dismiss = (f8.a_2) this.tertiaryState;
-                    g8.j.f("$onDismiss", dismiss);
+                    Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.menuState;
-                    g8.j.f("$coroutineScope", coroutineScope);
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     R.Y_2 stateHolder = this.primaryState;
                     Context context = (Context) this.navigator;
-                    g8.j.f("$context", context);
-                    g8.j.f("$this$GridMenu", gridScope);
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$GridMenu");
                     // Play and radio entries appear only when their endpoint is non-null. The grid
                     // therefore has 5 to 7 entries.
                     WatchEndpoint playEndpoint = playlist.playEndpoint;
@@ -102,16 +103,16 @@ public final class MenuContentBuilder implements f8.c_2 {
                     List songs = (List) this.items;
                     w8.e_2 scope = (w8.e_2) this.secondaryState;
                     R.Y_2 mediaMetadataState = this.primaryState;
-                    g8.j.f("$mediaMetadata$delegate", mediaMetadataState);
+                    Intrinsics.checkNotNullParameter(mediaMetadataState, "$mediaMetadata$delegate");
                     R.Y_2 isPlayingState = (R.Y_2) this.callback;
-                    g8.j.f("$isPlaying$delegate", isPlayingState);
+                    Intrinsics.checkNotNullParameter(isPlayingState, "$isPlaying$delegate");
                     s0.a_2 haptic = (s0.a_2) this.tertiaryState;
-                    g8.j.f("$haptic", haptic);
+                    Intrinsics.checkNotNullParameter(haptic, "$haptic");
                     MenuState menuState = (MenuState) this.menuState;
-                    g8.j.f("$menuState", menuState);
+                    Intrinsics.checkNotNullParameter(menuState, "$menuState");
                     a3.C_2 navController = (a3.C_2) this.navigator;
-                    g8.j.f("$navController", navController);
-                    g8.j.f("$this$LazyRow", listScope);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 
                     // The item count, the key lambda and the content all read the same songs list,
                     // so they describe the same items.
@@ -127,18 +128,18 @@ public final class MenuContentBuilder implements f8.c_2 {
                 {
                     z.f_2 listScope = (z.f_2) obj;
                     R.R0_2 browseResultState = this.primaryState;
-                    g8.j.f("$browseResult$delegate", browseResultState);
+                    Intrinsics.checkNotNullParameter(browseResultState, "$browseResult$delegate");
                     R.Y_2 mediaMetadataState = (R.Y_2) this.secondaryState;
-                    g8.j.f("$mediaMetadata$delegate", mediaMetadataState);
+                    Intrinsics.checkNotNullParameter(mediaMetadataState, "$mediaMetadata$delegate");
                     R.Y_2 isPlayingState = (R.Y_2) this.tertiaryState;
-                    g8.j.f("$isPlaying$delegate", isPlayingState);
+                    Intrinsics.checkNotNullParameter(isPlayingState, "$isPlaying$delegate");
                     PlayerConnection playerConnection = (PlayerConnection) this.callback;
                     a3.C_2 navController = (a3.C_2) this.menuState;
-                    g8.j.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     MenuState menuState = (MenuState) this.items;
-                    g8.j.f("$menuState", menuState);
+                    Intrinsics.checkNotNullParameter(menuState, "$menuState");
                     w8.e_2 scope = (w8.e_2) this.navigator;
-                    g8.j.f("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // While the browse result is null only the loading placeholder is emitted.
                     // State is read again below, so sections appear as soon as it is non-null.
                     if ((BrowseResult) browseResultState.getValue() == null) {
@@ -172,16 +173,16 @@ public final class MenuContentBuilder implements f8.c_2 {
                     Z.a_2 filterContent = (Z.a_2) this.secondaryState;
                     Z.a_2 headerContent = (Z.a_2) this.callback;
                     R.R0_2 albumsState = this.primaryState;
-                    g8.j.f("$albums$delegate", albumsState);
+                    Intrinsics.checkNotNullParameter(albumsState, "$albums$delegate");
                     R.Y_2 mediaMetadataState = (R.Y_2) this.tertiaryState;
-                    g8.j.f("$mediaMetadata$delegate", mediaMetadataState);
+                    Intrinsics.checkNotNullParameter(mediaMetadataState, "$mediaMetadata$delegate");
                     R.Y_2 isPlayingState = (R.Y_2) this.menuState;
-                    g8.j.f("$isPlaying$delegate", isPlayingState);
+                    Intrinsics.checkNotNullParameter(isPlayingState, "$isPlaying$delegate");
                     a3.C_2 navController = (a3.C_2) this.items;
-                    g8.j.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     MenuState menuState = (MenuState) this.navigator;
-                    g8.j.f("$menuState", menuState);
-                    g8.j.f("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(menuState, "$menuState");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     // Filter and header are always emitted first, with the fixed keys "filter" and
                     // "header" and content type 0. This happens even while albums is still null.
@@ -244,15 +245,15 @@ public final class MenuContentBuilder implements f8.c_2 {
                     Z.a_2 filterContent = (Z.a_2) this.secondaryState;
                     Z.a_2 headerContent = (Z.a_2) this.callback;
                     R.R0_2 artists = this.primaryState;
-                    g8.j.f("$artists$delegate", artists);
+                    Intrinsics.checkNotNullParameter(artists, "$artists$delegate");
                     s0.a_2 haptic = (s0.a_2) this.tertiaryState;
-                    g8.j.f("$haptic", haptic);
+                    Intrinsics.checkNotNullParameter(haptic, "$haptic");
                     MenuState menuState = (MenuState) this.menuState;
-                    g8.j.f("$menuState", menuState);
+                    Intrinsics.checkNotNullParameter(menuState, "$menuState");
                     w8.e_2 scope = (w8.e_2) this.items;
                     a3.C_2 navController = (a3.C_2) this.navigator;
-                    g8.j.f("$navController", navController);
-                    g8.j.f("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
                     RouteLambdas keyFactory = new RouteLambdas(26);
                     Integer contentType = 0;

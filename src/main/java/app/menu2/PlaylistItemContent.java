@@ -6,6 +6,7 @@ import java.util.List;
 import model.ArtistItem;
 import theme.Dimens;
 import app.ui2.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list row for items.get(index). Ids 0 and 1 cast each element to ArtistItem and
@@ -90,7 +91,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     C0.h_2 setKeyHash = C0.i_2.f;
                     // The key hash is written only when composer.O is true or composer.I() differs
                     // from rowKeyHash, so an unchanged key is not written again.
-                    if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         d.k_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.i_2.c;
@@ -111,7 +112,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     }
                     R.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
                     R.d_2.V(composer, setLocals, boxLocals);
-                    if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                         d.k_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.d_2.V(composer, setModifier, boxMaterialized);
@@ -170,7 +171,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     C0.h_2 setLocals = C0.i_2.d;
                     R.d_2.V(composer, setLocals, rowLocals);
                     C0.h_2 setKeyHash = C0.i_2.f;
-                    if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         d.k_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.i_2.c;
@@ -192,7 +193,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     }
                     R.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
                     R.d_2.V(composer, setLocals, boxLocals);
-                    if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                         d.k_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.d_2.V(composer, setModifier, boxMaterialized);
@@ -250,7 +251,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     C0.h_2 setLocals = C0.i_2.d;
                     R.d_2.V(composer, setLocals, rowLocals);
                     C0.h_2 setKeyHash = C0.i_2.f;
-                    if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         d.k_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.i_2.c;
@@ -270,7 +271,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     }
                     R.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
                     R.d_2.V(composer, setLocals, boxLocals);
-                    if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                         d.k_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.d_2.V(composer, setModifier, boxMaterialized);

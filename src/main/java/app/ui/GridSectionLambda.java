@@ -9,6 +9,7 @@ import app.utils.SnapFling;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors take the same types in a different order: items first gives kind 1, source
@@ -76,7 +77,7 @@ public final class GridSectionLambda implements f8.f_2 {
                 R.q_2 composer = (R.q_2) p2;
                 int flag = ((Number) p3).intValue();
                 
-                g8.j.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 
                 // The 0xe bits are filled from composer.f only when clear. The skip needs the
                 // value masked by 0x5b to equal 18 (0x12): bits 0x10 and 0x2 set, bits 0x40, 0x8
@@ -117,7 +118,7 @@ public final class GridSectionLambda implements f8.f_2 {
             R.q_2 composer = (R.q_2) p2;
             int flag = ((Number) p3).intValue();
             
-            g8.j.f("$this$item", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             
             if ((((flag & 0xe) == 0 ? flag | (composer.f(scope) ? 4 : 2) : flag) & 0x5b) == 18
                     && composer.z()) {

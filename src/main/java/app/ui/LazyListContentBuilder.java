@@ -5,6 +5,7 @@ import app.menu.KeyLambda;
 import app.playback.coroutines.IndexedItemAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy horizontal grid (kind 0) or a lazy row (any other kind) with one entry per list
@@ -31,7 +32,7 @@ public final class LazyListContentBuilder implements f8.c_2 {
                 A.o_2 gridScope = (A.o_2) scope;
                 List items = this.items;
                 Z.a_2 lambda = this.contentLambda;
-                g8.j.f("$this$LazyHorizontalGrid", (Object) gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyHorizontalGrid");
                 
                 // Two nulls are passed here. ContentTypeLambda sits fourth in this call but third
                 // in the row call, because the grid's o takes five arguments and the row's o takes
@@ -54,7 +55,7 @@ public final class LazyListContentBuilder implements f8.c_2 {
                 z.f_2 rowScope = (z.f_2) scope;
                 List list = this.items;
                 Z.a_2 composable = this.contentLambda;
-                g8.j.f("$this$LazyRow", (Object) rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 
                 KeyLambda keyFn = new KeyLambda(29);
                 // count is read from list once at this call. The key, type and content lambdas all

@@ -3,6 +3,7 @@ package app.ui;
 import app.menu.MenuState;
 import app.model.PlaylistsValue;
 import app.ui.components.MenuSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body passed to MenuState.show. Both variants render the same MenuSheet and differ only in
@@ -29,14 +30,14 @@ public final class MenuSheetContent implements f8.f_2 {
          y.B_2 sheetScope = (y.B_2)receiver;
          R.q_2 composer = (R.q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         g8.j.f("$this$show", sheetScope);
+         Intrinsics.checkNotNullParameter(sheetScope, "$this$show");
          // Mask 0x51 keeps bits 0, 4 and 6 of changed. Only a result of 16, with composer.z()
          // true, takes the composer.M() path.
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
          } else {
             PlaylistsValue value = (PlaylistsValue)this.state.getValue();
-            g8.j.c(value);
+            Intrinsics.checkNotNull(value);
             composer.S(1372597059);
             MenuState menuState = this.menuState;
             boolean stateChanged = composer.f(menuState);
@@ -61,12 +62,12 @@ public final class MenuSheetContent implements f8.f_2 {
          y.B_2 sheetScope = (y.B_2)receiver;
          R.q_2 composer = (R.q_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         g8.j.f("$this$show", sheetScope);
+         Intrinsics.checkNotNullParameter(sheetScope, "$this$show");
          if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
          } else {
             PlaylistsValue value = (PlaylistsValue)this.state.getValue();
-            g8.j.c(value);
+            Intrinsics.checkNotNull(value);
             composer.S(1372698531);
             MenuState menuState = this.menuState;
             boolean stateChanged = composer.f(menuState);

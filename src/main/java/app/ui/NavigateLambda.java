@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.viewmodels.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds render the search results page (SearchScreens.SearchNavHost) with identical arguments, so kind does not change the result.
@@ -26,7 +27,7 @@ public final class NavigateLambda implements f8.e_2 {
         R.q_2 composer = (R.q_2) p1;
         switch (this.kind) {
             case 0: {
-                g8.j.f("$navController", this.navController);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 B.v0_2 items = this.route;
                 // Bit 1 is always set on flags before R.d_2.a0, whatever the caller passed.
                 int flagValue = R.d_2.a0(this.flags | 1);
@@ -40,7 +41,7 @@ public final class NavigateLambda implements f8.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g8.j.f("$navController", this.navController);
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 B.v0_2 requestItems = this.route;
                 int bitmask = R.d_2.a0(this.flags | 1);
                 SearchScreens.SearchNavHost(

@@ -8,6 +8,7 @@ import app.playback.coroutines.IndexedItemAction;
 import R.R0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the playlists grid (variant 0) and the most-played artists row (any other
@@ -36,15 +37,15 @@ public final class PlaylistGridContent implements f8.c_2 {
       case 0: {
          A.o_2 gridScope = (A.o_2)receiver;
          R0_2 playlistsState = this.state;
-         g8.j.f("$playlists$delegate", playlistsState);
+         Intrinsics.checkNotNullParameter(playlistsState, "$playlists$delegate");
          s0.a_2 haptic = this.haptic;
-         g8.j.f("$haptic", haptic);
+         Intrinsics.checkNotNullParameter(haptic, "$haptic");
          MenuState menuState = this.menuState;
-         g8.j.f("$menuState", menuState);
+         Intrinsics.checkNotNullParameter(menuState, "$menuState");
          w8.e_2 scope = this.scope;
          a3.C_2 navController = this.navController;
-         g8.j.f("$navController", navController);
-         g8.j.f("$this$LazyVerticalGrid", gridScope);
+         Intrinsics.checkNotNullParameter(navController, "$navController");
+         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
          // The list is read once so the size, keys, content types and item content all index the
          // same snapshot. A null value falls back to the empty list, and the placeholder check below
          // reads the state again.
@@ -66,15 +67,15 @@ public final class PlaylistGridContent implements f8.c_2 {
       default: {
          z.f_2 rowScope = (z.f_2)receiver;
          R0_2 artistsState = this.state;
-         g8.j.f("$mostPlayedArtists$delegate", artistsState);
+         Intrinsics.checkNotNullParameter(artistsState, "$mostPlayedArtists$delegate");
          s0.a_2 haptic = this.haptic;
-         g8.j.f("$haptic", haptic);
+         Intrinsics.checkNotNullParameter(haptic, "$haptic");
          MenuState menuState = this.menuState;
-         g8.j.f("$menuState", menuState);
+         Intrinsics.checkNotNullParameter(menuState, "$menuState");
          w8.e_2 scope = this.scope;
          a3.C_2 navController = this.navController;
-         g8.j.f("$navController", navController);
-         g8.j.f("$this$LazyRow", rowScope);
+         Intrinsics.checkNotNullParameter(navController, "$navController");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
          // There is no null fallback in this branch. The artists list must be non-null when this
          // runs, since size() is called on it directly.
          List value = (List)artistsState.getValue();

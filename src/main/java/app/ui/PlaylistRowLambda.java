@@ -10,6 +10,7 @@ import app.models.Song;
 import app.playback.PlayerController;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Song rows for two playlist lists. Both kinds draw songItem from PlaylistsValue entries and
@@ -89,10 +90,10 @@ public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> 
                 );
                 
                 PlaylistsValue data = (PlaylistsValue) viewModel.getValue();
-                g8.j.c(data);
+                Intrinsics.checkNotNull(data);
                 
                 PlaylistsValue playlistData = (PlaylistsValue) viewModel.getValue();
-                g8.j.c(playlistData);
+                Intrinsics.checkNotNull(playlistData);
                 
                 PlaylistInfo songInfo = playlistData.info;
                 R.Y_2 selectedSongState = this.selectedState;
@@ -101,7 +102,7 @@ public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> 
                 String currentSongId = currentSong != null ? currentSong.videoId : null;
                 
                 // Selection compares the playlist info id against the selected song's videoId.
-                boolean isSelected = g8.j.a(songInfo.id, currentSongId);
+                boolean isSelected = Intrinsics.areEqual(songInfo.id, currentSongId);
                 boolean isLoading = PlaylistsHelpers.getBoolean(this.currentState);
                 
                 R.Y_2 playlistState = this.selectedState;
@@ -156,17 +157,17 @@ public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> 
                 );
                 
                 PlaylistsValue currentPlaylist = (PlaylistsValue) state.getValue();
-                g8.j.c(currentPlaylist);
+                Intrinsics.checkNotNull(currentPlaylist);
                 
                 PlaylistsValue anotherPlaylist = (PlaylistsValue) state.getValue();
-                g8.j.c(anotherPlaylist);
+                Intrinsics.checkNotNull(anotherPlaylist);
                 
                 PlaylistInfo info = anotherPlaylist.info;
                 R.Y_2 nextState = this.selectedState;
                 Song nextSong = (Song) nextState.getValue();
                 String nextSongId = nextSong != null ? nextSong.videoId : null;
                 
-                boolean matches = g8.j.a(info.id, nextSongId);
+                boolean matches = Intrinsics.areEqual(info.id, nextSongId);
                 boolean processing = PlaylistsHelpers.getBoolean(this.currentState);
                 
                 ListItems.songItem(

@@ -16,6 +16,7 @@ import app.state.CurrentEntry;
 import java.util.List;
 
 import app.ui2.v3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one lazy-list index. With kind 0, items holds PlaylistsValue and payload is a
@@ -83,7 +84,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     CurrentEntry value = (CurrentEntry) selectedIdState.getValue();
                     // A null current entry gives a null id to compare against the row id.
                     String selectedId = value != null ? value.id : null;
-                    boolean selected = g8.j.a(row.id, selectedId);
+                    boolean selected = Intrinsics.areEqual(row.id, selectedId);
                     boolean selectionMode = (Boolean) selectionModeState.getValue();
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
                     R.Y_2 anchorHolder = this.anchorState;
@@ -126,7 +127,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     List keys = this.itemKeys;
                     ItemIndexAction clickAction = new ItemIndexAction(itemId, 1, keys);
                     CurrentEntry value = (CurrentEntry) selectedIdState.getValue();
-                    boolean selected = g8.j.a(value != null ? value.id : null, item.id);
+                    boolean selected = Intrinsics.areEqual(value != null ? value.id : null, item.id);
                     boolean selectionMode = (Boolean) selectionModeState.getValue();
                     d0.n_2 fill = d0.n_2.a;
                     DisplaySettings settings = (DisplaySettings) payload;

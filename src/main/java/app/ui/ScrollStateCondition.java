@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads one value from lazyListState. Kinds 0, 3 and 4 test d.b.i() > 0; kind 2 tests
@@ -22,7 +23,7 @@ public final class ScrollStateCondition implements f8.a_2 {
         switch (this.kind) {
             case 0: {
                 z.s_2 listState = this.lazyListState;
-                g8.j.f("$state", (Object) listState);
+                Intrinsics.checkNotNullParameter(listState, "$state");
                 return Boolean.valueOf(listState.d.b.i() > 0);
             }
             case 1: {
@@ -55,7 +56,7 @@ public final class ScrollStateCondition implements f8.a_2 {
             }
             case 2: {
                 z.s_2 listState2 = this.lazyListState;
-                g8.j.f("$lazyListState", (Object) listState2);
+                Intrinsics.checkNotNullParameter(listState2, "$lazyListState");
                 return Boolean.valueOf(listState2.d.b.i() <= 1);
             }
             case 3: {
@@ -64,7 +65,7 @@ public final class ScrollStateCondition implements f8.a_2 {
             }
             case 4: {
                 z.s_2 scrollState = this.lazyListState;
-                g8.j.f("$lazyListState", (Object) scrollState);
+                Intrinsics.checkNotNullParameter(scrollState, "$lazyListState");
                 return Boolean.valueOf(scrollState.d.b.i() > 0);
             }
             case 5: {
@@ -99,7 +100,7 @@ public final class ScrollStateCondition implements f8.a_2 {
             }
             case 8: {
                 z.s_2 scrollState = this.lazyListState;
-                g8.j.f("$lazyListState", (Object) scrollState);
+                Intrinsics.checkNotNullParameter(scrollState, "$lazyListState");
                 z.l_2 layoutInfo = scrollState.h();
                 
                 // Viewport extent along the list's orientation
@@ -122,7 +123,7 @@ public final class ScrollStateCondition implements f8.a_2 {
             }
             default: {
                 z.s_2 state2 = this.lazyListState;
-                g8.j.f("$lazyListState", (Object) state2);
+                Intrinsics.checkNotNullParameter(state2, "$lazyListState");
                 z.l_2 info = state2.h();
                 return info.o;
             }

@@ -9,6 +9,7 @@ import app.model.PlaylistsValue;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Transitions, item keys and item spans for the search screens, chosen by {@code id}. */
 public final class SearchLambdas implements f8.c_2 {
@@ -26,11 +27,11 @@ public final class SearchLambdas implements f8.c_2 {
     public final Object c(Object obj) {
         switch (id) {
             case 0:
-                g8.j.f("$this$composable", (r.m_2) obj);
+                Intrinsics.checkNotNullParameter((r.m_2) obj, "$this$composable");
                 return r.A_2.b(s.c_2.r(250, 0, null, 6), 2);
             case 1: {
                 r.m_2 transitionScope = (r.m_2) obj;
-                g8.j.f("$this$composable", transitionScope);
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
                 // The route comes from c(), and a null route counts as outside the search routes.
                 String route = ((a3.j) transitionScope.c()).t.y;
                 // Outside the search routes the transition also slides by half the size.
@@ -41,7 +42,7 @@ public final class SearchLambdas implements f8.c_2 {
             }
             case 2: {
                 r.m_2 transitionScope = (r.m_2) obj;
-                g8.j.f("$this$composable", transitionScope);
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
                 // This case reads a() instead of c(), the other side of the transition. A null
                 // route again counts as outside.
                 String route = ((a3.j) transitionScope.a()).t.y;
@@ -51,7 +52,7 @@ public final class SearchLambdas implements f8.c_2 {
                 return r.A_2.b(s.c_2.r(250, 0, null, 6), 2);
             }
             case 3:
-                g8.j.f("$this$composable", (r.m_2) obj);
+                Intrinsics.checkNotNullParameter((r.m_2) obj, "$this$composable");
                 return r.A_2.c(s.c_2.r(200, 0, null, 6), 2);
             case 4:
                 // Worked example: 400 gives -200. Integer division truncates toward zero, so 401
@@ -61,120 +62,120 @@ public final class SearchLambdas implements f8.c_2 {
                 return Integer.valueOf(-((Integer) obj).intValue() / 2);
             case 6: {
                 SectionItem section = (SectionItem) obj;
-                g8.j.f("it", section);
+                Intrinsics.checkNotNullParameter(section, "it");
                 return section.key;
             }
             case 7: {
                 PlaylistsValue playlistsValue = (PlaylistsValue) obj;
-                g8.j.f("it", playlistsValue);
+                Intrinsics.checkNotNullParameter(playlistsValue, "it");
                 return playlistsValue.info.id;
             }
             case 8: {
                 EntryValue entry = (EntryValue) obj;
-                g8.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.info.id;
             }
             case 9: {
                 GroupValue group = (GroupValue) obj;
-                g8.j.f("it", group);
+                Intrinsics.checkNotNullParameter(group, "it");
                 return group.info.id;
             }
             case 10: {
                 MediaEntry media = (MediaEntry) obj;
-                g8.j.f("it", media);
+                Intrinsics.checkNotNullParameter(media, "it");
                 return media.id;
             }
             case 11: {
                 ResultItem result = (ResultItem) obj;
-                g8.j.f("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 return result.getId();
             }
             case 12: {
                 List list = (List) obj;
-                g8.j.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 return R.d_2.Z((Collection) list);
             }
             case 13: {
                 PlaylistsValue playlistsValue = (PlaylistsValue) obj;
-                g8.j.f("it", playlistsValue);
+                Intrinsics.checkNotNullParameter(playlistsValue, "it");
                 // The "local_" prefix makes this key differ from the bare id that case 7 returns
                 // for the same item.
                 return d.k_2.y("local_", playlistsValue.info.id);
             }
             case 14: {
                 ResultItem result = (ResultItem) obj;
-                g8.j.f("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 return result.getId();
             }
             case 15: {
                 ResultItem result = (ResultItem) obj;
-                g8.j.f("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 return result.getId();
             }
             case 16: {
                 List list = (List) obj;
-                g8.j.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 return R.d_2.Z((Collection) list);
             }
             case 17:
-                g8.j.f("it", (GroupValue) obj);
+                Intrinsics.checkNotNullParameter((GroupValue) obj, "it");
                 // The same constant is returned for every item.
                 return 4;
             case 18: {
                 GroupValue group = (GroupValue) obj;
-                g8.j.f("it", group);
+                Intrinsics.checkNotNullParameter(group, "it");
                 return group.info.id;
             }
             case 19:
-                g8.j.f("it", (GroupValue) obj);
+                Intrinsics.checkNotNullParameter((GroupValue) obj, "it");
                 return 4;
             case 20: {
-                g8.j.f("$this$item", (A.I_2) obj);
+                Intrinsics.checkNotNullParameter((A.I_2) obj, "$this$item");
                 // Cases 20-22 and 26-28 return identical values.
                 long span = O4.b_2.a(A.I_2.b);
                 return new A.d_2(span);
             }
             case 21: {
-                g8.j.f("$this$item", (A.I_2) obj);
+                Intrinsics.checkNotNullParameter((A.I_2) obj, "$this$item");
                 long span = O4.b_2.a(A.I_2.b);
                 return new A.d_2(span);
             }
             case 22: {
-                g8.j.f("$this$item", (A.I_2) obj);
+                Intrinsics.checkNotNullParameter((A.I_2) obj, "$this$item");
                 long span = O4.b_2.a(A.I_2.b);
                 return new A.d_2(span);
             }
             case 23: {
                 GroupValue group = (GroupValue) obj;
-                g8.j.f("it", group);
+                Intrinsics.checkNotNullParameter(group, "it");
                 return group.info.id;
             }
             case 24: {
                 EntryValue entry = (EntryValue) obj;
-                g8.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.info.id;
             }
             case 25:
-                g8.j.f("it", (EntryValue) obj);
+                Intrinsics.checkNotNullParameter((EntryValue) obj, "it");
                 return 3;
             case 26: {
-                g8.j.f("$this$item", (A.I_2) obj);
+                Intrinsics.checkNotNullParameter((A.I_2) obj, "$this$item");
                 long span = O4.b_2.a(A.I_2.b);
                 return new A.d_2(span);
             }
             case 27: {
-                g8.j.f("$this$item", (A.I_2) obj);
+                Intrinsics.checkNotNullParameter((A.I_2) obj, "$this$item");
                 long span = O4.b_2.a(A.I_2.b);
                 return new A.d_2(span);
             }
             case 28: {
-                g8.j.f("$this$item", (A.I_2) obj);
+                Intrinsics.checkNotNullParameter((A.I_2) obj, "$this$item");
                 long span = O4.b_2.a(A.I_2.b);
                 return new A.d_2(span);
             }
             default: {
                 EntryValue entry = (EntryValue) obj;
-                g8.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.info.id;
             }
         }

@@ -18,6 +18,7 @@ import w4.v4_2;
 import app.ui2.w3_2;
 
 import z4.r5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the search screens. TitleBarHeight is the fixed height that every TopBar is
@@ -36,7 +37,7 @@ public abstract class SearchScreens {
      */
     public static final void TopBar(String title, f8.a_2 onClick, d0.q_2 modifier, R.q_2 composer, int changed) {
         int dirty;
-        g8.j.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.U(-899281912);
         // A zero group means the caller did not report this argument, so it is filled in from the
         // composer as 4 or 2, or 32/16 and 256/128 for the later groups.
@@ -76,7 +77,7 @@ public abstract class SearchScreens {
             C0.h_2 setKeyHash = C0.i_2.f;
             // The key hash is written only on the new-node path or when the stored value differs
             // from keyHash.
-            if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d.k_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.V(composer, C0.i_2.c, materializedModifier);
@@ -119,7 +120,7 @@ public abstract class SearchScreens {
     public static final void SearchNavHost(a3.C_2 navController, B.v0_2 scaffoldState, SearchViewModel viewModel,
                                            R.q_2 composer,
                                            int changed) {
-        g8.j.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // 896 clears the third argument's group. Later, dirty << 18 masked with 29360128 moves the
         // scaffoldState group (bits 4-6) to bits 22-24, since 112 << 18 = 29360128.
         int dirty = changed & ~896;

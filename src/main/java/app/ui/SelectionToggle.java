@@ -11,6 +11,7 @@ import app.state.ResultsState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Selects every item, or clears the selection when all items are already selected. */
 public final class SelectionToggle implements f8.c_2 {
@@ -42,7 +43,7 @@ public final class SelectionToggle implements f8.c_2 {
             case 0: {
                 R0_2 selectionState = this.selectionState;
                 List selection = this.selection;
-                g8.j.f("$selection", selection);
+                Intrinsics.checkNotNullParameter(selection, "$selection");
                 Listing value = (Listing) selectionState.getValue();
                 if (value != null) {
                     int size = selection.size();
@@ -63,7 +64,7 @@ public final class SelectionToggle implements f8.c_2 {
             }
             case 1: {
                 List selection = this.selection;
-                g8.j.f("$selection", selection);
+                Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 ResultsState value = (ResultsState) selectionState.getValue();
                 if (value != null) {
@@ -93,7 +94,7 @@ public final class SelectionToggle implements f8.c_2 {
             }
             case 2: {
                 List selection = this.selection;
-                g8.j.f("$selection", selection);
+                Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 // The value is used without a null check, so a null state throws
                 // NullPointerException here. The same holds for the default mode.
@@ -112,7 +113,7 @@ public final class SelectionToggle implements f8.c_2 {
             }
             case 3: {
                 List selection = this.selection;
-                g8.j.f("$selection", selection);
+                Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 List value = (List) selectionState.getValue();
                 // Unlike mode 2, a null value is tolerated here and leads to the refill path.
@@ -138,7 +139,7 @@ public final class SelectionToggle implements f8.c_2 {
             }
             default: {
                 List selection = this.selection;
-                g8.j.f("$selection", selection);
+                Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 if (selection.size() == ((List) selectionState.getValue()).size()) {
                     selection.clear();

@@ -12,6 +12,7 @@ import app.queues.PlayRequest;
 
 import com.soundscape.innertube.models.WatchEndpoint;
 import com.soundscape.music.playback.MusicService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a song row. Kind 0 and every other kind run the same steps, so the value
@@ -46,7 +47,7 @@ public final class SongClickAction implements f8.a_2 {
         switch (this.kind) {
             case 0:
                 PlaylistsValue currentPlaylist = (PlaylistsValue) playlist.getValue();
-                g8.j.c(currentPlaylist);
+                Intrinsics.checkNotNull(currentPlaylist);
                 PlaylistInfo info = currentPlaylist.info;
                 
                 Song currentSong = (Song) queue.getValue();
@@ -55,11 +56,11 @@ public final class SongClickAction implements f8.a_2 {
                 
                 // A row whose info.id matches the current song's videoId opens the queue instead
                 // of starting playback again.
-                if (g8.j.a(info.id, currentSongId)) {
+                if (Intrinsics.areEqual(info.id, currentSongId)) {
                     QueueNavigator.open(controller.queue);
                 } else {
                     PlaylistsValue songData = (PlaylistsValue) playlist.getValue();
-                    g8.j.c(songData);
+                    Intrinsics.checkNotNull(songData);
                     // The song that is played comes from PlaylistMapper.toSong on the row's value,
                     // so its videoId is the one the WatchEndpoint carries.
                     Song song = PlaylistMapper.toSong(songData);
@@ -76,17 +77,17 @@ public final class SongClickAction implements f8.a_2 {
                 return result;
             default:
                 PlaylistsValue playlistData = (PlaylistsValue) playlist.getValue();
-                g8.j.c(playlistData);
+                Intrinsics.checkNotNull(playlistData);
                 PlaylistInfo playlistInfo = playlistData.info;
                 
                 Song selectedSong = (Song) queue.getValue();
                 String selectedId = selectedSong != null ? selectedSong.videoId : null;
                 
-                if (g8.j.a(playlistInfo.id, selectedId)) {
+                if (Intrinsics.areEqual(playlistInfo.id, selectedId)) {
                     QueueNavigator.open(controller.queue);
                 } else {
                     PlaylistsValue playlistSong = (PlaylistsValue) playlist.getValue();
-                    g8.j.c(playlistSong);
+                    Intrinsics.checkNotNull(playlistSong);
                     Song newSong = PlaylistMapper.toSong(playlistSong);
                     
                     PlayRequest playRequest = new PlayRequest(

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutScreenKt {
 
 	public static final void AboutScreen(a3.C_2 navController, B.v0_2 paddingValues, R.q_2 composer, int changed) {
-		g8.j.f("navController", navController);
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		composer.U(1690133232);
 		D0.n0_2 context = (D0.n0_2) composer.k(D0.z0.p);
 		d0.n_2 modifier = d0.n_2.a;
@@ -37,7 +38,7 @@ public abstract class AboutScreenKt {
 		C0.h_2 setKeyHash = C0.i_2.f;
 		// The key hash is written only on the composer.O path or when composer.I() differs from
 		// it, so an unchanged hash skips the write.
-		if (composer.O || !g8.j.a(composer.I(), columnKeyHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
 			d.k_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 		}
 		C0.h_2 setModifier = C0.i_2.c;
@@ -71,7 +72,7 @@ public abstract class AboutScreenKt {
 		}
 		R.d_2.V(composer, setMeasurePolicy, titleRowPolicy);
 		R.d_2.V(composer, setLocalMap, titleRowLocals);
-		if (composer.O || !g8.j.a(composer.I(), titleRowKeyHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.I(), titleRowKeyHash)) {
 			d.k_2.r(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
 		}
 		R.d_2.V(composer, setModifier, titleRowMaterialized);
@@ -95,7 +96,7 @@ public abstract class AboutScreenKt {
 		}
 		R.d_2.V(composer, setMeasurePolicy, versionRowPolicy);
 		R.d_2.V(composer, setLocalMap, versionRowLocals);
-		if (composer.O || !g8.j.a(composer.I(), versionRowKeyHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.I(), versionRowKeyHash)) {
 			d.k_2.r(versionRowKeyHash, composer, versionRowKeyHash, setKeyHash);
 		}
 		R.d_2.V(composer, setModifier, versionRowMaterialized);
@@ -106,7 +107,7 @@ public abstract class AboutScreenKt {
 		y.f_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
 		// Locale.ROOT keeps the badge text the same on every device locale.
 		String edition = "full".toUpperCase(Locale.ROOT);
-		g8.j.e("toUpperCase(...)", edition);
+		Intrinsics.checkNotNullExpressionValue(edition, "toUpperCase(...)");
 		L0.J_2 editionStyle = ((N.r3_2) composer.k(typographyLocal)).o;
 		long editionColor = ((N.i0_2) composer.k(colorsLocal)).f;
 		// The badge text and its border both take colour f from the colors local, the same colour
@@ -135,7 +136,7 @@ public abstract class AboutScreenKt {
 		}
 		R.d_2.V(composer, setMeasurePolicy, buttonRowPolicy);
 		R.d_2.V(composer, setLocalMap, buttonRowLocals);
-		if (composer.O || !g8.j.a(composer.I(), buttonRowKeyHash)) {
+		if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
 			d.k_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
 		}
 		R.d_2.V(composer, setModifier, buttonRowMaterialized);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import w4.T5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutScreenKt2 {
     /**
@@ -8,7 +9,7 @@ public abstract class AboutScreenKt2 {
      * version row.
      */
     public static final void AboutScreen(a3.C_2 navController, B.v0_2 scrollBehavior, String version, R.q_2 composer, int changed) {
-        g8.j.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-722524253);
         D0.n0_2 uriHandler = (D0.n0_2) composer.k(D0.z0.p);
         d0.n_2 modifier = d0.n_2.a;
@@ -30,7 +31,7 @@ public abstract class AboutScreenKt2 {
         R.d_2.V(composer, C0.i_2.e, columnPolicy);
         R.d_2.V(composer, C0.i_2.d, localMap);
         C0.h_2 setKeyHash = C0.i_2.f;
-        if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             d.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         R.d_2.V(composer, C0.i_2.c, materialized);

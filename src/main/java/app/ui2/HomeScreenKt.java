@@ -21,6 +21,7 @@ import app.ui2.w2;
 import app.ui2.x2_2;
 
 import z4.r5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreenKt {
     /**
@@ -28,7 +29,7 @@ public abstract class HomeScreenKt {
      * and sort in stored preferences and tracks a selection flag and a selected list.
      */
     public static final void HomeScreen(a3.C_2 navController, d7.X_2 viewModel, R.q_2 composer, int changed) {
-        g8.j.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.Y_2 storeOwner = R.m_2.f(composer, 1764290885, 1890788296, composer);
         // Without a store owner no view model can be obtained, so the screen fails at once instead
         // of drawing.
@@ -256,7 +257,7 @@ public abstract class HomeScreenKt {
         C0.h_2 setKeyHash = C0.i_2.f;
         // The hash is written when O is set or when the stored value differs from
         // compositeKeyHash. An unchanged hash costs no write.
-        if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             d.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         R.d_2.V(composer, C0.i_2.c, materialized);

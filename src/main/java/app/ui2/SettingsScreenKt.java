@@ -2,6 +2,7 @@ package app.ui2;
 
 import w4.L5_2;
 import w4.T5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
     /**
@@ -9,7 +10,7 @@ public abstract class SettingsScreenKt {
      * dialogs opened from list rows.
      */
     public static final void SettingsScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
-        g8.j.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1622095952);
         app.db.MusicDatabase localValue = (app.db.MusicDatabase) composer.k(G6.H0_2.a);
         c7.g_2 firstPref = c7.i_2.d(H6.m_2.z, Boolean.FALSE, composer);
@@ -86,7 +87,7 @@ public abstract class SettingsScreenKt {
         R.d_2.V(composer, C0.i_2.e, columnPolicy);
         R.d_2.V(composer, C0.i_2.d, localMap);
         C0.h_2 setKeyHash = C0.i_2.f;
-        if (composer.O || !g8.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             d.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         R.d_2.V(composer, C0.i_2.c, materialized);

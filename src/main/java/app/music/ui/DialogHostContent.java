@@ -4,6 +4,7 @@ import N.M2_2;
 
 import app.music.components.DialogHostFunctions;
 import items.SongItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. The default id wraps the id-0 body in a padded surface.
@@ -52,7 +53,7 @@ public final class DialogHostContent implements f8.e_2 {
                     R.d_2.V(composer, C0.i_2.e, measurePolicy);
                     R.d_2.V(composer, C0.i_2.d, locals);
                     C0.h_2 setCompositeKeyHash = C0.i_2.f;
-                    if (composer.O || !g8.j.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         d.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.V(composer, C0.i_2.c, boxModifier);

@@ -2,6 +2,7 @@ package app.music.ui;
 
 import app.menu.MenuConstants;
 import items.SongItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type stands in for many. The switchId given at construction picks which fixed
@@ -30,11 +31,11 @@ public final class DialogVisibilitySetter implements f8.a_2 {
             case 0:
                 // Ids 0 and 1 clear the shared-song state to null instead of writing a Boolean, so
                 // that state must accept null.
-                g8.j.f("$sharedSong$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$sharedSong$delegate");
                 state.setValue(null);
                 return unit;
             case 1:
-                g8.j.f("$sharedSong$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$sharedSong$delegate");
                 state.setValue(null);
                 return unit;
             case 2:
@@ -44,112 +45,112 @@ public final class DialogVisibilitySetter implements f8.a_2 {
                 // throws.
                 return (SongItem) state.getValue();
             case 3:
-                g8.j.f("$showDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                g8.j.f("$showDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                g8.j.f("$showDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                g8.j.f("$showDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                g8.j.f("$showCreatePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showCreatePlaylistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                g8.j.f("$showDuplicateDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showDuplicateDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                g8.j.f("$showCreatePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showCreatePlaylistDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                // Unlike their neighbours, ids 10 and 19 write FALSE without first calling g8.j.f.
+                // Unlike their neighbours, ids 10 and 19 write FALSE without first calling Intrinsics.checkNotNullParameter.
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                g8.j.f("$showChoosePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showChoosePlaylistDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                g8.j.f("$showChoosePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showChoosePlaylistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                g8.j.f("$showSelectArtistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showSelectArtistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                g8.j.f("$showSearchDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showSearchDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                g8.j.f("$showSearchResultDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showSearchResultDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                g8.j.f("$showEditDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showEditDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 17:
-                g8.j.f("$showSearchDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showSearchDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                g8.j.f("$showEditDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showEditDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 19:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                g8.j.f("$showChoosePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showChoosePlaylistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                g8.j.f("$showSelectArtistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showSelectArtistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                g8.j.f("$showChoosePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showChoosePlaylistDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                g8.j.f("$showTempoPitchDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showTempoPitchDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                g8.j.f("$showChoosePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showChoosePlaylistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                g8.j.f("$showChoosePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showChoosePlaylistDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                g8.j.f("$showSelectArtistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showSelectArtistDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                g8.j.f("$showEditDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showEditDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                g8.j.f("$showRemoveDownloadDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showRemoveDownloadDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
                 // Unmatched ids land here and set the state to TRUE. An out-of-range id therefore
                 // opens a dialog rather than failing.
-                g8.j.f("$showDeletePlaylistDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showDeletePlaylistDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -36,7 +36,7 @@ import y.Z_2;
 
 import f8.a_2;
 
-import g8.j;
+import kotlin.jvm.internal.Intrinsics;
 import g8.h_2;
 
 import app.ui.NavItem;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements f8.f_2 {
                 SearchSource searchSource = (SearchSource) param1;
                 q_2 composer = (q_2) param2;
                 int flags = ((Number) param3).intValue();
-                j.f("searchSource", searchSource);
+                Intrinsics.checkNotNullParameter(searchSource, "searchSource");
                 // Only when bits 1 to 3 (mask 14) are all clear is one of them set: 4 if
                 // composer.f(searchSource) is true, otherwise 2.
                 if ((flags & 14) == 0) {
@@ -221,7 +221,7 @@ public final class ScreenLambda implements f8.f_2 {
                 Z_2 barScope = (Z_2) param1;
                 q_2 composer = (q_2) param2;
                 int flags = ((Number) param3).intValue();
-                j.f("$this$NavigationBar", barScope);
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 if ((flags & 14) == 0) {
                     flags |= composer.f(barScope) ? 4 : 2;
                 }
@@ -244,7 +244,7 @@ public final class ScreenLambda implements f8.f_2 {
                                 Iterator iterator = CollectionUtil.chain(destination).iterator();
                                 // selected when the current destination or one of its parents has this item's route
                                 while (iterator.hasNext()) {
-                                    if (j.a(((a3.w_2) iterator.next()).y, selectedScreen.route)) {
+                                    if (Intrinsics.areEqual(((a3.w_2) iterator.next()).y, selectedScreen.route)) {
                                         selected = true;
                                         break;
                                     }
@@ -269,7 +269,7 @@ public final class ScreenLambda implements f8.f_2 {
                 B_2 dialogScope = (B_2) param1;
                 q_2 composer = (q_2) param2;
                 int i = ((Number) param3).intValue();
-                j.f("$this$show", dialogScope);
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
                 // Uses mask 81 against 16, and the incoming value is used without the mask-14
                 // adjustment done in cases 0, 1, 5 and 7.
                 if ((i & 81) == 16 && composer.z()) {
@@ -309,7 +309,7 @@ public final class ScreenLambda implements f8.f_2 {
                 Z_2 barScope = (Z_2) param1;
                 q_2 composer = (q_2) param2;
                 int flags = ((Number) param3).intValue();
-                j.f("$this$TopAppBar", barScope);
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((flags & 81) == 16 && composer.z()) {
                     composer.M();
                 } else if (((Boolean) ((Y_2) this.state2).getValue()).booleanValue()) {
@@ -337,7 +337,7 @@ public final class ScreenLambda implements f8.f_2 {
                 B_2 dialogScope = (B_2) param1;
                 q_2 composer = (q_2) param2;
                 int i2 = ((Number) param3).intValue();
-                j.f("$this$show", dialogScope);
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
                 if ((i2 & 81) != 16 || !composer.z()) {
                     // Both locals refer to the same state1 list, read as playlist ids and also
                     // passed to the click handler.
@@ -384,7 +384,7 @@ public final class ScreenLambda implements f8.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) param1;
                 q_2 composer = (q_2) param2;
                 int flags = ((Number) param3).intValue();
-                j.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 14) == 0) {
                     flags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -408,7 +408,7 @@ public final class ScreenLambda implements f8.f_2 {
                 Z_2 barScope = (Z_2) param1;
                 q_2 composer = (q_2) param2;
                 int i = ((Number) param3).intValue();
-                j.f("$this$TopAppBar", barScope);
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((i & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -428,7 +428,7 @@ public final class ScreenLambda implements f8.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) param1;
                 q_2 composer = (q_2) param2;
                 int flags = ((Number) param3).intValue();
-                j.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 14) == 0) {
                     flags |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -461,7 +461,7 @@ public final class ScreenLambda implements f8.f_2 {
                 B_2 dialogScope = (B_2) param1;
                 q_2 composer = (q_2) param2;
                 int i2 = ((Number) param3).intValue();
-                j.f("$this$show", dialogScope);
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
                 if ((i2 & 81) != 16 || !composer.z()) {
                     List playlistEntries = (List) this.state1;
                     List list = (List) this.state1;

@@ -3,6 +3,7 @@ package app.playback.coroutines;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.g_2 {
 
@@ -88,7 +89,7 @@ public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.S
                 int toIdx = toIndex.a;
 
                 b0.r_2 list = this.items;
-                g8.j.f("<this>", list);
+                Intrinsics.checkNotNullParameter(list, "<this>");
 
                 // The element is removed, then inserted. With [A, B, C, D], moving from 1 to 3
                 // gives [A, C, D] and then [A, C, D, B]. to must be a valid index of the list
@@ -126,7 +127,7 @@ public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.S
                 int toIdx2 = toIndex2.a - 2;
 
                 b0.r_2 list2 = this.items;
-                g8.j.f("<this>", list2);
+                Intrinsics.checkNotNullParameter(list2, "<this>");
 
                 list2.add(toIdx2, list2.remove(fromIdx2));
 

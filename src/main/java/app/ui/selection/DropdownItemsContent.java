@@ -13,6 +13,7 @@ import app.menu.DispatchLambda;
 
 import music.DropdownItemAction;
 import music.DropdownItemLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the items of one dropdown. `kind` picks the enum whose values are listed: 0 ItemSortType, 1
@@ -46,7 +47,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                 y.B_2 DropdownMenu = (y.B_2) receiver;
                 R.q_2 f = (R.q_2) later;
                 int flags = ((Number) state).intValue();
-                g8.j.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // 81 is 1 + 16 + 64. No items are emitted only when bit 16 alone is set among
                 // those three and f.z() also returns true.
                 if ((flags & 81) == 16 && f.z()) {
@@ -67,7 +68,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                 y.B_2 DropdownMenu2 = (y.B_2) receiver;
                 R.q_2 f2 = (R.q_2) later;
                 int flags2 = ((Number) state).intValue();
-                g8.j.f("$this$DropdownMenu", DropdownMenu2);
+                Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((flags2 & 81) == 16 && f2.z()) {
                     f2.M();
                     break;
@@ -82,7 +83,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                 y.B_2 DropdownMenu3 = (y.B_2) receiver;
                 R.q_2 f3 = (R.q_2) later;
                 int flags3 = ((Number) state).intValue();
-                g8.j.f("$this$DropdownMenu", DropdownMenu3);
+                Intrinsics.checkNotNullParameter(DropdownMenu3, "$this$DropdownMenu");
                 if ((flags3 & 81) == 16 && f3.z()) {
                     f3.M();
                     break;
@@ -97,7 +98,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                 y.B_2 DropdownMenu4 = (y.B_2) receiver;
                 R.q_2 f4 = (R.q_2) later;
                 int flags4 = ((Number) state).intValue();
-                g8.j.f("$this$DropdownMenu", DropdownMenu4);
+                Intrinsics.checkNotNullParameter(DropdownMenu4, "$this$DropdownMenu");
                 if ((flags4 & 81) == 16 && f4.z()) {
                     f4.M();
                     break;
@@ -112,7 +113,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                 y.B_2 DropdownMenu5 = (y.B_2) receiver;
                 R.q_2 f5 = (R.q_2) later;
                 int flags5 = ((Number) state).intValue();
-                g8.j.f("$this$DropdownMenu", DropdownMenu5);
+                Intrinsics.checkNotNullParameter(DropdownMenu5, "$this$DropdownMenu");
                 if ((flags5 & 81) == 16 && f5.z()) {
                     f5.M();
                     break;
@@ -127,7 +128,7 @@ public final class DropdownItemsContent implements f8.f_2 {
                 y.B_2 DropdownMenu6 = (y.B_2) receiver;
                 R.q_2 f6 = (R.q_2) later;
                 int flags6 = ((Number) state).intValue();
-                g8.j.f("$this$DropdownMenu", DropdownMenu6);
+                Intrinsics.checkNotNullParameter(DropdownMenu6, "$this$DropdownMenu");
                 if ((flags6 & 81) == 16 && f6.z()) {
                     f6.M();
                     break;

@@ -29,6 +29,7 @@ import y.Z_2;
 import y.f0_2;
 
 import app.ui2.T2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder bodies used while content loads. The static fields are the only instances created
@@ -66,7 +67,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 y.B_2 ShimmerHost = (y.B_2) receiver;
                 R.q_2 f = (R.q_2) later;
                 int flags = ((Number) state).intValue();
-                g8.j.f("$this$ShimmerHost", ShimmerHost);
+                Intrinsics.checkNotNullParameter(ShimmerHost, "$this$ShimmerHost");
                 if ((flags & 81) == 16 && f.z()) {
                     f.M();
                     break;
@@ -80,7 +81,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 y.B_2 ShimmerHost2 = (y.B_2) receiver;
                 R.q_2 f2 = (R.q_2) later;
                 int flags2 = ((Number) state).intValue();
-                g8.j.f("$this$ShimmerHost", ShimmerHost2);
+                Intrinsics.checkNotNullParameter(ShimmerHost2, "$this$ShimmerHost");
                 if ((flags2 & 81) == 16 && f2.z()) {
                     f2.M();
                     break;
@@ -94,7 +95,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 R.q_2 f3 = (R.q_2) later;
                 int flags3 = ((Number) state).intValue();
-                g8.j.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 14 is 2 + 4 + 8. Only when none of those bits is set are 4 or 2 added from
                 // f3.f(item). The result is then masked with 91 (1 + 2 + 8 + 16 + 64) and compared
                 // with 18 (2 + 16).
@@ -109,7 +110,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 Z_2 FilledTonalButton = (Z_2) receiver;
                 R.q_2 f4 = (R.q_2) later;
                 int flags4 = ((Number) state).intValue();
-                g8.j.f("$this$Button", FilledTonalButton);
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$Button");
                 if ((flags4 & 81) == 16 && f4.z()) {
                     f4.M();
                     break;
@@ -125,7 +126,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 Z_2 OutlinedButton = (Z_2) receiver;
                 R.q_2 f5 = (R.q_2) later;
                 int flags5 = ((Number) state).intValue();
-                g8.j.f("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((flags5 & 81) == 16 && f5.z()) {
                     f5.M();
                     break;
@@ -139,7 +140,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 y.B_2 ShimmerHost3 = (y.B_2) receiver;
                 R.q_2 f6 = (R.q_2) later;
                 int flags6 = ((Number) state).intValue();
-                g8.j.f("$this$ShimmerHost", ShimmerHost3);
+                Intrinsics.checkNotNullParameter(ShimmerHost3, "$this$ShimmerHost");
                 if ((flags6 & 81) == 16 && f6.z()) {
                     f6.M();
                     break;
@@ -174,7 +175,7 @@ public final class PlaceholderContent implements f8.f_2 {
                     R.d_2.V(f6, localMapSetter, rootCompositionLocalMap);
 
                     C0.h_2 root2 = C0.i_2.f;
-                    if (f6.O || !g8.j.a(f6.I(), rootHash)) {
+                    if (f6.O || !Intrinsics.areEqual(f6.I(), rootHash)) {
                         d.k_2.r(rootHash, f6, rootHash, root2);
                     }
 
@@ -216,7 +217,7 @@ public final class PlaceholderContent implements f8.f_2 {
                     R.d_2.V(f6, alignmentSetter, rowAlignment);
                     R.d_2.V(f6, localMapSetter, rowCompositionLocalMap);
 
-                    if (f6.O || !g8.j.a(f6.I(), rowHash)) {
+                    if (f6.O || !Intrinsics.areEqual(f6.I(), rowHash)) {
                         d.k_2.r(rowHash, f6, rowHash, root2);
                     }
                     R.d_2.V(f6, modifierSetter, rowModifier);
@@ -236,7 +237,7 @@ public final class PlaceholderContent implements f8.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 R.q_2 f7 = (R.q_2) later;
                 int flags7 = ((Number) state).intValue();
-                g8.j.f("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags7 & 81) == 16 && f7.z()) {
                     f7.M();
                     break;

@@ -18,6 +18,7 @@ import player.SheetHost;
 import java.util.List;
 
 import app.components.ListItems;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders row `index` of `items`. super(4) matches the four parameters of n().
@@ -80,7 +81,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Obje
             SelectedItem current = (SelectedItem) this.currentState.getValue();
             // isSingleSelected marks only the row matching the current item. isSelected is the
             // same checked flag for every row.
-            boolean isSingleSelected = g8.j.a(item2.entity.id, current != null ? current.id : null);
+            boolean isSingleSelected = Intrinsics.areEqual(item2.entity.id, current != null ? current.id : null);
             boolean isSelected = ((Boolean) this.checkedState.getValue()).booleanValue();
 
             d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.utils.MediaItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one playlist row. Kinds 0 and 1 run the same logic and differ only in how
@@ -83,7 +84,7 @@ public final class SelectionDialogAction implements f8.a_2 {
 
                 // A row whose id equals the current item's id toggles play/pause rather than
                 // restarting. With no current item, the row's id is compared against null.
-                if (g8.j.a(str, string)) {
+                if (Intrinsics.areEqual(str, string)) {
                     PlayerExtensions.togglePlayPause(this.host.player);
                 } else {
                     String string2 = this.context.getString(2131689801);
@@ -113,7 +114,7 @@ public final class SelectionDialogAction implements f8.a_2 {
             String string3 = selectedItem2 != null ? selectedItem2.id : null;
             String str2 = this.item.entity.id;
 
-            if (g8.j.a(str2, string3)) {
+            if (Intrinsics.areEqual(str2, string3)) {
                 PlayerExtensions.togglePlayPause(this.host.player);
             } else {
                 String string4 = this.context.getString(2131689801);
