@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class j {
     /** The companion whose setters build layout nodes. */
@@ -43,7 +44,7 @@ public final class j {
         while (box.checked == null) {
             box = box.parent;
         }
-        ((f8.c_2) box.handlers.get("check")).c(!box.checked);
+        ((Function1) box.handlers.get("check")).invoke(!box.checked);
     }
 
     /** Runs the dismiss handler of the nearest dialog around this node, as a tap outside it does. */

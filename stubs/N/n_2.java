@@ -5,14 +5,15 @@ package N;
 import C0.j;
 
 import d0.HandlerModifier;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
-    public static void b(f8.e_2 text, kotlin.jvm.functions.Function0<?> onClick, d0.q_2 modifier, f8.e_2 leadingIcon, f8.e_2 trailingIcon,
+    public static void b(Function2 text, kotlin.jvm.functions.Function0<?> onClick, d0.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean unused, Object colors, Object contentPadding, Object interactionSource, R.q_2 composer, int changed) {
         composer.emit(new j("DropdownMenuItem", new HandlerModifier(modifier == null ? d0.n_2.a : modifier, "click", onClick)), () -> {
-            text.j(composer, 0);
+            text.invoke(composer, 0);
             if (trailingIcon != null) {
-                trailingIcon.j(composer, 0);
+                trailingIcon.invoke(composer, 0);
             }
         });
     }

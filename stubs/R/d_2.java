@@ -3,6 +3,7 @@ package R;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static void V(q_2 composer, C0.h_2 setter, Object value) { setter.a(composer.node(), value); }
@@ -10,7 +11,7 @@ public final class d_2 {
     public static int a0(int changed) { return changed; }
 
     /** LaunchedEffect: runs block (a suspend lambda on a scope) when key changes. */
-    public static void f(q_2 composer, f8.e_2 block, Object key) { ((EffectRunner) composer.remember(EffectRunner::new)).run(key, block); }
+    public static void f(q_2 composer, Function2 block, Object key) { ((EffectRunner) composer.remember(EffectRunner::new)).run(key, block); }
 
     /** The coroutine context of the composition, which runs its jobs at once on the thread that starts them. */
     public static kotlin.coroutines.CoroutineContext A(q_2 composer) { return kotlinx.coroutines.Dispatchers.getUnconfined(); }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 extends runtime.UiComposer implements state.ComposeContext {
     private static final ThreadLocal<q_2> composing = new ThreadLocal<>();
@@ -24,7 +26,7 @@ public class q_2 extends runtime.UiComposer implements state.ComposeContext {
     private boolean slotInserted;
     private Map<Integer, List<Object>> restored = Map.of();
     private final Map<Integer, List<Supplier<Object>>> saveables = new java.util.HashMap<>();
-    private f8.a_2 backHandler;
+    private Function0 backHandler;
 
     public q_2(Runnable invalidate) {
         this.invalidate = invalidate;
@@ -37,7 +39,7 @@ public class q_2 extends runtime.UiComposer implements state.ComposeContext {
     void invalidate() { invalidate.run(); }
 
     /** Composes content from the root into rootNode, with the slots kept from the last time. */
-    public void compose(C0.j rootNode, f8.e_2 content) {
+    public void compose(C0.j rootNode, Function2 content) {
         rootNode.children.clear();
         parents.clear();
         saveables.clear();
@@ -48,7 +50,7 @@ public class q_2 extends runtime.UiComposer implements state.ComposeContext {
         enter(root);
         composing.set(this);
         try {
-            content.j(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing.remove();
         }
@@ -208,11 +210,11 @@ public class q_2 extends runtime.UiComposer implements state.ComposeContext {
     public i0_2 m() { return locals; }
 
     /** CompositionLocalProvider: content sees values over the locals around it. */
-    public void provide(Map<y_2, Object> values, f8.e_2 content) {
+    public void provide(Map<y_2, Object> values, Function2 content) {
         i0_2 outer = locals;
         locals = new i0_2(outer);
         locals.putAll(values);
-        content.j(this, 0);
+        content.invoke(this, 0);
         locals = outer;
     }
 
@@ -243,14 +245,14 @@ public class q_2 extends runtime.UiComposer implements state.ComposeContext {
     }
 
     /** BackHandler: while composed, Back runs this. */
-    public void onBack(f8.a_2 handler) { backHandler = handler; }
+    public void onBack(Function0 handler) { backHandler = handler; }
 
     /** Runs the Back handler that the composition holds, if any, and tells whether there was one. */
     public boolean back() {
         if (backHandler == null) {
             return false;
         }
-        backHandler.d();
+        backHandler.invoke();
         return true;
     }
 

@@ -2,12 +2,13 @@
 package W7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements f8.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public static final b_2 v = new b_2();
 
     @Override
-    public Object j(Object context, Object element) {
+    public Object invoke(Object context, Object element) {
         CoroutineContext rest = ((CoroutineContext) context).minusKey(((g_2) element).getKey());
         return rest == j.s ? element : new CombinedContext(rest, (g_2) element);
     }

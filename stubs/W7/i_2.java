@@ -2,7 +2,8 @@
 package W7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends CoroutineContext {
-    default Object i(Object initial, f8.e_2 operation) { return fold(initial, operation); }
+    default Object i(Object initial, Function2 operation) { return fold(initial, operation); }
 }

@@ -2,8 +2,11 @@
 package Z;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements f8.e_2, f8.f_2, f8.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     final int key;
     Object block;
 
@@ -23,13 +26,13 @@ public class a_2 implements f8.e_2, f8.f_2, f8.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) { return grouped(composer, () -> ((f8.e_2) block).j(composer, changed)); }
+    public Object invoke(Object composer, Object changed) { return grouped(composer, () -> ((Function2) block).invoke(composer, changed)); }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) { return grouped(composer, () -> ((f8.f_2) block).h(first, composer, changed)); }
+    public Object invoke(Object first, Object composer, Object changed) { return grouped(composer, () -> ((Function3) block).invoke(first, composer, changed)); }
 
     @Override
-    public Object n(Object first, Object second, Object composer, Object changed) {
-        return grouped(composer, () -> ((f8.g_2) block).n(first, second, composer, changed));
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return grouped(composer, () -> ((Function4) block).invoke(first, second, composer, changed));
     }
 }

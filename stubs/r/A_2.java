@@ -2,13 +2,14 @@
 package r;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class A_2 {
     public static Transition b(Object spec, int defaults) { return new Transition(List.of("fadeIn " + spec)); }
 
     public static Transition c(Object spec, int defaults) { return new Transition(List.of("fadeOut " + spec)); }
 
-    public static Transition e(f8.c_2 initialOffsetX) { return new Transition(List.of(initialOffsetX)); }
+    public static Transition e(Function1 initialOffsetX) { return new Transition(List.of(initialOffsetX)); }
 
-    public static Transition g(f8.c_2 targetOffsetX) { return new Transition(List.of(targetOffsetX)); }
+    public static Transition g(Function1 targetOffsetX) { return new Transition(List.of(targetOffsetX)); }
 }

@@ -4,21 +4,23 @@ package w4;
 import C0.j;
 
 import d0.HandlerModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class T5_2 {
     /** A row with its icon, title and description; enabled unless mask bit 7 leaves it as given. */
-    public static void c(d0.q_2 modifier, f8.e_2 title, String description, Object content, f8.e_2 icon, Object trailing, kotlin.jvm.functions.Function0<?> onClick,
+    public static void c(d0.q_2 modifier, Function2 title, String description, Object content, Function2 icon, Object trailing, kotlin.jvm.functions.Function0<?> onClick,
             boolean isEnabled, R.q_2 composer, int changed, int defaults) {
         d0.q_2 own = modifier == null ? d0.n_2.a : modifier;
         composer.emit(new j("PreferenceEntry", (defaults & 128) != 0 || isEnabled ? new HandlerModifier(own, "click", onClick) : own),
                 () -> row(icon, title, description, composer));
     }
 
-    private static void row(f8.e_2 icon, f8.e_2 title, String description, R.q_2 composer) {
+    private static void row(Function2 icon, Function2 title, String description, R.q_2 composer) {
         if (icon != null) {
-            icon.j(composer, 0);
+            icon.invoke(composer, 0);
         }
-        title.j(composer, 0);
+        title.invoke(composer, 0);
         if (description != null) {
             N.i3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -31,7 +33,7 @@ public final class T5_2 {
     }
 
     /** A row with a switch that calls onCheckedChange with the other state. */
-    public static void e(d0.q_2 modifier, f8.e_2 title, String description, f8.e_2 icon, boolean checked, f8.c_2 onCheckedChange,
+    public static void e(d0.q_2 modifier, Function2 title, String description, Function2 icon, boolean checked, Function1 onCheckedChange,
             boolean isEnabled, R.q_2 composer, int changed, int defaults) {
         j node = new j("SwitchPreference", modifier);
         node.checked = checked;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.BiConsumer;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     private static final androidx.compose.foundation.lazy.a_2 itemScope = new A.v_2();
@@ -19,18 +20,18 @@ public class f_2 {
     private final List<BiConsumer<androidx.compose.foundation.lazy.a_2, R.q_2>> contents = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): the key of an item without a key function is its index. */
-    public void o(int count, f8.c_2 key, f8.c_2 contentType, Z.a_2 itemContent) {
+    public void o(int count, Function1 key, Function1 contentType, Z.a_2 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            keys.add(key == null ? keys.size() : key.c(index));
-            contents.add((scope, composer) -> itemContent.n(scope, index, composer, 0));
+            keys.add(key == null ? keys.size() : key.invoke(index));
+            contents.add((scope, composer) -> itemContent.invoke(scope, index, composer, 0));
         }
     }
 
     /** item(key, contentType, content). */
     public void m(String key, Integer contentType, Z.a_2 content) {
         keys.add(key == null ? keys.size() : key);
-        contents.add((scope, composer) -> content.h(scope, composer, 0));
+        contents.add((scope, composer) -> content.invoke(scope, composer, 0));
     }
 
     public static void n(f_2 scope, Object key, Object content, int defaults) { scope.m((String) key, null, (Z.a_2) content); }

@@ -4,6 +4,6 @@ package app.ui2;
 public final class A3_2 {
     public static void a(androidx.compose.foundation.lazy.a_2 scope, h9.A_2 state, Integer key, d0.q_2 modifier, boolean enabled,
             Object animateItemModifier, Z.a_2 content, R.q_2 composer, int changed) {
-        composer.emit(new C0.j("ReorderableItem", modifier), () -> content.n(scope, false, composer, 0));
+        composer.emit(new C0.j("ReorderableItem", modifier), () -> content.invoke(scope, false, composer, 0));
     }
 }

@@ -2,14 +2,16 @@
 // one, a state's value) when the activity is recreated, and it comes back through restore (or as a new state).
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x2_2 {
-    public static Object c(Object[] inputs, H.v_2 saver, String key, f8.a_2 init, R.q_2 composer, int changed, int defaults) {
+    public static Object c(Object[] inputs, H.v_2 saver, String key, Function0 init, R.q_2 composer, int changed, int defaults) {
         int slot = composer.P;
         Object value = composer.remember(() -> {
             Object saved = composer.restored(slot);
-            return saved == null ? init.d() : saver != null ? saver.restore.c(saved) : new R.SnapshotMutableState<>(saved);
+            return saved == null ? init.invoke() : saver != null ? saver.restore.invoke(saved) : new R.SnapshotMutableState<>(saved);
         });
-        composer.saveable(slot, () -> saver != null ? saver.save.j(null, value) : ((R.Y_2<?>) value).getValue());
+        composer.saveable(slot, () -> saver != null ? saver.save.invoke(null, value) : ((R.Y_2<?>) value).getValue());
         return value;
     }
 }

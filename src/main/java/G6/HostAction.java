@@ -2,9 +2,10 @@ package G6;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function1;
 
 /** A double tap on the player (kind 19): on its left half seeks back 10 s, on its right half forward 10 s. */
-public final class HostAction implements f8.c_2 {
+public final class HostAction implements Function1<Object, Object> {
     private final PointerInputScope scope;
     private final int kind;
     private final O6.PlaybackHost host;
@@ -16,7 +17,7 @@ public final class HostAction implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object offset) {
+    public Object invoke(Object offset) {
         a2.y_2 player = (a2.y_2) host.player;
         player.V(player.D() + (((Offset) offset).getX() < scope.getWidth() / 2f ? -10_000 : 10_000), 5);
         return kotlin.Unit.INSTANCE;

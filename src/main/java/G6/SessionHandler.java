@@ -1,7 +1,9 @@
 package G6;
 
+import kotlin.jvm.functions.Function0;
+
 /** A cancelled drag on the player (kind 4) forgets the drag so far. */
-public final class SessionHandler implements f8.a_2 {
+public final class SessionHandler implements Function0<Object> {
     private final int kind;
     private final R.b0_2 dragged;
 
@@ -11,7 +13,7 @@ public final class SessionHandler implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         dragged.setValue(0f);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package G6;
 
+import kotlin.jvm.functions.Function1;
+
 /** A tap on the player (kind 7) hides the keyboard. */
-public final class StateAction implements f8.c_2 {
+public final class StateAction implements Function1<Object, Object> {
     private final int kind;
     private final D0.StateHolder keyboard;
 
@@ -11,7 +13,7 @@ public final class StateAction implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object offset) {
+    public Object invoke(Object offset) {
         keyboard.hide();
         return kotlin.Unit.INSTANCE;
     }

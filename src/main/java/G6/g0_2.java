@@ -1,7 +1,9 @@
 package G6;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens one of the settings pages, kinds 9 to 16 in the order of the settings list. */
-public final class g0_2 implements f8.a_2 {
+public final class g0_2 implements Function0<Object> {
     private static final String[] ROUTES = {"settings/appearance", "settings/content", "settings/player", "settings/storage",
             "settings/privacy", "settings/backup_restore", "settings/experimental", "settings/about"};
 
@@ -14,7 +16,7 @@ public final class g0_2 implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         a3.C_2.m(navController, ROUTES[kind - 9], null, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package G6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The selection top bar's slots: kind 14 its title, how many songs are selected; 15 its close button, which leaves selection. */
-public final class h0_2 implements f8.e_2 {
+public final class h0_2 implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object value;
 
@@ -13,7 +15,7 @@ public final class h0_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         if (kind == 14) {
             int count = ((List<?>) value).size();
@@ -21,7 +23,7 @@ public final class h0_2 implements f8.e_2 {
                     .getQuantityString(com.soundscape.music.R.plurals.n_selected, count, count);
             N.i3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else {
-            N.K1_2.f((f8.a_2) value, null, false, null, null, app.music.ui.IconContent.instance, c, 196608, 30);
+            N.K1_2.f((Function0) value, null, false, null, null, app.music.ui.IconContent.instance, c, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package G6;
 
+import kotlin.jvm.functions.Function1;
+
 /** A change of a value shown on a page; kind 15 stores it as the preference given. */
-public final class o0_2 implements f8.c_2 {
+public final class o0_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
@@ -11,7 +13,7 @@ public final class o0_2 implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         ((c7.g_2) target).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

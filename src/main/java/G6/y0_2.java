@@ -1,7 +1,9 @@
 package G6;
 
+import kotlin.jvm.functions.Function1;
+
 /** A pick from the songs list's sort dropdown (kind 19): sets the sort. */
-public final class y0_2 implements f8.c_2 {
+public final class y0_2 implements Function1<Object, Object> {
     private final int kind;
     private final W6.u0_2 sort;
 
@@ -11,7 +13,7 @@ public final class y0_2 implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         sort.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package Q6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of a page with three arguments: composes it again with them; kind 7 is the settings list, 4 the search results
  * page, 0 a search tile.
  */
-public class L implements f8.e_2 {
+public class L implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -20,10 +23,10 @@ public class L implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         R.q_2 c = (R.q_2) composer;
         switch (kind) {
-            case 0 -> app.ui.SearchScreens.TopBar((String) first, (f8.a_2) second, (d0.q_2) third, c, R.d_2.a0(changed | 1));
+            case 0 -> app.ui.SearchScreens.TopBar((String) first, (Function0) second, (d0.q_2) third, c, R.d_2.a0(changed | 1));
             case 4 -> app.ui.SearchScreens.SearchNavHost((a3.C_2) first, (B.v0_2) second, (app.viewmodels.SearchViewModel) third, c,
                     R.d_2.a0(changed | 1));
             default -> app.ui2.AboutScreenKt2.AboutScreen((a3.C_2) first, (B.v0_2) second, (String) third, c, R.d_2.a0(changed | 1));

@@ -1,7 +1,9 @@
 package Q6;
 
+import kotlin.jvm.functions.Function2;
+
 /** A horizontal drag on the player (kind 1) adds its amount, in thresholds, to the drag so far. */
-public final class MenuAction implements f8.e_2 {
+public final class MenuAction implements Function2<Object, Object, Object> {
     private final c7.MediaSource source;
     private final int kind;
     private final R.b0_2 dragged;
@@ -13,7 +15,7 @@ public final class MenuAction implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object change, Object amount) {
+    public Object invoke(Object change, Object amount) {
         dragged.setValue(dragged.getValue() + (Float) amount / source.threshold);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package S6;
 
+import kotlin.jvm.functions.Function0;
+
 /** The first values of the songs list's saveable state: kind 16 the selection flag (off), 17 the selected songs (none). */
-public final class d1_2 implements f8.a_2 {
+public final class d1_2 implements Function0<Object> {
     private final int kind;
 
     public d1_2(int kind) {
@@ -9,5 +11,5 @@ public final class d1_2 implements f8.a_2 {
     }
 
     @Override
-    public Object d() { return kind == 16 ? new R.SnapshotMutableState<>(false) : new b0.r_2(); }
+    public Object invoke() { return kind == 16 ? new R.SnapshotMutableState<>(false) : new b0.r_2(); }
 }

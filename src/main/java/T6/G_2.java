@@ -2,9 +2,10 @@ package T6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Saves the selected songs (kind 7) as a list that a Bundle keeps. */
-public final class G_2 implements f8.e_2 {
+public final class G_2 implements Function2<Object, Object, Object> {
     private final int kind;
 
     public G_2(int kind) {
@@ -12,5 +13,5 @@ public final class G_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object saverScope, Object selection) { return new ArrayList<>((List<?>) selection); }
+    public Object invoke(Object saverScope, Object selection) { return new ArrayList<>((List<?>) selection); }
 }

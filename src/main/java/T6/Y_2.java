@@ -3,9 +3,10 @@ package T6;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The shuffle button (kind 9): plays the listed songs in a random order. */
-public final class Y_2 implements f8.a_2 {
+public final class Y_2 implements Function0<Object> {
     private final O6.h0_2 connection;
     private final android.content.Context context;
     private final R.Y_2 songs;
@@ -19,7 +20,7 @@ public final class Y_2 implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         List<Q1.MediaItem> items = new ArrayList<>();
         ((List<?>) songs.getValue()).forEach(song -> items.add(app.utils.MediaItemMapper.toMediaItem((app.db.entities.Song) song)));
         Collections.shuffle(items);

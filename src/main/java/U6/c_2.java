@@ -1,7 +1,9 @@
 package U6;
 
+import kotlin.jvm.functions.Function2;
+
 /** The back button in a settings page's top bar: app.ui.NavigationBarContent under the name these pages use. */
-public final class c_2 implements f8.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     private final a3.C_2 navController;
     private final int kind;
 
@@ -11,5 +13,5 @@ public final class c_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) { return new app.ui.NavigationBarContent(navController, kind).j(composer, changed); }
+    public Object invoke(Object composer, Object changed) { return new app.ui.NavigationBarContent(navController, kind).invoke(composer, changed); }
 }

@@ -16,7 +16,7 @@ public final class g_2 implements app.ui.SelectionHandler {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d() {
+    public Object invoke() {
         selection.clear();
         selecting.setValue(false);
         return kotlin.Unit.INSTANCE;

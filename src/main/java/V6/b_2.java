@@ -1,7 +1,9 @@
 package V6;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes (kinds 15 and 16) or opens (17 and 18) a dialog by its flag. */
-public final class b_2 implements f8.a_2 {
+public final class b_2 implements Function0<Object> {
     private final R.Y_2 showing;
     private final int kind;
 
@@ -12,7 +14,7 @@ public final class b_2 implements f8.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d() {
+    public Object invoke() {
         showing.setValue(kind >= 17);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package W6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restores the selected songs (kind 7) from what was saved. */
-public final class A_2 implements f8.c_2 {
+public final class A_2 implements Function1<Object, Object> {
     private final int kind;
 
     public A_2(int kind) {
@@ -11,7 +12,7 @@ public final class A_2 implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object saved) {
+    public Object invoke(Object saved) {
         b0.r_2 selection = new b0.r_2();
         selection.addAll((List<?>) saved);
         return selection;

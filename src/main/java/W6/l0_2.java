@@ -1,7 +1,9 @@
 package W6;
 
+import kotlin.jvm.functions.Function2;
+
 /** The songs list's restart block: composes it again with the same arguments. */
-public final class l0_2 implements f8.e_2 {
+public final class l0_2 implements Function2<Object, Object, Object> {
     private final a3.C_2 navController;
     private final d7.X_2 viewModel;
     private final int changed;
@@ -15,7 +17,7 @@ public final class l0_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.ui2.HomeScreenKt.HomeScreen(navController, viewModel, (R.q_2) composer, R.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,17 +7,20 @@ import androidx.compose.material3.ChipKt;
 import com.soundscape.music.R.drawable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The songs list's content: the filter chips, the sort header (the sort's dropdown and the direction's button), then a row for
  * each song, keyed by its id.
  */
-public final class m0_2 implements f8.c_2 {
+public final class m0_2 implements Function1<Object, Object> {
     private final R.Y_2 viewPref;
     private final H6.q_2 sort;
     private final boolean descending;
-    private final f8.c_2 onSortChange;
-    private final f8.c_2 onToggleChange;
+    private final Function1 onSortChange;
+    private final Function1 onToggleChange;
     private final R.Y_2 itemsState;
     private final List<?> selection;
     private final R.Y_2 current;
@@ -50,35 +53,35 @@ public final class m0_2 implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object listScope) {
+    public Object invoke(Object listScope) {
         z.f_2 scope = (z.f_2) listScope;
-        scope.m("filter", 0, new Z.a_2(0, (f8.f_2) (itemScope, composer, changed) -> {
+        scope.m("filter", 0, new Z.a_2(0, (Function3) (itemScope, composer, changed) -> {
             for (H6.p_2 view : H6.p_2.values()) {
-                ChipKt.FilterChip(viewPref.getValue() == view, (f8.a_2) () -> {
+                ChipKt.FilterChip(viewPref.getValue() == view, (Function0) () -> {
                     viewPref.setValue(view);
                     return kotlin.Unit.INSTANCE;
                 }, new music.DropdownItemLabel(0, view), (R.q_2) composer);
             }
             return kotlin.Unit.INSTANCE;
         }, true));
-        scope.m("header", 0, new Z.a_2(1, (f8.f_2) (itemScope, composer, changed) -> {
+        scope.m("header", 0, new Z.a_2(1, (Function3) (itemScope, composer, changed) -> {
             R.q_2 c = (R.q_2) composer;
             @SuppressWarnings("unchecked")
             R.Y_2<Boolean> menuOpen = (R.Y_2<Boolean>) c.remember(() -> new R.SnapshotMutableState<>(false));
-            ButtonKt.TextButton((f8.a_2) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 menuOpen.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, (f8.f_2) (rowScope, c2, changed2) -> new music.DropdownItemLabel(4, sort).j(c2, 0), c);
-            AndroidMenu_androidKt.DropdownMenu(menuOpen.getValue(), (f8.a_2) () -> {
+            }, (Function3) (rowScope, c2, changed2) -> new music.DropdownItemLabel(4, sort).invoke(c2, 0), c);
+            AndroidMenu_androidKt.DropdownMenu(menuOpen.getValue(), (Function0) () -> {
                 menuOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, new app.ui.selection.DropdownItemsContent(onSortChange, menuOpen, sort, 4), c);
-            N.K1_2.f((f8.a_2) () -> onToggleChange.c(!descending), null, false, null, null,
+            N.K1_2.f((Function0) () -> onToggleChange.invoke(!descending), null, false, null, null,
                     Z6.ResourceContent.icon(descending ? drawable.ic_arrow_downward : drawable.ic_arrow_upward), c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }, true));
         List<?> items = (List<?>) itemsState.getValue();
-        scope.o(items.size(), (f8.c_2) index -> ((db.PlaylistsValue) items.get((Integer) index)).entity.id, null,
+        scope.o(items.size(), (Function1) index -> ((db.PlaylistsValue) items.get((Integer) index)).entity.id, null,
                 new Z.a_2(2, new app.ui.selection.SelectableItemContent(items, selection, current, isPlaying, haptic, selecting, connection, context,
                         itemsState, (app.menu.MenuState) menuState, navController), true));
         return kotlin.Unit.INSTANCE;

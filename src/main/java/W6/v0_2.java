@@ -1,7 +1,9 @@
 package W6;
 
+import kotlin.jvm.functions.Function2;
+
 /** When the bottom bar asks the songs list to scroll to the top (the entry's "scrollToTop"), it does, and the ask is cleared. */
-public final class v0_2 implements f8.e_2 {
+public final class v0_2 implements Function2<Object, Object, Object> {
     private final R.Y_2 scrollToTop;
     private final z.s_2 listState;
     private final R.Y_2 entry;
@@ -13,7 +15,7 @@ public final class v0_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (scrollToTop != null && Boolean.TRUE.equals(scrollToTop.getValue())) {
             listState.j(0, 0);
             ((a3.j) entry.getValue()).h().set("scrollToTop", false);

@@ -1,7 +1,9 @@
 package W6;
 
+import kotlin.jvm.functions.Function2;
+
 /** Tells the screen around the songs list, through the entry's "selectionMode", whether songs are being selected. */
-public final class w0_2 implements f8.e_2 {
+public final class w0_2 implements Function2<Object, Object, Object> {
     private final R.Y_2 entry;
     private final R.Y_2 selecting;
 
@@ -11,7 +13,7 @@ public final class w0_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         a3.j current = (a3.j) entry.getValue();
         if (current != null) {
             current.h().set("selectionMode", selecting.getValue());

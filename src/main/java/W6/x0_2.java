@@ -1,9 +1,10 @@
 package W6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** When the listed songs change, the selection keeps only those still listed. */
-public final class x0_2 implements f8.e_2 {
+public final class x0_2 implements Function2<Object, Object, Object> {
     private final List<?> selection;
     private final R.Y_2 songs;
 
@@ -13,7 +14,7 @@ public final class x0_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List<?> listed = ((List<?>) songs.getValue()).stream().map(song -> ((db.PlaylistsValue) song).entity.id).toList();
         selection.removeIf(id -> !listed.contains(id));
         return kotlin.Unit.INSTANCE;

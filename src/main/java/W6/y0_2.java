@@ -5,15 +5,17 @@ import com.soundscape.music.R.string;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The selection bar's actions: a checkbox that selects every song or none, and a button whose menu plays the selected songs next or queues them. */
-public final class y0_2 implements f8.f_2 {
+public final class y0_2 implements Function3<Object, Object, Object, Object> {
     private final List<?> selection;
     private final R.Y_2 itemsState;
     private final Q6.q1_2 menuState;
-    private final f8.a_2 clearSelection;
+    private final Function0 clearSelection;
 
-    public y0_2(List<?> selection, R.Y_2 itemsState, Q6.q1_2 menuState, f8.a_2 clearSelection) {
+    public y0_2(List<?> selection, R.Y_2 itemsState, Q6.q1_2 menuState, Function0 clearSelection) {
         this.selection = selection;
         this.itemsState = itemsState;
         this.menuState = menuState;
@@ -21,13 +23,13 @@ public final class y0_2 implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         N.Y_2.a(selection.size() == ((List<?>) itemsState.getValue()).size(), new app.ui.SelectionToggle(selection, itemsState, 2), null, false,
                 null, null, c, 0);
         app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
         app.menu.MenuState menu = (app.menu.MenuState) menuState;
-        N.K1_2.f((f8.a_2) () -> {
+        N.K1_2.f((Function0) () -> {
             List<db.PlaylistsValue> songs = new ArrayList<>();
             for (Object song : (List<?>) itemsState.getValue()) {
                 if (selection.contains(((db.PlaylistsValue) song).entity.id)) {
@@ -35,11 +37,11 @@ public final class y0_2 implements f8.f_2 {
                 }
             }
             R.SnapshotMutableState<List<db.PlaylistsValue>> selected = new R.SnapshotMutableState<>(songs);
-            f8.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 menu.dismiss(true);
-                return clearSelection.d();
+                return clearSelection.invoke();
             };
-            menu.show(new Z.a_2(0, (f8.f_2) (columnScope, menuComposer, menuChanged) -> {
+            menu.show(new Z.a_2(0, (Function3) (columnScope, menuComposer, menuChanged) -> {
                 app.menu.GridMenu.render((R.q_2) menuComposer, grid -> {
                     app.menu.GridMenu.addItem((A.o_2) grid, drawable.ic_play_next, null, string.play_next,
                             new app.menu2.DismissActionCallback(connection, dismiss, selected, 0), 21);

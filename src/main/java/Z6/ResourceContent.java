@@ -1,7 +1,10 @@
 package Z6;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A composable singleton that shows one resource: a Text of a string, or an Icon of a drawable. */
-public final class ResourceContent implements f8.e_2, f8.f_2 {
+public final class ResourceContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int id;
     private final boolean icon;
 
@@ -15,7 +18,7 @@ public final class ResourceContent implements f8.e_2, f8.f_2 {
     public static Z.a_2 icon(int id) { return new Z.a_2(id, new ResourceContent(id, true), false); }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         if (icon) {
             N.Q0_2.a(w4.a0_2.a(id, c, 0), null, null, 0L, c, 48, 12);
@@ -26,5 +29,5 @@ public final class ResourceContent implements f8.e_2, f8.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) { return j(composer, changed); }
+    public Object invoke(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
 }

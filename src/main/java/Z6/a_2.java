@@ -1,7 +1,9 @@
 package Z6;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens a link through the UriHandler: kind 0 for the About page's logo, 1 to 3 for its buttons, 4 for the settings list's update row. */
-public final class a_2 implements f8.a_2 {
+public final class a_2 implements Function0<Object> {
     private static final String[] LINKS = {"https://example.com/soundscape", "https://example.com/example-dev",
             "https://example.com/soundscape/source", "https://example.com/soundscape/releases",
             "https://example.com/soundscape/releases/latest"};
@@ -15,7 +17,7 @@ public final class a_2 implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         uriHandler.openUri(LINKS[kind]);
         return kotlin.Unit.INSTANCE;
     }

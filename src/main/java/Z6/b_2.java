@@ -1,7 +1,9 @@
 package Z6;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of a page: composes it again with the same arguments; kind 0 is the About page, 6 the privacy page. */
-public final class b_2 implements f8.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     private final a3.C_2 navController;
     private final B.v0_2 scrollBehavior;
     private final int changed;
@@ -15,7 +17,7 @@ public final class b_2 implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         if (kind == 6) {
             app.ui2.SettingsScreenKt.SettingsScreen(navController, scrollBehavior, (R.q_2) composer, R.d_2.a0(changed | 1));
         } else {

@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runs when a job ends, however it ends: 1 turns the player's shuffle over. */
-public final class ConnectionCallback implements f8.c_2 {
+public final class ConnectionCallback implements Function1<Object, Object> {
     private final player.PlayerConnection connection;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class ConnectionCallback implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object cause) {
+    public Object invoke(Object cause) {
         a2.y_2 player = (a2.y_2) connection.player;
         player.setShuffleModeEnabled(!player.G);
         return kotlin.Unit.INSTANCE;

@@ -3,9 +3,10 @@ package actions;
 import app.db.entities.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A block run against the database on a list: 4 takes the songs out of the library. */
-public final class ListAction implements f8.c_2 {
+public final class ListAction implements Function1<Object, Object> {
     private final int kind;
     private final List<?> songs;
 
@@ -15,7 +16,7 @@ public final class ListAction implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object database) {
+    public Object invoke(Object database) {
         songs.forEach(song -> ((app.db.MusicDatabase) database).setInLibrary(((Song) song).song.id, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The taps of list rows and section titles: 3 toggles an album's bookmark, 4 an artist's; 10 opens a section's seed item;
  * 12 opens the screen model's "see all" page; 16 sets the host's view mode.
  */
-public final class MenuLambda implements f8.a_2 {
+public final class MenuLambda implements Function0<Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -16,7 +18,7 @@ public final class MenuLambda implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 3: {
                 app.db.entities.AlbumEntity album = ((library.LocalAlbum) second).album;

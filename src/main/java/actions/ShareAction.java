@@ -2,9 +2,10 @@ package actions;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /** Shares an artist's page (kind 13): its link, through the system's chooser. */
-public final class ShareAction implements f8.a_2 {
+public final class ShareAction implements Function0<Object> {
     private final media.MediaLibrary page;
     private final int kind;
     private final Context context;
@@ -16,7 +17,7 @@ public final class ShareAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + page.id);
         context.startActivity(Intent.createChooser(intent, null));

@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** A block run against the database: 0 adds the song of the catalogue unless it is there. */
-public final class SongItemAction implements f8.c_2 {
+public final class SongItemAction implements Function1<Object, Object> {
     private final items.SongItem song;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class SongItemAction implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object database) {
+    public Object invoke(Object database) {
         ((app.db.MusicDatabase) database).insertSong(song.id, song.title, song.album.browseId, song.durationMs);
         return kotlin.Unit.INSTANCE;
     }

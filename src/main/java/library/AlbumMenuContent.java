@@ -12,9 +12,11 @@ import app.menu2.DismissActionCallback;
 
 import com.soundscape.music.R.drawable;
 import com.soundscape.music.R.string;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The menu of a library album: its title, then play next, add to queue, bookmark (or remove the bookmark) and share. */
-public final class AlbumMenuContent implements f8.f_2 {
+public final class AlbumMenuContent implements Function3<Object, Object, Object, Object> {
     private final db.Album album;
     private final a3.C_2 navController;
     private final MenuState menuState;
@@ -28,13 +30,13 @@ public final class AlbumMenuContent implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         R.Y_2 state = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(album));
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        f8.a_2 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
+        Function0 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
         boolean bookmarked = ((LocalAlbum) state.getValue()).album.bookmarkedAt != null;
         N.i3_2.b(album.album.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         GridMenu.render(c, grid -> {

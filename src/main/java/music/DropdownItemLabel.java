@@ -1,9 +1,10 @@
 package music;
 
 import com.soundscape.music.R.string;
+import kotlin.jvm.functions.Function2;
 
 /** The label of a sort or filter choice: its entry's name as the user reads it. The kind tells which list it is in. */
-public final class DropdownItemLabel implements f8.e_2 {
+public final class DropdownItemLabel implements Function2<Object, Object, Object> {
     private final int kind;
     private final Enum<?> entry;
 
@@ -13,7 +14,7 @@ public final class DropdownItemLabel implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int label = switch (entry.name()) {
             case "NAME" -> string.sort_by_name;
             case "LIBRARY" -> string.filter_library;

@@ -16,29 +16,31 @@ import items.ArtistItem;
 import items.PlaylistItem;
 import items.SongItem;
 import items.YTItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The menu of an item of the catalogue: its title, then for a song add to (or remove from) the library, download and share; for an
  * album play and share; for an artist bookmark and share; for a playlist its grid menu, and while its Add to playlist is chosen, a dialog
  * of the local playlists, where tapping one adds the playlist's songs to it.
  */
-public final class OnlineItemMenuContent implements f8.f_2 {
+public final class OnlineItemMenuContent implements Function3<Object, Object, Object, Object> {
     private final YTItem item;
     private final a3.C_2 navController;
-    private final f8.a_2 dismiss;
+    private final Function0 dismiss;
 
     public OnlineItemMenuContent(YTItem item, a3.C_2 navController, MenuState menuState) {
         this(item, navController, new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0));
     }
 
-    public OnlineItemMenuContent(YTItem item, a3.C_2 navController, f8.a_2 onDismiss) {
+    public OnlineItemMenuContent(YTItem item, a3.C_2 navController, Function0 onDismiss) {
         this.item = item;
         this.navController = navController;
         dismiss = onDismiss;
     }
 
     @Override
-    public Object h(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.H0_2.b);
@@ -59,10 +61,10 @@ public final class OnlineItemMenuContent implements f8.f_2 {
             if ((Boolean) choosing.getValue()) {
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.menu2.DialogStateSetter(choosing, 17), (dialog, dialogChanged) -> {
                     for (app.items.ListEntry local : database.playlists()) {
-                        N.i3_2.b(local.name, androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, (f8.a_2) () -> {
+                        N.i3_2.b(local.name, androidx.compose.foundation.a_2.e(d0.n_2.a, true, null, (Function0) () -> {
                             java.util.List<SongItem> songs = com.soundscape.innertube.YouTube.next(playlist.playEndpoint);
                             database.transaction(db -> {
-                                songs.forEach(song -> new actions.SongItemAction(song, 0).c(db));
+                                songs.forEach(song -> new actions.SongItemAction(song, 0).invoke(db));
                                 database.addPlaylistSongs(local.id, songs.stream().map(song -> song.id).toList());
                                 return kotlin.Unit.INSTANCE;
                             });

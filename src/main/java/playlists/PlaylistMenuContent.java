@@ -1,9 +1,10 @@
 package playlists;
 
 import app.menu.MenuState;
+import kotlin.jvm.functions.Function3;
 
 /** The menu of a local playlist that a row opens: the playlist's menu. */
-public final class PlaylistMenuContent implements f8.f_2 {
+public final class PlaylistMenuContent implements Function3<Object, Object, Object, Object> {
     private final db.Playlist playlist;
     private final w8.e_2 scope;
     private final MenuState menuState;
@@ -17,7 +18,7 @@ public final class PlaylistMenuContent implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         ui.PlaylistMenuKt.PlaylistMenu((model.Playlist) playlist, scope,
                 new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0), (R.q_2) composer, 0);
         return kotlin.Unit.INSTANCE;

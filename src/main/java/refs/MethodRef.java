@@ -1,7 +1,9 @@
 package refs;
 
+import kotlin.jvm.functions.Function0;
+
 /** A bound function reference; variant 18 is a player's prepare(). */
-public final class MethodRef extends g8.h_2 implements f8.a_2 {
+public final class MethodRef extends g8.h_2 implements Function0<Object> {
     public final int variant;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -10,7 +12,7 @@ public final class MethodRef extends g8.h_2 implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ((players.PlayerControl) this.t).prepare();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runs a search for a query. */
-public interface QueryHandler extends f8.c_2 {
+public interface QueryHandler extends Function1<Object, Object> {
 }

@@ -4,6 +4,7 @@ import app.db.MusicDatabase;
 import app.db.entities.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Blocks run against the database on a value and a state: 8 likes or unlikes the song of the metadata, adding it when new; 14
@@ -11,7 +12,7 @@ import java.util.List;
  * catalogue, adding it when new; 16 adds a song of the catalogue to the library or takes it out. The state then holds the stored
  * value.
  */
-public final class PairTask implements f8.c_2 {
+public final class PairTask implements Function1<Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -24,7 +25,7 @@ public final class PairTask implements f8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object database) {
+    public Object invoke(Object database) {
         MusicDatabase db = (MusicDatabase) database;
         switch (kind) {
             case 8: {

@@ -1,7 +1,9 @@
 package tasks;
 
+import kotlin.jvm.functions.Function1;
+
 /** A block run against the database on one record: 6 deletes a listen-history entry. */
-public final class SingleTask implements f8.c_2 {
+public final class SingleTask implements Function1<Object, Object> {
     private final int kind;
     private final library.LibraryRecord record;
 
@@ -11,7 +13,7 @@ public final class SingleTask implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object database) {
+    public Object invoke(Object database) {
         ((app.db.MusicDatabase) database).deleteEvent(record.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package w4;
 
+import kotlin.jvm.functions.Function0;
+
 /** The floating button over a list: shown while visible is set, with the icon given, and running onClick. */
 public final class N5_2 {
-    public static void a(Object boxScope, boolean visible, z.s_2 listState, int icon, f8.a_2 onClick, R.q_2 composer, int changed, int defaults) {
+    public static void a(Object boxScope, boolean visible, z.s_2 listState, int icon, Function0 onClick, R.q_2 composer, int changed, int defaults) {
         if (!visible) {
             return;
         }

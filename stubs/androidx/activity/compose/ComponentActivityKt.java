@@ -4,9 +4,10 @@ package androidx.activity.compose;
 import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static ComposeView setContent(Activity activity, f8.e_2 content) {
+    public static ComposeView setContent(Activity activity, Function2 content) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent(content);

@@ -4,9 +4,10 @@ package androidx.compose.material3;
 import C0.j;
 
 import d0.HandlerModifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
-    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, f8.f_2 content, R.q_2 composer) {
-        composer.emit(new j("TextButton", new HandlerModifier(d0.n_2.a, "click", onClick)), () -> content.h(null, composer, 0));
+    public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, Function3 content, R.q_2 composer) {
+        composer.emit(new j("TextButton", new HandlerModifier(d0.n_2.a, "click", onClick)), () -> content.invoke(null, composer, 0));
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStore {
     private static final Map<File, DataStore> stores = new HashMap<>();
@@ -46,9 +47,9 @@ public final class DataStore {
     public StateFlow<Map<String, Object>> b() { return data; }
 
     /** Runs transform on a mutable copy of the values, then keeps the result in the file and the flow. */
-    public synchronized void edit(f8.c_2 transform) {
+    public synchronized void edit(Function1 transform) {
         HashMap<String, Object> values = new HashMap<>(data.getValue());
-        transform.c(values);
+        transform.invoke(values);
         file.getParentFile().mkdirs();
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
             out.writeObject(values);

@@ -4,23 +4,24 @@
 package androidx.navigation.compose;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public final class NavHostKt {
-    public static void NavHost(a3.C_2 navController, String startRoute, Map<String, f8.f_2> destinations, R.q_2 composer) {
+    public static void NavHost(a3.C_2 navController, String startRoute, Map<String, Function3> destinations, R.q_2 composer) {
         if (navController.current() == null) {
             a3.C_2.m(navController, startRoute, null, 6);
         }
         a3.j entry = navController.current();
-        f8.f_2 destination = destinations.get(entry.t.y);
-        for (Map.Entry<String, f8.f_2> pattern : destinations.entrySet()) {
+        Function3 destination = destinations.get(entry.t.y);
+        for (Map.Entry<String, Function3> pattern : destinations.entrySet()) {
             if (destination == null && matches(pattern.getKey().split("/"), entry.t.y.split("/"), entry)) {
                 destination = pattern.getValue();
             }
         }
         composer.S(entry.t.y.hashCode());
         if (destination != null) {
-            f8.f_2 content = destination;
-            composer.provide(Map.of(R.m_2.a, entry), (c, changed) -> content.h(entry, c, 0));
+            Function3 content = destination;
+            composer.provide(Map.of(R.m_2.a, entry), (c, changed) -> content.invoke(entry, c, 0));
         }
         composer.q(false);
     }

@@ -1,7 +1,9 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap: a local playlist card opens the playlist. */
-public final class ItemNavigation implements f8.a_2 {
+public final class ItemNavigation implements Function0<Object> {
     private final a3.C_2 navController;
     private final app.items.ListEntry playlist;
     private final int kind;
@@ -13,7 +15,7 @@ public final class ItemNavigation implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         a3.C_2.m(navController, "local_playlist/" + playlist.id, null, 6);
         return kotlin.Unit.INSTANCE;
     }

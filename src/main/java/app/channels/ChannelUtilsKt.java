@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
-import functions.Function3SheetType;
 
 import io.ktor.utils.io.u_2;
 import io.ktor.utils.io.x_2;
@@ -16,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.GlobalScope;
 
 import sync.Guard;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ChannelUtilsKt {
     public static final Guard guardA = new Guard(1);
@@ -24,7 +24,7 @@ public abstract class ChannelUtilsKt {
     public static final Guard guardD = new Guard(1);
     public static final Guard guardE = new Guard(1);
 
-    public static final u_2 launchReader(x_2 receiver, CoroutineContext context, Long limit, Function3SheetType block) {
+    public static final u_2 launchReader(x_2 receiver, CoroutineContext context, Long limit, Function3 block) {
         // Only receiver and context are checked; limit and block are passed on unchecked.
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -26,6 +26,7 @@ import java.util.function.Supplier;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's database, its schema in res/raw/schema.sql; query and transaction run a block against it. Its reads that return a flow
@@ -60,13 +61,13 @@ public class MusicDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public void query(f8.c_2 block) { block.c(this); }
+    public void query(Function1 block) { block.invoke(this); }
 
-    public void transaction(f8.c_2 block) {
+    public void transaction(Function1 block) {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
         try {
-            block.c(this);
+            block.invoke(this);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

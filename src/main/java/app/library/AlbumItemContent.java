@@ -1,9 +1,10 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** A row of the library's albums: a tap opens the album, a long press its menu. */
-public final class AlbumItemContent implements f8.g_2 {
+public final class AlbumItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final List<?> albums;
     private final R.Y_2 metadataState;
     private final R.Y_2 isPlayingState;
@@ -21,7 +22,7 @@ public final class AlbumItemContent implements f8.g_2 {
     }
 
     @Override
-    public Object n(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         db.Album album = (db.Album) albums.get((Integer) index);
         app.components.ListItems.albumCard(album, androidx.compose.foundation.a_2.h(d0.n_2.a, false,
                 new app.menu.DispatchLambda(menuState, album, navController, 12), new app.ui.AlbumNavigation(navController, album, 1), 47),

@@ -1,7 +1,9 @@
 package app.library;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap: an artist row opens the artist. */
-public final class ArtistNavigation implements f8.a_2 {
+public final class ArtistNavigation implements Function0<Object> {
     private final a3.C_2 navController;
     private final app.entities.Artist artist;
     private final int kind;
@@ -13,7 +15,7 @@ public final class ArtistNavigation implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         a3.C_2.m(navController, "artist/" + artist.artist.id, null, 6);
         return kotlin.Unit.INSTANCE;
     }

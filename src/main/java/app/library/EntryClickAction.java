@@ -1,9 +1,10 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** A tap on a song of a local playlist: while selecting, it selects the song or deselects it; else it plays or pauses the song that plays, or plays the song. */
-public final class EntryClickAction implements f8.a_2 {
+public final class EntryClickAction implements Function0<Object> {
     private final app.ui.ItemIndexAction select;
     private final List<?> selection;
     private final int position;
@@ -24,10 +25,10 @@ public final class EntryClickAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         models.SelectedItem current = (models.SelectedItem) playing.getValue();
         if ((Boolean) selecting.getValue()) {
-            select.c(!selection.contains(position));
+            select.invoke(!selection.contains(position));
         } else if (current != null && current.id.equals(entry.id)) {
             extensions.PlayerExtensions.togglePlayPause(handlers.connection.player);
         } else {

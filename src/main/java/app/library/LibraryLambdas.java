@@ -9,13 +9,13 @@ public final class LibraryLambdas extends app.lists.ListItemLambdas {
     }
 
     @Override
-    public Object c(Object item) {
+    public Object invoke(Object item) {
         if (kind == 18) {
             ((MusicDatabase) item).clearListenHistory();
         } else if (kind == 19) {
             ((MusicDatabase) item).clearSearchHistory();
         } else {
-            return super.c(item);
+            return super.invoke(item);
         }
         return kotlin.Unit.INSTANCE;
     }

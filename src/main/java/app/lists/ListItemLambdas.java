@@ -1,7 +1,9 @@
 package app.lists;
 
+import kotlin.jvm.functions.Function1;
+
 /** Lambdas on an item of the library lists: 0 gives an artist's content type. */
-public class ListItemLambdas implements f8.c_2 {
+public class ListItemLambdas implements Function1<Object, Object> {
     protected final int kind;
 
     public ListItemLambdas(int kind) {
@@ -9,5 +11,5 @@ public class ListItemLambdas implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object item) { return "artist"; }
+    public Object invoke(Object item) { return "artist"; }
 }

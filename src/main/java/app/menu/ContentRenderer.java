@@ -1,22 +1,24 @@
 package app.menu;
 
 import ui.NavigationBarScaffold;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds fixed arguments and forwards them to NavigationBarScaffold.render each time j is called.
+ * Holds fixed arguments and forwards them to NavigationBarScaffold.render each time it is invoked.
  */
-public final class ContentRenderer implements f8.e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final long duration;
     public final boolean enabled;
     public final t.e0_2 config;
-    public final f8.a_2 onDone;
+    public final Function0 onDone;
     public final int id;
     public final int modifiers;
     public final int extra;
     public final d0.q_2 scope;
 
     public ContentRenderer(int id, d0.q_2 modifier, long duration, boolean enabled,
-                           t.e0_2 config, f8.a_2 onDone, int extra, int value) {
+                           t.e0_2 config, Function0 onDone, int extra, int value) {
         this.id = id;
         this.scope = modifier;
         this.duration = duration;
@@ -33,12 +35,12 @@ public final class ContentRenderer implements f8.e_2 {
      * getClass() throws.
      */
     @Override
-    public final Object j(Object first, Object secondObject) {
+    public final Object invoke(Object first, Object secondObject) {
         R.q_2 composer = (R.q_2) first;
         ((Integer) secondObject).getClass();
         // The low bit is always set before the modifiers are passed through a0.
         int updatedModifiers = R.d_2.a0(modifiers | 1);
-        f8.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         int extra = this.extra;
         NavigationBarScaffold.render(id, scope, duration, enabled, config, onDone, composer, updatedModifiers, extra);
         return kotlin.Unit.INSTANCE;

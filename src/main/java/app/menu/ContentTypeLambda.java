@@ -1,9 +1,10 @@
 package app.menu;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The content type of the item at an index of a list: the kind of item it is, so that items of one kind share their layout. */
-public class ContentTypeLambda implements f8.c_2 {
+public class ContentTypeLambda implements Function1<Object, Object> {
     private final int kind;
     private final List<?> items;
 
@@ -13,5 +14,5 @@ public class ContentTypeLambda implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object index) { return items.get((Integer) index).getClass().getSimpleName(); }
+    public Object invoke(Object index) { return items.get((Integer) index).getClass().getSimpleName(); }
 }

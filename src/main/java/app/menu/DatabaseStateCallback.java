@@ -4,12 +4,13 @@ import app.db.MusicDatabase;
 import app.db.entities.Album;
 import app.db.entities.Artist;
 import app.db.entities.Song;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Blocks run against the database on the entity that state holds, which they then set to the stored one: 1 likes or unlikes a
  * song, 2 bookmarks or unbookmarks an album, 3 an artist. A state holding null is left alone.
  */
-public final class DatabaseStateCallback implements f8.c_2 {
+public final class DatabaseStateCallback implements Function1<Object, Object> {
     private final R.Y_2 state;
     private final int kind;
 
@@ -19,7 +20,7 @@ public final class DatabaseStateCallback implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object database) {
+    public Object invoke(Object database) {
         MusicDatabase db = (MusicDatabase) database;
         switch (kind) {
             case 1: {

@@ -4,13 +4,15 @@ import Q1.h_2;
 
 import com.soundscape.innertube.models.WatchEndpoint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 28 actions picked by caseId. Each case casts primary, secondary and tertiary to the
  * types it needs, so the values passed in must match the caseId, or the call throws
  * ClassCastException.
  */
-public final class DispatchLambda implements f8.a_2 {
+public final class DispatchLambda implements Function0<Object> {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -25,7 +27,7 @@ public final class DispatchLambda implements f8.a_2 {
 
     // caseId selects which of the bundled actions runs.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every branch returns this same value. No case reports a result through it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -45,7 +47,7 @@ public final class DispatchLambda implements f8.a_2 {
             // do the same two steps in the opposite order.
             case 1:
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                ((f8.c_2) primary).c(secondary);
+                ((Function1) primary).invoke(secondary);
                 return unit;
             // Only acts while the flag is FALSE. Once it is TRUE, repeat calls do nothing until
             // something else clears it. The same guard is used in cases 3, 4, 6, 11, 19, 21 and
@@ -55,7 +57,7 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state.setValue(Boolean.TRUE);
-                    ((common.SelectionModeSetter) secondary).c(Boolean.TRUE);
+                    ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 3:
@@ -64,7 +66,7 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state2.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state2.setValue(Boolean.TRUE);
-                    ((library.LibrarySelectionModeSetter) secondary).c(Boolean.TRUE);
+                    ((library.LibrarySelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 4:
@@ -72,7 +74,7 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state3.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state3.setValue(Boolean.TRUE);
-                    ((common.SelectionModeSetter) secondary).c(Boolean.TRUE);
+                    ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 5:
@@ -88,7 +90,7 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state5.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state5.setValue(Boolean.TRUE);
-                    ((common.SelectionModeSetter) secondary).c(Boolean.TRUE);
+                    ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 7:
@@ -147,7 +149,7 @@ public final class DispatchLambda implements f8.a_2 {
                 }
                 return unit;
             case 10:
-                ((f8.c_2) primary).c((sort.ItemSortType) secondary);
+                ((Function1) primary).invoke((sort.ItemSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 11:
@@ -155,7 +157,7 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state6.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state6.setValue(Boolean.TRUE);
-                    ((app.ui.selection.SelectionToggle) secondary).c(Boolean.TRUE);
+                    ((app.ui.selection.SelectionToggle) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 12:
@@ -166,7 +168,7 @@ public final class DispatchLambda implements f8.a_2 {
                 menuState3.show(new Z.a_2(-114738952, albumContent, true));
                 return unit;
             case 13:
-                ((f8.c_2) primary).c((sort.AlbumSortType) secondary);
+                ((Function1) primary).invoke((sort.AlbumSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 14:
@@ -179,7 +181,7 @@ public final class DispatchLambda implements f8.a_2 {
                 menuState4.show(new Z.a_2(1361026835, artistContent, true));
                 return unit;
             case 15:
-                ((f8.c_2) primary).c((sort.ArtistSortType) secondary);
+                ((Function1) primary).invoke((sort.ArtistSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 16:
@@ -191,11 +193,11 @@ public final class DispatchLambda implements f8.a_2 {
                 menuState5.show(new Z.a_2(2083611519, playlistContent, true));
                 return unit;
             case 17:
-                ((f8.c_2) primary).c((sort.PlaylistSortType) secondary);
+                ((Function1) primary).invoke((sort.PlaylistSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ((f8.c_2) primary).c((H6.q_2) secondary);
+                ((Function1) primary).invoke((H6.q_2) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 19:
@@ -203,11 +205,11 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state4.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state4.setValue(Boolean.TRUE);
-                    ((app.ui.selection.SelectionToggle) secondary).c(Boolean.TRUE);
+                    ((app.ui.selection.SelectionToggle) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 20:
-                ((f8.c_2) primary).c((sort.LibrarySortType) secondary);
+                ((Function1) primary).invoke((sort.LibrarySortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 21:
@@ -215,7 +217,7 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state7.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state7.setValue(Boolean.TRUE);
-                    ((common.SelectionModeSetter) secondary).c(Boolean.TRUE);
+                    ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
             case 22:
@@ -223,39 +225,39 @@ public final class DispatchLambda implements f8.a_2 {
                 if (!((Boolean) state8.getValue()).booleanValue()) {
                     ((s0.b_2) ((s0.a_2) primary)).a(0);
                     state8.setValue(Boolean.TRUE);
-                    ((library.LibrarySelectionModeSetter) secondary).c(Boolean.TRUE);
+                    ((library.LibrarySelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
                 return unit;
-            // primary.d() runs before navigating.
+            // primary.invoke() runs before navigating.
             case 23:
-                ((f8.a_2) primary).d();
+                ((Function0) primary).invoke();
                 String route =
                         "album/" + ((db.Album) tertiary).album.id;
                 a3.C_2.m((a3.C_2) secondary, route, null, 6);
                 return unit;
             case 24:
-                ((f8.a_2) primary).d();
+                ((Function0) primary).invoke();
                 String artistRoute =
                         "artist/" + ((db.Artist) tertiary).artist.id;
                 a3.C_2.m((a3.C_2) secondary, artistRoute, null, 6);
                 return unit;
             case 25:
-                ((f8.a_2) primary).d();
+                ((Function0) primary).invoke();
                 String route2 =
                         "local_playlist/" + ((db.Playlist) tertiary).playlist.id;
                 a3.C_2.m((a3.C_2) secondary, route2, null, 6);
                 return unit;
-            // The stored query is submitted first, then tertiary.d() runs.
+            // The stored query is submitted first, then tertiary.invoke() runs.
             case 26:
                 db.SearchHistory historyEntry = (db.SearchHistory) secondary;
-                ((search.QueryHandler) primary).c(historyEntry.query);
-                ((f8.a_2) tertiary).d();
+                ((search.QueryHandler) primary).invoke(historyEntry.query);
+                ((Function0) tertiary).invoke();
                 return unit;
-            // secondary must be a String query here. It is submitted before tertiary.d() runs, as
+            // secondary must be a String query here. It is submitted before tertiary.invoke() runs, as
             // in case 26.
             default:
-                ((search.QueryHandler) primary).c((String) secondary);
-                ((f8.a_2) tertiary).d();
+                ((search.QueryHandler) primary).invoke((String) secondary);
+                ((Function0) tertiary).invoke();
                 return unit;
         }
     }

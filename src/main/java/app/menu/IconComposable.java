@@ -1,11 +1,12 @@
 package app.menu;
 
 import app.ui2.v3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of four icons picked by caseId, using stateHolder.active to choose alpha or image.
  */
-public final class IconComposable implements f8.e_2 {
+public final class IconComposable implements Function2<Object, Object, Object> {
     public final int caseId;
     public final controls.ToggleState stateHolder;
 
@@ -19,7 +20,7 @@ public final class IconComposable implements f8.e_2 {
      * runs and nothing is drawn.
      */
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         float fullAlpha = 1.0f;
         int iconRes = 2131165355;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.ui2.Dimens;
 import app.menu2.ActionIconContent;
 import app.menu2.ArtistRowLambda;
 import actions.MenuLambda;
-import functions.Function3SheetType;
 import library.LocalAlbum;
 import library.LocalArtist;
 import library.PlaylistsValue;
@@ -35,11 +34,12 @@ import widgets.ChipRowKt;
 import widgets.ModalSheetKt;
 import widgets.TextFieldKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable lambda bodies sharing one class; caseIndex selects the body to run.
  */
-public final class ListItemLambda implements Function3SheetType {
+public final class ListItemLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body that invoke runs. Values 0 to 13 pick an explicit case and any other value
      * falls to the default body. The runtime types of primary and secondary depend on this index,
@@ -94,7 +94,7 @@ public final class ListItemLambda implements Function3SheetType {
                         // Only the scope bits are forwarded, so the wrapped content gets the same
                         // changed or unchanged answer worked out above.
                         Integer integer = changedBits & 0xe;
-                        ((Function3SheetType) primary).invoke(itemScope, composerRef, integer);
+                        ((Function3) primary).invoke(itemScope, composerRef, integer);
                         String text = (String) secondary;
                         // The subtitle is drawn only when it is non-null and non-empty. It uses
                         // the subtitle color and 12 sp.

@@ -6,9 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.soundscape.music.R.drawable;
 import com.soundscape.music.R.string;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The menu of the song that plays: its title, then like (or remove the like) and, once it is in the database, share. */
-public final class MediaMenuContent implements f8.f_2 {
+public final class MediaMenuContent implements Function3<Object, Object, Object, Object> {
     private final R.Y_2 songState;
     private final metadata.SongMetadata metadata;
     private final MenuState menuState;
@@ -22,13 +24,13 @@ public final class MediaMenuContent implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         app.db.entities.Song song = (app.db.entities.Song) songState.getValue();
         N.i3_2.b(metadata.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        f8.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             menuState.dismiss(true);
             return kotlin.Unit.INSTANCE;
         };

@@ -19,8 +19,6 @@ import app.db.MusicDatabase;
 import downloads.DownloadJob;
 import downloads.DownloadStarter;
 import engine.PlayerEngine;
-import functions.Function0Type;
-import functions.Function1Type;
 import geometry.Vectors;
 import input.VelocityMeter;
 import app.playback.coroutines.QueueSeekJob;
@@ -62,12 +60,14 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several menu actions; {@code kind} selects the action and the
  * three captured values are interpreted per action.
  */
-public final class MenuActionRunner implements Function0Type {
+public final class MenuActionRunner implements Function0<Object> {
 
     public final int kind;
 
@@ -81,7 +81,7 @@ public final class MenuActionRunner implements Function0Type {
      * This overload stores the callback in third, not first, so the casts in invoke() find it
      * under that name.
      */
-    public MenuActionRunner(Function0Type callback, Object first, Object second, int kind) {
+    public MenuActionRunner(Function0 callback, Object first, Object second, int kind) {
         this.kind = kind;
         this.third = callback;
         this.first = first;
@@ -101,14 +101,14 @@ public final class MenuActionRunner implements Function0Type {
                 // The tracker is cleared only after its velocity has been read. Clearing it first
                 // would lose the fling value.
                 tracker.clear();
-                ((MenuSheetState) this.second).settle(fling, (Function0Type) this.third);
+                ((MenuSheetState) this.second).settle(fling, (Function0) this.third);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Like most cases here, the dismiss callback arrives in third and the payload
                 // arrives in first and second.
-                Function0Type onDismiss = (Function0Type) this.third;
-                Function1Type onDone = (Function1Type) this.first;
+                Function0 onDismiss = (Function0) this.third;
+                Function1 onDone = (Function1) this.first;
                 EditedText textFieldValue = (EditedText) this.second;
                 // The menu is dismissed before onDone receives the edited text.
                 onDismiss.invoke();
@@ -126,7 +126,7 @@ public final class MenuActionRunner implements Function0Type {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 Context context = (Context) this.first;
                 LocalAlbum album = (LocalAlbum) this.second;
                 // The menu is dismissed before the share chooser starts. Cases 15, 17, 19 and 21
@@ -139,7 +139,7 @@ public final class MenuActionRunner implements Function0Type {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 Context context = (Context) this.first;
                 LocalArtist artist = (LocalArtist) this.second;
                 onDismiss.invoke();
@@ -205,7 +205,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 9: {
                 ArrayList arrayList = (ArrayList) this.first;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 PlayerConnection connection = (PlayerConnection) this.second;
                 // Removing an item by index shifts every later item. The order from
                 // QueueEntryComparator therefore decides whether each stored index still names the
@@ -218,8 +218,8 @@ public final class MenuActionRunner implements Function0Type {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Function0Type onDismiss = (Function0Type) this.third;
-                Function0Type onExitSelectionMode = (Function0Type) this.first;
+                Function0 onDismiss = (Function0) this.third;
+                Function0 onExitSelectionMode = (Function0) this.first;
                 R.Y_2 dialogState = (R.Y_2) this.second;
                 // The dialog flag is cleared first, then the menu is dismissed, and selection mode
                 // is exited last.
@@ -229,7 +229,7 @@ public final class MenuActionRunner implements Function0Type {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 MusicDatabase database = (MusicDatabase) this.first;
                 // Dismissal happens before the database transaction is queued, so the menu closes
                 // even if the write is slow.
@@ -238,7 +238,7 @@ public final class MenuActionRunner implements Function0Type {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 RouteController navController = (RouteController) this.first;
                 PlaylistsValue playlistsValue = (PlaylistsValue) this.second;
                 onDismiss.invoke();
@@ -246,7 +246,7 @@ public final class MenuActionRunner implements Function0Type {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 Context context = (Context) this.first;
                 PlaylistsValue playlistsValue = (PlaylistsValue) this.second;
                 onDismiss.invoke();
@@ -264,7 +264,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 15: {
                 Context context = (Context) this.first;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 AlbumItem albumItem = (AlbumItem) this.second;
                 Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + albumItem.playlistId);
@@ -276,7 +276,7 @@ public final class MenuActionRunner implements Function0Type {
             case 16: {
                 PlayerConnection connection = (PlayerConnection) this.first;
                 AlbumItem albumItem = (AlbumItem) this.second;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 AlbumQueue queue = new AlbumQueue(albumItem.playlistId);
                 // The new queue is built from the album's playlistId, not from an album id.
                 connection.service.playQueue(queue, true);
@@ -285,7 +285,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 17: {
                 Context context = (Context) this.first;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 ArtistItem artist = (ArtistItem) this.second;
                 context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + artist.id), null));
                 onDismiss.invoke();
@@ -300,7 +300,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 19: {
                 Context context = (Context) this.first;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 PlaylistItem playlist = (PlaylistItem) this.second;
                 context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + playlist.id), null));
                 onDismiss.invoke();
@@ -309,7 +309,7 @@ public final class MenuActionRunner implements Function0Type {
             case 20: {
                 PlayerConnection connection = (PlayerConnection) this.first;
                 PlaylistItem playlist = (PlaylistItem) this.second;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 // Only the playlist's play endpoint is used. The second PlaylistQueue argument is
                 // always null here.
                 PlaylistQueue queue = new PlaylistQueue(playlist.playEndpoint, null);
@@ -319,7 +319,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 21: {
                 Context context = (Context) this.first;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 SongItem song = (SongItem) this.second;
                 context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + song.id), null));
                 onDismiss.invoke();
@@ -344,7 +344,7 @@ public final class MenuActionRunner implements Function0Type {
             case 23: {
                 RouteController navController = (RouteController) this.first;
                 AlbumLink album = (AlbumLink) this.second;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 RouteController.navigate(navController, "album/" + album.browseId, null, 6);
                 onDismiss.invoke();
                 return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class MenuActionRunner implements Function0Type {
             }
             case 25: {
                 MusicDatabase database = (MusicDatabase) this.first;
-                Function0Type onDismiss = (Function0Type) this.third;
+                Function0 onDismiss = (Function0) this.third;
                 // The whole list goes into a single transaction, and the menu is dismissed only
                 // after it has been queued.
                 database.transaction(new ListAction(4, (ArrayList) this.second));

@@ -1,8 +1,10 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search screens' restart blocks (Q6.L under the name they use): kind 0 composes a tile again, 4 the results page. */
 public final class RestartBlock extends Q6.L {
-    public RestartBlock(String title, f8.a_2 onClick, d0.q_2 modifier, int changed) {
+    public RestartBlock(String title, Function0 onClick, d0.q_2 modifier, int changed) {
         super(changed, 0, title, onClick, modifier);
     }
 

@@ -1,7 +1,9 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function3;
+
 /** A section's title over its items. */
-public final class SectionTitleContent implements f8.f_2 {
+public final class SectionTitleContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final String title;
 
@@ -11,7 +13,7 @@ public final class SectionTitleContent implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         C0.j node = new C0.j("SectionTitle", null);
         node.text = title;
         ((R.q_2) composer).emit(node, () -> { });

@@ -1,7 +1,9 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function3;
+
 /** A list item that shows a slot given to the list, such as its filter chips or its header. */
-public final class SlotContent implements f8.f_2 {
+public final class SlotContent implements Function3<Object, Object, Object, Object> {
     private final Z.a_2 content;
     private final int kind;
 
@@ -11,5 +13,5 @@ public final class SlotContent implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object itemScope, Object composer, Object changed) { return content.j(composer, 0); }
+    public Object invoke(Object itemScope, Object composer, Object changed) { return content.invoke(composer, 0); }
 }

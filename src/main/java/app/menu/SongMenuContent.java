@@ -1,16 +1,16 @@
 package app.menu;
 
 import kotlin.Unit;
-import functions.Function2Type;
-import functions.Function3Type;
 import library.PlaylistsValue;
 import modifiers.ElementModifier;
 import songui.SongItems;
 import state.ChangeFlags;
 import state.ComposeContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Renders the song list item with the captured arguments. */
-public final class SongMenuContent implements Function2Type {
+public final class SongMenuContent implements Function2<Object, Object, Object> {
 
     public final PlaylistsValue song;
 
@@ -24,13 +24,13 @@ public final class SongMenuContent implements Function2Type {
 
     public final boolean thirdFlag;
 
-    public final Function3Type firstSlot;
+    public final Function3 firstSlot;
 
     public final boolean fourthFlag;
 
     public final boolean fifthFlag;
 
-    public final Function3Type secondSlot;
+    public final Function3 secondSlot;
 
     /**
      * These are composition flag bitmasks, not counts.
@@ -39,7 +39,7 @@ public final class SongMenuContent implements Function2Type {
 
     public final int defaults;
 
-    public SongMenuContent(PlaylistsValue song, ElementModifier modifier, Integer position, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function3Type firstSlot, boolean fourthFlag, boolean fifthFlag, Function3Type secondSlot, int changed, int defaults) {
+    public SongMenuContent(PlaylistsValue song, ElementModifier modifier, Integer position, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function3 firstSlot, boolean fourthFlag, boolean fifthFlag, Function3 secondSlot, int changed, int defaults) {
         this.song = song;
         this.modifier = modifier;
         this.position = position;

@@ -7,12 +7,13 @@ import app.db.entities.Artist;
 import app.db.entities.Song;
 import app.pages.BrowseResult;
 import app.ui2.v3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon, or picks the tint, for one menu action chosen by kind. The choice comes from the
  * current value of state.
  */
-public final class ActionIconContent implements f8.e_2 {
+public final class ActionIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final R.Y_2 state;
 
@@ -22,7 +23,7 @@ public final class ActionIconContent implements f8.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,11 +1,12 @@
 package app.menu2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both $r8$classId branches draw the same icon, with its alpha read from this.alpha on every call.
  */
-public final class AlphaIconContent implements f8.f_2 {
+public final class AlphaIconContent implements Function3<Object, Object, Object, Object> {
     public final R.R0_2 alpha;
     public final int $r8$classId;
 
@@ -15,7 +16,7 @@ public final class AlphaIconContent implements f8.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.R0_2 alpha = this.alpha;

@@ -1,7 +1,9 @@
 package app.menu2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The like button of a song's row (kind 2): likes the song, or takes the like back. */
-public final class ArtistRowLambda implements f8.a_2 {
+public final class ArtistRowLambda implements Function0<Object> {
     private final app.db.MusicDatabase database;
     private final library.PlaylistsValue song;
     private final int kind;
@@ -13,7 +15,7 @@ public final class ArtistRowLambda implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         database.setLiked(song.song.id, !song.song.liked);
         return kotlin.Unit.INSTANCE;
     }

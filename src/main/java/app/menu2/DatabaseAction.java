@@ -4,12 +4,13 @@ import app.db.MusicDatabase;
 import app.library.LibraryLambdas;
 import app.menu.DatabaseStateCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 run a query and kind 2 runs a transaction, each with a callback built on showing.
  * Kind 3 and the default hide the dialog and then run a fixed transaction.
  */
-public final class DatabaseAction implements f8.a_2 {
+public final class DatabaseAction implements Function0<Object> {
     public final int kind;
     public final MusicDatabase database;
     public final R.Y_2 showing;
@@ -21,7 +22,7 @@ public final class DatabaseAction implements f8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

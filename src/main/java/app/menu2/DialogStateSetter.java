@@ -1,12 +1,13 @@
 package app.menu2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every case writes a fixed Boolean to the shared state, except cases 23 and 24, which only read
  * it as a Long.
  */
-public final class DialogStateSetter implements f8.a_2 {
+public final class DialogStateSetter implements Function0<Object> {
     public final R.Y_2 state;
     public final int $r8$classId;
 
@@ -16,7 +17,7 @@ public final class DialogStateSetter implements f8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 playlistsStateHolder = this.state;
         switch (this.$r8$classId) {

@@ -8,23 +8,24 @@ import app.db.entities.Song;
 import app.playback.PlayerConnection;
 import app.utils.MediaItemMapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one menu action chosen by kind. Kinds 0 and 2 play the song list next and kind 1 adds it to
  * the queue. Kind 3 adds the album's songs to the queue, and every other kind plays them next.
  * Every path returns kotlin.Unit.INSTANCE.
  */
-public final class DismissActionCallback implements f8.a_2 {
+public final class DismissActionCallback implements Function0<Object> {
     public final int kind;
     public final PlayerConnection handler;
-    public final f8.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final R.Y_2 state;
 
     /**
      * This constructor and the one taking the dismiss callback first set the same fields. Only the
      * argument order differs.
      */
-    public DismissActionCallback(PlayerConnection playerConnection, f8.a_2 dismiss, R.Y_2 stateHolder, int kind) {
+    public DismissActionCallback(PlayerConnection playerConnection, Function0 dismiss, R.Y_2 stateHolder, int kind) {
         this.kind = kind;
         this.handler = playerConnection;
         this.onDismiss = dismiss;
@@ -32,17 +33,17 @@ public final class DismissActionCallback implements f8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    f8.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     PlayerConnection callback = this.handler;
                     R.R0_2 state = this.state;
                     // In kinds 0 to 2 the menu is dismissed before the state is read and the songs
                     // are handed to the player. Kind 3 and the default dismiss only afterwards.
-                    dismiss.d();
+                    dismiss.invoke();
 
                     // The state must hold a List whose elements are Song, or the loop's cast
                     // fails. An empty list still reaches playNext, with an empty list.
@@ -56,11 +57,11 @@ public final class DismissActionCallback implements f8.a_2 {
                 }
             case 1:
                 {
-                    f8.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     PlayerConnection callback = this.handler;
                     R.R0_2 state = this.state;
-                    dismiss.d();
+                    dismiss.invoke();
 
                     Iterable value = (Iterable) (List) state.getValue();
                     ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
@@ -72,11 +73,11 @@ public final class DismissActionCallback implements f8.a_2 {
                 }
             case 2:
                 {
-                    f8.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     PlayerConnection callback = this.handler;
                     R.R0_2 state = this.state;
-                    dismiss.d();
+                    dismiss.invoke();
 
                     Iterable value = (Iterable) (List) state.getValue();
                     ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
@@ -89,7 +90,7 @@ public final class DismissActionCallback implements f8.a_2 {
             case 3:
                 {
                     PlayerConnection callback = this.handler;
-                    f8.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
 
                     Album album = (Album) this.state.getValue();
@@ -106,14 +107,14 @@ public final class DismissActionCallback implements f8.a_2 {
                             callback.addToQueue(list);
                         }
                     }
-                    dismiss.d();
+                    dismiss.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3, negative values included, lands here.
             default:
                 {
                     PlayerConnection callback = this.handler;
-                    f8.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
 
                     Album album = (Album) this.state.getValue();
@@ -128,7 +129,7 @@ public final class DismissActionCallback implements f8.a_2 {
                             callback.playNext(list);
                         }
                     }
-                    dismiss.d();
+                    dismiss.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -137,7 +138,7 @@ public final class DismissActionCallback implements f8.a_2 {
     /**
      * This is the same as the first constructor with the first two arguments swapped.
      */
-    public DismissActionCallback(f8.a_2 dismiss, PlayerConnection playerConnection, R.Y_2 stateHolder, int kind) {
+    public DismissActionCallback(Function0 dismiss, PlayerConnection playerConnection, R.Y_2 stateHolder, int kind) {
         this.kind = kind;
         this.onDismiss = dismiss;
         this.handler = playerConnection;

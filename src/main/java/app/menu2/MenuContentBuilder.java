@@ -27,12 +27,14 @@ import app.ui.RouteLambdas;
 import app.screens.ScreenPlaceholders;
 import app.ui.SongListItemLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds the playlist grid menu and kind 1 a row of songs. Kind 2 builds the browse result
  * list, kind 3 the album list, and any other kind the artist grid.
  */
-public final class MenuContentBuilder implements f8.c_2 {
+public final class MenuContentBuilder implements Function1<Object, Object> {
     // The fields hold different values depending on kind
     public final int kind;
     public final R.Y_2 primaryState;
@@ -60,7 +62,7 @@ public final class MenuContentBuilder implements f8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -68,7 +70,7 @@ public final class MenuContentBuilder implements f8.c_2 {
                     PlaylistItem playlist = (PlaylistItem) this.secondaryState;
                     Intrinsics.checkNotNullParameter(playlist, "$playlist");
                     PlayerConnection handler = (PlayerConnection) this.callback;
-                    f8.a_2 dismiss = (f8.a_2) this.tertiaryState;
+                    Function0 dismiss = (Function0) this.tertiaryState;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.menuState;
                     Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
@@ -337,7 +339,7 @@ public final class MenuContentBuilder implements f8.c_2 {
      * This constructor fixes kind 0. Here tertiaryState holds the dismiss callback and navigator
      * holds the Context.
      */
-    public MenuContentBuilder(PlaylistItem playlist, PlayerConnection playerConnection, f8.a_2 onDismiss,
+    public MenuContentBuilder(PlaylistItem playlist, PlayerConnection playerConnection, Function0 onDismiss,
             kotlinx.coroutines.CoroutineScope coroutineScope, List songs, R.Y_2 stateHolder, Context context) {
         this.kind = 0;
         this.secondaryState = playlist;

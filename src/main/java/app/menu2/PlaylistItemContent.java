@@ -7,19 +7,21 @@ import model.ArtistItem;
 import theme.Dimens;
 import app.ui2.w3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one lazy-list row for items.get(index). Ids 0 and 1 cast each element to ArtistItem and
  * any other id to ArtistEntity, so every element must be of that type.
  */
-public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
+public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $r8$classId;
     public final List items;
     public final a3.C_2 navController;
-    public final f8.a_2 callback;
+    public final Function0 callback;
     public final R.Y_2 dialogState;
 
-    public PlaylistItemContent(List list, a3.C_2 navController, f8.a_2 callback, R.Y_2 dialogState, int i2) {
+    public PlaylistItemContent(List list, a3.C_2 navController, Function0 callback, R.Y_2 dialogState, int i2) {
         super(4);
         this.$r8$classId = i2;
         this.items = list;
@@ -29,7 +31,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float itemHeight = Dimens.itemHeight;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
@@ -64,7 +66,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, itemHeight);
                     R.Y_2 dialogState = this.dialogState;
                     a3.C_2 navController = this.navController;
-                    f8.a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     // The modifier is first sized to itemHeight, then made clickable with
                     // ArtistItemClickAction id 0, then given the 12 value. The whole row runs that
                     // click.
@@ -149,7 +151,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, itemHeight);
                     R.Y_2 dialogState = this.dialogState;
                     a3.C_2 navController = this.navController;
-                    f8.a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     // In case 1 the row click uses ArtistItemClickAction id 2. The inner box below
                     // adds its own click, built with the four-argument constructor.
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(sizedModifier,
@@ -231,7 +233,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, itemHeight);
                     R.Y_2 dialogState = this.dialogState;
                     a3.C_2 navController = this.navController;
-                    f8.a_2 callback = this.callback;
+                    Function0 callback = this.callback;
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(sizedModifier,
                             false, null, new ArtistClickAction(navController, artist, callback, dialogState, 0), 7), 12, 0.0f, 2);
                     y.Y_2 rowMeasurePolicy = y.X_2.a(y.n_2.a, verticalAlignment, composer, 48);

@@ -4,12 +4,13 @@ import app.db.MusicDatabase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With $r8$classId 0 this runs a database query into an ObjectRef; with any other value it
  * pushes value into an s.b_2 animatable.
  */
-public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.c_2 {
+public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final int $r8$classId;
     public final Object subject;
     public final Object value;
@@ -22,7 +23,7 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         switch (this.$r8$classId) {
             case 0:

@@ -4,21 +4,22 @@ import com.soundscape.innertube.YouTube;
 import com.soundscape.music.playback.Queue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the menu, then puts a playlist's songs after the current one (kind 0) or at the end of the queue (1): the songs given, or,
  * when none are, those that the playlist's endpoint plays.
  */
-public final class PlaylistQueueAction implements f8.a_2 {
+public final class PlaylistQueueAction implements Function0<Object> {
     private final kotlinx.coroutines.CoroutineScope scope;
-    private final f8.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final List<items.SongItem> songs;
     private final items.PlaylistItem playlist;
     private final app.playback.PlayerConnection connection;
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public PlaylistQueueAction(kotlinx.coroutines.CoroutineScope scope, f8.a_2 onDismiss, List<?> songs, items.PlaylistItem playlist,
+    public PlaylistQueueAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDismiss, List<?> songs, items.PlaylistItem playlist,
             app.playback.PlayerConnection connection, int kind) {
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -29,8 +30,8 @@ public final class PlaylistQueueAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
-        onDismiss.d();
+    public Object invoke() {
+        onDismiss.invoke();
         List<Q1.MediaItem> items = Queue.mediaItems(songs.isEmpty() ? YouTube.next(playlist.playEndpoint) : songs);
         if (kind == 0) {
             connection.playNext(items);

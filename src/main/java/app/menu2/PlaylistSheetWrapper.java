@@ -2,19 +2,21 @@ package app.menu2;
 
 import model.Playlist;
 import ui.PlaylistMenuKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both $r8$classId branches make the same PlaylistMenu call, so the id value does not change what
  * is drawn.
  */
-public final class PlaylistSheetWrapper implements f8.e_2 {
+public final class PlaylistSheetWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Playlist playlist;
     public final w8.e_2 state;
-    public final f8.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public PlaylistSheetWrapper(Playlist playlist, w8.e_2 state, f8.a_2 onDismiss, int changed, int classId) {
+    public PlaylistSheetWrapper(Playlist playlist, w8.e_2 state, Function0 onDismiss, int changed, int classId) {
         this.$r8$classId = classId;
         this.playlist = playlist;
         this.state = state;
@@ -23,7 +25,7 @@ public final class PlaylistSheetWrapper implements f8.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.q_2 composer = (R.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {

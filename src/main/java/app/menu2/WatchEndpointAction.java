@@ -1,15 +1,16 @@
 package app.menu2;
 
 import com.soundscape.innertube.models.WatchEndpoint;
+import kotlin.jvm.functions.Function0;
 
 /** Plays what an endpoint plays (kind 2 play, 3 start radio) through the music service, then closes the menu. */
-public final class WatchEndpointAction implements f8.a_2 {
+public final class WatchEndpointAction implements Function0<Object> {
     private final app.playback.PlayerConnection connection;
     private final WatchEndpoint endpoint;
-    private final f8.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final int kind;
 
-    public WatchEndpointAction(app.playback.PlayerConnection connection, WatchEndpoint endpoint, f8.a_2 onDismiss, int kind) {
+    public WatchEndpointAction(app.playback.PlayerConnection connection, WatchEndpoint endpoint, Function0 onDismiss, int kind) {
         this.connection = connection;
         this.endpoint = endpoint;
         this.onDismiss = onDismiss;
@@ -17,9 +18,9 @@ public final class WatchEndpointAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         connection.service.playQueue(new queue.YouTubeQueue(endpoint, null), true);
-        onDismiss.d();
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

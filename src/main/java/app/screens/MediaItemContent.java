@@ -3,13 +3,14 @@ package app.screens;
 import d0.HandlerModifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of items of the catalogue, marked while it is the song that plays: a tap plays a song (or plays or pauses the current one),
  * or opens an album, artist or playlist; a long press opens its menu. Kind 1 is a row of songs, the other constructor a browse
  * section's items.
  */
-public final class MediaItemContent implements f8.g_2 {
+public final class MediaItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final List<?> items;
     private final R.Y_2 metadataState;
     private final R.Y_2 isPlayingState;
@@ -35,7 +36,7 @@ public final class MediaItemContent implements f8.g_2 {
     }
 
     @Override
-    public Object n(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         items.YTItem item = (items.YTItem) items.get((Integer) index);
         player.PlayerConnection connection = (player.PlayerConnection) c.k(G6.H0_2.b);

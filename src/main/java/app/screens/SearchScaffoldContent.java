@@ -5,12 +5,14 @@ import app.pages.BrowseSection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The search results page's list: a placeholder while the results load, then each section's title over its items as tiles, columns
  * to a line. A tap on a song plays it; on an album or artist it opens its page.
  */
-public final class SearchScaffoldContent implements f8.c_2 {
+public final class SearchScaffoldContent implements Function1<Object, Object> {
     private final int columns;
     private final R.Y_2 uiState;
     private final a3.C_2 navController;
@@ -22,7 +24,7 @@ public final class SearchScaffoldContent implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         z.f_2 list = (z.f_2) scope;
         BrowseResult result = (BrowseResult) uiState.getValue();
         if (result == null) {
@@ -41,7 +43,7 @@ public final class SearchScaffoldContent implements f8.c_2 {
     }
 
     /** A line of result tiles (SearchScreens.TopBar), each acting on its item. */
-    private static final class TileLine implements f8.g_2 {
+    private static final class TileLine implements Function4<Object, Object, Object, Object, Object> {
         private final List<List<?>> lines;
         private final a3.C_2 navController;
 
@@ -51,7 +53,7 @@ public final class SearchScaffoldContent implements f8.c_2 {
         }
 
         @Override
-        public Object n(Object itemScope, Object index, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             R.q_2 c = (R.q_2) composer;
             Object connection = c.k(G6.H0_2.b);
             c.emit(new C0.j("Row", null), () -> {

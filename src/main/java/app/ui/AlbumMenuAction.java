@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A long press on an album card: haptic feedback, then the album's menu. */
-public final class AlbumMenuAction implements f8.a_2 {
+public final class AlbumMenuAction implements Function0<Object> {
     private final s0.a_2 haptic;
     private final app.menu.MenuState menuState;
     private final db.Album album;
@@ -17,7 +19,7 @@ public final class AlbumMenuAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ((s0.b_2) haptic).a(0);
         menuState.show(new Z.a_2(-114738952, new library.AlbumMenuContent(album, null, menuState, 1), true));
         return kotlin.Unit.INSTANCE;

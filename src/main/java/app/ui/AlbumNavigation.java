@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap: an album card opens the album. */
-public final class AlbumNavigation implements f8.a_2 {
+public final class AlbumNavigation implements Function0<Object> {
     private final a3.C_2 navController;
     private final app.entities.Album album;
     private final int kind;
@@ -13,7 +15,7 @@ public final class AlbumNavigation implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         a3.C_2.m(navController, "album/" + album.album.id, null, 6);
         return kotlin.Unit.INSTANCE;
     }

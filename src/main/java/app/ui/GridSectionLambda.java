@@ -10,12 +10,13 @@ import app.utils.SnapFling;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors take the same types in a different order: items first gives kind 1, source
  * first gives kind 0. kind is only ever 0 or 1, so h always reaches one of the two render paths.
  */
-public final class GridSectionLambda implements f8.f_2 {
+public final class GridSectionLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final GridSnapLayout source;
     public final A.Q_2 theme;
@@ -66,7 +67,7 @@ public final class GridSectionLambda implements f8.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int switching = kind;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         d0.n_2 base = d0.n_2.a;

@@ -16,7 +16,7 @@ public final class ItemIndexAction implements library.LibrarySelectionModeSetter
     }
 
     @Override
-    public Object c(Object selected) {
+    public Object invoke(Object selected) {
         if ((Boolean) selected) {
             selection.add(item);
         } else {

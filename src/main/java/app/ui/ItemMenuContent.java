@@ -3,9 +3,11 @@ package app.ui;
 import com.soundscape.music.R.drawable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The end of a song's row: while selecting, a checkbox that selects it; else a button that opens its menu. */
-public final class ItemMenuContent implements f8.f_2 {
+public final class ItemMenuContent implements Function3<Object, Object, Object, Object> {
     private final List<?> selection;
     private final int index;
     private final ItemIndexAction select;
@@ -28,7 +30,7 @@ public final class ItemMenuContent implements f8.f_2 {
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.H0_2.a);
         trailing(selection.contains(index), select, selecting, menuState,
@@ -37,7 +39,7 @@ public final class ItemMenuContent implements f8.f_2 {
     }
 
     /** While selecting, a checkbox, checked or not, that runs toggle; else a button that opens the menu of the song that it gets. */
-    public static void trailing(boolean checked, f8.c_2 toggle, R.Y_2 selecting, app.menu.MenuState menuState,
+    public static void trailing(boolean checked, Function1 toggle, R.Y_2 selecting, app.menu.MenuState menuState,
             java.util.function.Supplier<db.ItemEntity> song, a3.C_2 navController, R.q_2 c) {
         if ((Boolean) selecting.getValue()) {
             N.Y_2.a(checked, toggle, null, false, null, null, c, 0);

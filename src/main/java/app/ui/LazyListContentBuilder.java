@@ -6,12 +6,13 @@ import app.playback.coroutines.IndexedItemAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy horizontal grid (kind 0) or a lazy row (any other kind) with one entry per list
  * element.
  */
-public final class LazyListContentBuilder implements f8.c_2 {
+public final class LazyListContentBuilder implements Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Z.a_2 contentLambda;
@@ -26,7 +27,7 @@ public final class LazyListContentBuilder implements f8.c_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 A.o_2 gridScope = (A.o_2) scope;

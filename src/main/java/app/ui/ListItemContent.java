@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** The content of a list or grid item: the row composable on the item at its index. */
-public final class ListItemContent implements f8.g_2 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final List<?> items;
     private final Z.a_2 content;
     private final int kind;
@@ -15,7 +16,7 @@ public final class ListItemContent implements f8.g_2 {
     }
 
     @Override
-    public Object n(Object scope, Object index, Object composer, Object changed) {
-        return content.h(items.get((Integer) index), composer, 0);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(items.get((Integer) index), composer, 0);
     }
 }

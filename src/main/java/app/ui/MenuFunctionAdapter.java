@@ -2,19 +2,20 @@ package app.ui;
 
 import app.menu.MenuState;
 import app.navigation.NavigationActions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound no-argument function reference whose behaviour is picked by variant. Variants 9, 10, 12,
  * 16, 21 and 27 call NavigationActions.backToMain. Every other value, including any with no case,
  * calls dismiss(false) on a MenuState.
  */
-public final class MenuFunctionAdapter extends g8.h_2 implements f8.a_2 {
+public final class MenuFunctionAdapter extends g8.h_2 implements Function0<Object> {
    // Selects which bound function reference this instance stands for.
    public final int variant;
 
    /**
     * The receiver must match the variant: an a3.C_2 for the backToMain variants and a MenuState
-    * for all others, or d() throws ClassCastException. The arguments reach the superclass in a
+    * for all others, or invoke() throws ClassCastException. The arguments reach the superclass in a
     * different order than they arrive here.
     */
    public MenuFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
@@ -23,7 +24,7 @@ public final class MenuFunctionAdapter extends g8.h_2 implements f8.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch(this.variant) {
       // A reference built with the signature dismiss()V still passes false here.
       case 0:

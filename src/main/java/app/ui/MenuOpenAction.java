@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.menu.MenuState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 shows MenuSheetContent variant 0, and any other variant shows variant 1.
  */
-public final class MenuOpenAction implements f8.a_2 {
+public final class MenuOpenAction implements Function0<Object> {
    public final int variant;
    public final s0.a_2 haptic;
    public final MenuState menuState;
@@ -21,7 +22,7 @@ public final class MenuOpenAction implements f8.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0: {
          ((s0.b_2)this.haptic).a(0);

@@ -4,13 +4,15 @@ import app.menu.MenuState;
 import app.model.PlaylistsValue;
 import app.ui.components.MenuSheet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body passed to MenuState.show. Both variants render the same MenuSheet and differ only in
  * the number passed to composer.S and the adapter variant. Adapter variants 0 and 1 both call
  * dismiss(false).
  */
-public final class MenuSheetContent implements f8.f_2 {
+public final class MenuSheetContent implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final a3.C_2 navController;
    public final MenuState menuState;
@@ -24,7 +26,7 @@ public final class MenuSheetContent implements f8.f_2 {
    }
 
    @Override
-   public final Object h(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
          y.B_2 sheetScope = (y.B_2)receiver;
@@ -52,7 +54,7 @@ public final class MenuSheetContent implements f8.f_2 {
 
             g8.h_2 reference = (g8.h_2)remembered;
             composer.q(false);
-            f8.a_2 onDismiss = (f8.a_2)reference;
+            Function0 onDismiss = (Function0)reference;
             MenuSheet.render(value, null, this.navController, null, onDismiss, composer, 512, 10);
          }
 
@@ -79,7 +81,7 @@ public final class MenuSheetContent implements f8.f_2 {
 
             g8.h_2 reference = (g8.h_2)remembered;
             composer.q(false);
-            f8.a_2 onDismiss = (f8.a_2)reference;
+            Function0 onDismiss = (Function0)reference;
             MenuSheet.render(value, null, this.navController, null, onDismiss, composer, 512, 10);
          }
 

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.viewmodels.SearchViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render the search results page (SearchScreens.SearchNavHost) with identical arguments, so kind does not change the result.
  */
-public final class NavigateLambda implements f8.e_2 {
+public final class NavigateLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final a3.C_2 navController;
     public final B.v0_2 route;
@@ -23,7 +24,7 @@ public final class NavigateLambda implements f8.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.q_2 composer = (R.q_2) p1;
         switch (this.kind) {
             case 0: {

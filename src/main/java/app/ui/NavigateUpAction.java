@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callers create this with the name navigateUp and signature navigateUp()Z. Every variant,
  * including values with no case, calls n() on this.s the same way, so the variant only tells
  * instances apart.
  */
-public final class NavigateUpAction extends g8.a_2 implements f8.a_2 {
+public final class NavigateUpAction extends g8.a_2 implements Function0<Object> {
    public final int variant;
 
    public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
@@ -14,7 +16,7 @@ public final class NavigateUpAction extends g8.a_2 implements f8.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0:
          ((a3.C_2)this.s).n();

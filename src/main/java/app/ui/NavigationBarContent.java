@@ -2,13 +2,14 @@ package app.ui;
 
 import app.navigation.NavigationActions;
 import app.ui.components.NavigationBarScaffold;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for each page. Each variant gives NavigationBarScaffold a navigateUp reference and a
  * backToMain reference bound to the same navController, plus the back arrow icon. The branches
  * differ only in adapter variants.
  */
-public final class NavigationBarContent implements f8.e_2 {
+public final class NavigationBarContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final a3.C_2 navController;
 
@@ -18,8 +19,8 @@ public final class NavigationBarContent implements f8.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
-      // To add a page, add a case and choose adapter variants whose d() uses the receiver as a
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // To add a page, add a case and choose adapter variants whose invoke() uses the receiver as a
       // controller. The receiver is navController, so a variant that casts it to anything else
       // throws.
       switch(this.variant) {
@@ -48,7 +49,7 @@ public final class NavigationBarContent implements f8.e_2 {
             composer.M();
          } else {
             a3.C_2 navController = this.navController;
-            // MenuFunctionAdapter variants 9, 10, 12, 16 and 21 are exactly the ones whose d()
+            // MenuFunctionAdapter variants 9, 10, 12, 16 and 21 are exactly the ones whose invoke()
             // calls backToMain. Any other index would cast navController to MenuState and throw
             // when invoked.
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 2),

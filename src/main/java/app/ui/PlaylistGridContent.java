@@ -9,12 +9,13 @@ import R.R0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for the playlists grid (variant 0) and the most-played artists row (any other
  * variant). The receiver must be an A.o_2 or a z.f_2 to match the variant.
  */
-public final class PlaylistGridContent implements f8.c_2 {
+public final class PlaylistGridContent implements Function1<Object, Object> {
    public final int variant;
    public final R.Y_2 state;
    public final s0.a_2 haptic;
@@ -32,7 +33,7 @@ public final class PlaylistGridContent implements f8.c_2 {
    }
 
    @Override
-   public final Object c(Object receiver) {
+   public final Object invoke(Object receiver) {
       switch(this.variant) {
       case 0: {
          A.o_2 gridScope = (A.o_2)receiver;

@@ -11,12 +11,13 @@ import app.playback.PlayerController;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Song rows for two playlist lists. Both kinds draw songItem from PlaylistsValue entries and
  * differ only in the S key and in the kind given to MenuOpenAction and SongClickAction.
  */
-public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
+public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final MusicDatabase palette;
@@ -47,7 +48,7 @@ public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object n(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         A.v_2 scope = (A.v_2) p1;
         int position = ((Number) p2).intValue();
         R.q_2 composer = (R.q_2) p3;
@@ -117,7 +118,7 @@ public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> 
                 d0.q_2 filledModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, padding);
                 
                 // SongClickAction gets the row state as its PlaylistsValue source and
-                // selectedState as its Song source, matching the order its d() reads them.
+                // selectedState as its Song source, matching the order its invoke() reads them.
                 ListItems.songItem(
                     data,
                     androidx.compose.foundation.a_2.h(

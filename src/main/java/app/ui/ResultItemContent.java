@@ -17,13 +17,14 @@ import java.util.List;
 
 import app.ui2.v3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one lazy-list index. With kind 0, items holds PlaylistsValue and payload is a
  * Listing. With kind 1, items holds pairs of an id and a MediaEntry, and payload is
  * DisplaySettings. The payload casts hold only when the matching constructor was used.
  */
-public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final List itemKeys;
@@ -55,7 +56,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;

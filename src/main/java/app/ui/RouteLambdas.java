@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambdas on an item of the library lists: 8 and 18 key an album by its id, 29 an artist; 19 gives an album's content type; 26 to
  * 28 make a grid item span its whole line.
  */
-public final class RouteLambdas implements f8.c_2 {
+public final class RouteLambdas implements Function1<Object, Object> {
     private final int kind;
 
     public RouteLambdas(int kind) {
@@ -12,7 +14,7 @@ public final class RouteLambdas implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 8:
             case 18:

@@ -3,13 +3,14 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind reads one value from lazyListState. Kinds 0, 3 and 4 test d.b.i() > 0; kind 2 tests
  * d.b.i() <= 1; kinds 5 and 7 return d.c.i() unchanged; kinds 1 and 6 look for a "loading" item;
  * kind 8 derives a float; any other kind returns h().o.
  */
-public final class ScrollStateCondition implements f8.a_2 {
+public final class ScrollStateCondition implements Function0<Object> {
     public final int kind;
     public final z.s_2 lazyListState;
 
@@ -19,7 +20,7 @@ public final class ScrollStateCondition implements f8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 z.s_2 listState = this.lazyListState;

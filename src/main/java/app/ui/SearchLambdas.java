@@ -10,9 +10,10 @@ import app.model.PlaylistsValue;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Transitions, item keys and item spans for the search screens, chosen by {@code id}. */
-public final class SearchLambdas implements f8.c_2 {
+public final class SearchLambdas implements Function1<Object, Object> {
     /**
      * id picks the branch. Any id above 28 falls to the default branch, which expects an
      * EntryValue.
@@ -24,7 +25,7 @@ public final class SearchLambdas implements f8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter((r.m_2) obj, "$this$composable");

@@ -19,6 +19,7 @@ import app.ui2.w3_2;
 
 import z4.r5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the search screens. TitleBarHeight is the fixed height that every TopBar is
@@ -35,7 +36,7 @@ public abstract class SearchScreens {
      * The title must be non-null; the check throws on entry. Each three-bit group of changed
      * describes one argument: mask 14 for title, 112 for onClick and 896 for modifier.
      */
-    public static final void TopBar(String title, f8.a_2 onClick, d0.q_2 modifier, R.q_2 composer, int changed) {
+    public static final void TopBar(String title, Function0 onClick, d0.q_2 modifier, R.q_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.U(-899281912);

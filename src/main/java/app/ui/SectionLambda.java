@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The cells of a section's song grid: a row per song, keyed by its id. */
-public final class SectionLambda implements f8.c_2 {
+public final class SectionLambda implements Function1<Object, Object> {
     private final List<?> items;
     private final app.db.MusicDatabase database;
     private final float width;
@@ -30,7 +31,7 @@ public final class SectionLambda implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object grid) {
+    public Object invoke(Object grid) {
         ((A.o_2) grid).o(items.size(), index -> ((app.entities.PlaylistsValue) items.get((Integer) index)).info.id, null, null,
                 new Z.a_2(699646206, new PlaylistRowLambda(items, database, width, selectedState, playingState, haptic, menuState, navController,
                         playerController, kind), true));

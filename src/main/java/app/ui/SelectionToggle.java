@@ -12,9 +12,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Selects every item, or clears the selection when all items are already selected. */
-public final class SelectionToggle implements f8.c_2 {
+public final class SelectionToggle implements Function1<Object, Object> {
     /**
      * mode chooses the shape of the state value. 0 is a Listing whose selection holds indices. 1
      * is a ResultsState, 2 and 3 are lists of PlaylistsValue, and any other mode is a list of
@@ -34,7 +35,7 @@ public final class SelectionToggle implements f8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, because the cast and getClass throw otherwise.
         // Its value never changes the outcome.
         int mode = this.mode;

@@ -13,19 +13,20 @@ import app.queues.PlayRequest;
 import com.soundscape.innertube.models.WatchEndpoint;
 import com.soundscape.music.playback.MusicService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a song row. Kind 0 and every other kind run the same steps, so the value
  * passed in only tells which caller built it.
  */
-public final class SongClickAction implements f8.a_2 {
+public final class SongClickAction implements Function0<Object> {
     public final int kind;
     public final PlayerController playerController;
     public final R.Y_2 currentSongState;
     public final R.Y_2 songState;
 
     /**
-     * currentPlaylist is stored in currentSongState and playlistState in songState. d() reads a
+     * currentPlaylist is stored in currentSongState and playlistState in songState. invoke() reads a
      * PlaylistsValue from the first and a Song from the second, so callers must pass them in this
      * order.
      */
@@ -38,7 +39,7 @@ public final class SongClickAction implements f8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         PlayerController controller = this.playerController;
         R0_2 queue = this.songState;

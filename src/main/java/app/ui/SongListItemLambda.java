@@ -10,13 +10,14 @@ import app.menu.MenuState;
 import app.playback.coroutines.ItemMenuAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for four lazy lists, chosen by kind. 0 draws ListEntry cards, 1 and 2 draw Album
  * cards in two different scope types, and any other kind draws Artist rows. items must hold the
  * matching type for the kind, or the cast in n throws ClassCastException.
  */
-public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
+public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final s0.a_2 listState;
@@ -38,7 +39,7 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object n(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
                 A.v_2 lazyScope = (A.v_2) p1;

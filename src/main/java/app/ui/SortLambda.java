@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The period chips' choice (kind 9): the handler's period becomes the chosen one. */
-public final class SortLambda implements f8.c_2 {
+public final class SortLambda implements Function1<Object, Object> {
     private final int kind;
     private final viewmodels.SortHandler handler;
 
@@ -11,7 +13,7 @@ public final class SortLambda implements f8.c_2 {
     }
 
     @Override
-    public Object c(Object period) {
+    public Object invoke(Object period) {
         handler.period.setValue(period);
         return kotlin.Unit.INSTANCE;
     }

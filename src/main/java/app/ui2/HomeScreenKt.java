@@ -22,6 +22,9 @@ import app.ui2.x2_2;
 
 import z4.r5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeScreenKt {
     /**
@@ -173,7 +176,7 @@ public abstract class HomeScreenKt {
             selectionInitValue = new S6.d1_2(16);
             composer.c0(selectionInitValue);
         }
-        f8.a_2 selectionInit = (f8.a_2) selectionInitValue;
+        Function0 selectionInit = (Function0) selectionInitValue;
         composer.q(false);
         // No inputs are given, so the selection flag is never reset by a key change.
         R.Y_2 selectionMode = (R.Y_2) x2_2.c(selectionInputs, null, null, selectionInit, composer, 3080, 6);
@@ -184,13 +187,13 @@ public abstract class HomeScreenKt {
             saveValue = new T6.G_2(7);
             composer.c0(saveValue);
         }
-        f8.e_2 save = (f8.e_2) saveValue;
+        Function2 save = (Function2) saveValue;
         Object restoreValue = e3.a_2.h(-2020567637, composer, false);
         if (restoreValue == empty) {
             restoreValue = new W6.A_2(7);
             composer.c0(restoreValue);
         }
-        f8.c_2 restore = (f8.c_2) restoreValue;
+        Function1 restore = (Function1) restoreValue;
         composer.q(false);
         H.v_2 selectedSaver = w2.a(save, restore);
         composer.S(-2020566232);
@@ -199,7 +202,7 @@ public abstract class HomeScreenKt {
             selectedInitValue = new S6.d1_2(17);
             composer.c0(selectedInitValue);
         }
-        f8.a_2 selectedInit = (f8.a_2) selectedInitValue;
+        Function0 selectedInit = (Function0) selectedInitValue;
         composer.q(false);
         // Unlike the flag, the selected list goes through the save/restore pair built above.
         List list = (List) x2_2.c(selectedInputs, selectedSaver, null, selectedInit, composer, 3144, 4);
@@ -220,7 +223,7 @@ public abstract class HomeScreenKt {
             scrollEffectValue = new W6.v0_2(scrollToTopState, listState, backStackEntry, null);
             composer.c0(scrollEffectValue);
         }
-        f8.e_2 scrollEffect = (f8.e_2) scrollEffectValue;
+        Function2 scrollEffect = (Function2) scrollEffectValue;
         composer.q(false);
         R.d_2.f(composer, scrollEffect, scrollToTop);
         Boolean selecting = (Boolean) selectionMode.getValue();
@@ -233,7 +236,7 @@ public abstract class HomeScreenKt {
             selectionEffectValue = new W6.w0_2(backStackEntry, selectionMode, null);
             composer.c0(selectionEffectValue);
         }
-        f8.e_2 selectionEffect = (f8.e_2) selectionEffectValue;
+        Function2 selectionEffect = (Function2) selectionEffectValue;
         composer.q(false);
         R.d_2.f(composer, selectionEffect, selecting);
         List items = (List) itemsState.getValue();

@@ -1,10 +1,12 @@
 package app.ui2;
 
 import app.menu.DispatchLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The online search's suggestions: the search history's entries that hold the query, then the API's suggestions; a tap submits one. */
 public final class SearchAppBar {
-    public static void show(String query, f8.c_2 onQueryChange, a3.C_2 navController, search.QueryHandler onSearch, f8.a_2 onDismiss,
+    public static void show(String query, Function1 onQueryChange, a3.C_2 navController, search.QueryHandler onSearch, Function0 onDismiss,
             d0.q_2 modifier, R.q_2 composer, int changed) {
         app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.H0_2.a);
         composer.emit(new C0.j("Suggestions", modifier), () -> {

@@ -3,10 +3,11 @@ package app.ui2;
 import app.menu.DispatchLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The local search's results: the library's songs, albums, artists and playlists that match the query; a tap plays a song or opens the others. */
 public final class SearchField {
-    public static void show(String query, a3.C_2 navController, f8.a_2 onDismiss, d0.q_2 modifier, R.q_2 composer, int changed) {
+    public static void show(String query, a3.C_2 navController, Function0 onDismiss, d0.q_2 modifier, R.q_2 composer, int changed) {
         app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.H0_2.a);
         player.PlayerConnection connection = (player.PlayerConnection) composer.k(G6.H0_2.b);
         List<Object> found = query.isEmpty() ? List.of() : database.searchLibrary(query);
@@ -15,7 +16,7 @@ public final class SearchField {
                 C0.j row;
                 if (item instanceof app.db.entities.Song song) {
                     row = result(song.song.title, () -> {
-                        onDismiss.d();
+                        onDismiss.invoke();
                         connection.service.playQueue(new queues.SelectionSheetConfig(null, List.of(app.utils.MediaItemMapper.toMediaItem(song)), 0, 8), true);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -31,7 +32,7 @@ public final class SearchField {
         });
     }
 
-    static C0.j result(String text, f8.a_2 onClick) {
+    static C0.j result(String text, Function0 onClick) {
         C0.j row = new C0.j("SearchResult", new d0.HandlerModifier(d0.n_2.a, "click", onClick));
         row.text = text;
         return row;

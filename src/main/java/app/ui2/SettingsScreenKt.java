@@ -3,6 +3,7 @@ package app.ui2;
 import w4.L5_2;
 import w4.T5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsScreenKt {
     /**
@@ -43,7 +44,7 @@ public abstract class SettingsScreenKt {
                 firstDismissValue = new V6.b_2(showFirstDialog, 15);
                 composer.c0(firstDismissValue);
             }
-            f8.a_2 onFirstDismiss = (f8.a_2) firstDismissValue;
+            Function0 onFirstDismiss = (Function0) firstDismissValue;
             composer.q(false);
             L5_2.a(onFirstDismiss, null, null, null, Z.b_2.c(2085011165, new S6.i1_2(1, localValue, showFirstDialog), composer), Z6.M_2.c, composer, 221190, 14);
         }
@@ -62,7 +63,7 @@ public abstract class SettingsScreenKt {
                 secondDismissValue = new V6.b_2(showSecondDialog, 16);
                 composer.c0(secondDismissValue);
             }
-            f8.a_2 onSecondDismiss = (f8.a_2) secondDismissValue;
+            Function0 onSecondDismiss = (Function0) secondDismissValue;
             composer.q(false);
             L5_2.a(onSecondDismiss, null, null, null, Z.b_2.c(733766548, new S6.i1_2(2, localValue, showSecondDialog), composer), Z6.M_2.f, composer, 221190, 14);
         }
@@ -105,7 +106,7 @@ public abstract class SettingsScreenKt {
             firstOpenValue = new V6.b_2(showFirstDialog, 17);
             composer.c0(firstOpenValue);
         }
-        f8.a_2 onFirstOpen = (f8.a_2) firstOpenValue;
+        Function0 onFirstOpen = (Function0) firstOpenValue;
         composer.q(false);
         T5_2.c(null, firstItemIcon, null, null, firstItemTitle, null, onFirstOpen, false, composer, 1597488, 173);
         T5_2.d(w4.c0_2.b(2131689829, composer), null, composer, 0);
@@ -118,7 +119,7 @@ public abstract class SettingsScreenKt {
             secondOpenValue = new V6.b_2(showSecondDialog, 18);
             composer.c0(secondOpenValue);
         }
-        f8.a_2 onSecondOpen = (f8.a_2) secondOpenValue;
+        Function0 onSecondOpen = (Function0) secondOpenValue;
         composer.q(false);
         T5_2.c(null, secondItemIcon, null, null, secondItemTitle, null, onSecondOpen, false, composer, 1597488, 173);
         T5_2.d(w4.c0_2.b(2131689765, composer), null, composer, 0);

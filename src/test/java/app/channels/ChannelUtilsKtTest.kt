@@ -1,6 +1,5 @@
 package app.channels
 
-import functions.Function3SheetType
 import io.ktor.utils.io.u_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -19,7 +18,7 @@ class ChannelUtilsKtTest {
         source.write(byteArrayOf(1, 2, 3))
         source.write(byteArrayOf(4, 5))
         source.close(null)
-        val out = ChannelUtilsKt.launchReader(source, Dispatchers.Default, 5L, Function3SheetType { sent, limit, _ -> progress += "$sent/$limit" })
+        val out = ChannelUtilsKt.launchReader(source, Dispatchers.Default, 5L) { sent: Any?, limit: Any?, _: Any? -> progress += "$sent/$limit" }
         var copied = byteArrayOf()
         while (true) copied += out.readChunk() ?: break
         assertArrayEquals(byteArrayOf(1, 2, 3, 4, 5), copied)

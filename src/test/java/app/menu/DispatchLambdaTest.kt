@@ -27,7 +27,7 @@ class DispatchLambdaTest {
     private val nav = host.navController
     private val song = SongItem("rain02", "Rain on Tin", "Mara Vell", 187_000, AlbumLink("alb-vell", "Weather Book"))
 
-    private fun run(first: Any?, second: Any?, third: Any?, case: Int) = DispatchLambda(first, second, third, case).d()
+    private fun run(first: Any?, second: Any?, third: Any?, case: Int) = DispatchLambda(first, second, third, case).invoke()
 
     private fun route() = nav.current().t.y
 
@@ -47,7 +47,7 @@ class DispatchLambdaTest {
         for (case in listOf(2, 3, 4, 6, 21, 22)) {
             val selecting = SnapshotMutableState<Any?>(false)
             val picks = mutableListOf<Any?>()
-            val row = object : library.LibrarySelectionModeSetter { override fun c(value: Any?): Any { picks += value; return Unit } }
+            val row = object : library.LibrarySelectionModeSetter { override fun invoke(value: Any?): Any { picks += value; return Unit } }
             run(haptic, row, selecting, case)
             run(haptic, row, selecting, case)
             assertEquals(true, selecting.value)
@@ -96,7 +96,7 @@ class DispatchLambdaTest {
         current.value = app.models.Song("rain02", "Rain on Tin", null, null)
         run(connection, song, current, 7)
         assertFalse(player.isPlaying)
-        DispatchLambda(SongItem("sea04", "Slow Tide", null, 305_000, null), connection, nav, 9).d()
+        DispatchLambda(SongItem("sea04", "Slow Tide", null, 305_000, null), connection, nav, 9).invoke()
         assertEquals("sea04", player.currentMediaItem().mediaId)
     }
 
@@ -108,7 +108,7 @@ class DispatchLambdaTest {
             routes += route()
         }
         val closed = mutableListOf<String>()
-        val dismiss = f8.a_2 { closed += "menu"; Unit }
+        val dismiss = { closed += "menu"; Unit }
         run(dismiss, nav, app.db.entities.Album(app.db.entities.AlbumEntity("a1", "Weather Book", null), listOf()), 23)
         routes += route()
         run(dismiss, nav, app.db.entities.Artist(entity.ArtistEntity("r2", "Someone", null)), 24)
@@ -122,7 +122,7 @@ class DispatchLambdaTest {
     @Test
     fun aPickedSortIsHandedOnAndTheDropdownCloses() {
         val picked = mutableListOf<Any?>()
-        val onSelect = f8.c_2 { picked += it; Unit }
+        val onSelect = { value: Any? -> picked += value; Unit }
         val choices = mapOf(10 to sort.ItemSortType.NAME, 13 to sort.AlbumSortType.NAME, 15 to sort.ArtistSortType.NAME,
             17 to sort.PlaylistSortType.NAME, 18 to H6.q_2.NAME, 20 to sort.LibrarySortType.NAME, 1 to H6.q_2.CREATE_DATE)
         for ((case, choice) in choices) {

@@ -27,7 +27,7 @@ class ListItemLambdaTest {
 
     @Test
     fun theRowSubtitleFollowsItsBadges() {
-        val badge = f8.f_2 { _, c, _ -> N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_download, c as R.q_2, 0), null, null, 0, c, 56, 12); Unit }
+        val badge = { _: Any?, c: Any?, _: Any? -> N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_download, c as R.q_2, 0), null, null, 0, c, 56, 12); Unit }
         assertEquals("Icon ic_download\n${text("Mara Vell")}\n", show(0, badge, "Mara Vell", y.Z_2.a).text())
         assertEquals("Icon ic_download\n", show(0, badge, "", y.Z_2.a).text())
     }
@@ -69,7 +69,7 @@ class ListItemLambdaTest {
     fun aSectionShowsItsTitleCarouselsAndCategoriesAndEachOpensItsScreen() {
         val items = listOf<items.YTItem>(ArtistItem("r2", "North Pier"), ArtistItem("r3", "Odd Meadow"))
         val section = media.CollectionItem(ArtistItem("r1", "Mara Vell"), items)
-        val card = Z.a_2(1, f8.f_2 { it, c, _ -> N.i3_2.b("card " + (it as items.YTItem).title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c as R.q_2, 0, 0, 0); Unit }, true)
+        val card = Z.a_2(1, { item: Any?, c: Any?, _: Any? -> N.i3_2.b("card " + (item as items.YTItem).title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c as R.q_2, 0, 0, 0); Unit }, true)
         val screens = viewmodels.ScreenModel("history")
         host.show { c ->
             ListItemLambda(section, 7, nav).invoke(item, c, 0)

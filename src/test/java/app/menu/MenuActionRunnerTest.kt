@@ -32,7 +32,7 @@ class MenuActionRunnerTest {
     private val connection = activity.connection
     private val player = connection.service.player
     private val calls = mutableListOf<String>()
-    private val dismiss = f8.a_2 { calls += "dismiss"; Unit }
+    private val dismiss = { calls += "dismiss"; Unit }
     private val song = SongItem("rain02", "Rain on Tin", "Mara Vell", 187_000, AlbumLink("alb-vell", "Weather Book"))
 
     private fun run(first: Any?, second: Any?, third: Any?, kind: Int) = MenuActionRunner(first, second, third, kind).invoke()
@@ -53,7 +53,7 @@ class MenuActionRunnerTest {
 
     @Test
     fun confirmingATextDialogClosesTheMenuThenHandsOnTheText() {
-        MenuActionRunner(dismiss, f8.c_2 { calls += "done $it"; Unit }, state.EditedText("My mix"), 1).invoke()
+        MenuActionRunner(dismiss, { value: Any? -> calls += "done $value"; Unit }, state.EditedText("My mix"), 1).invoke()
         assertEquals(listOf("dismiss", "done My mix"), calls)
     }
 
@@ -149,7 +149,7 @@ class MenuActionRunnerTest {
     @Test
     fun confirmingInSelectionModeClosesTheDialogThenLeavesSelection() {
         val dialog = SnapshotMutableState<Any?>(true)
-        run(f8.a_2 { calls += "exit"; Unit }, dialog, dismiss, 10)
+        run({ calls += "exit"; Unit }, dialog, dismiss, 10)
         assertEquals(false, dialog.value)
         assertEquals(listOf("dismiss", "exit"), calls)
     }

@@ -15,7 +15,7 @@ class RowPiecesTest {
     fun eachToggleIconDimsOrSwapsWhileItsToggleIsOff() {
         val on = SnapshotMutableState<Boolean>(true)
         val toggle = controls.ToggleState(on)
-        host.show { c -> (0..3).forEach { IconComposable(toggle, it).j(c, 0) } }
+        host.show { c -> (0..3).forEach { IconComposable(toggle, it).invoke(c, 0) } }
         assertEquals("Icon ic_tune\nIcon ic_lyrics alpha=1.0\nIcon ic_lock\nIcon ic_lock\n", host.text())
         on.value = false
         assertEquals("Icon ic_tune alpha=0.3\nIcon ic_lyrics alpha=0.5\nIcon ic_lock_open\nIcon ic_lock_open\n", host.text())
@@ -26,7 +26,7 @@ class RowPiecesTest {
         host.database.insertSong("fox05", "Red Fox Run", null)
         val song = host.database.getSong("fox05")
         var taps = 0
-        val trailing = f8.f_2 { _, c, _ -> N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_more, c as R.q_2, 0), null, null, 0, c, 56, 12); Unit }
+        val trailing = { _: Any?, c: Any?, _: Any? -> N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_more, c as R.q_2, 0), null, null, 0, c, 56, 12); Unit }
         host.show { c ->
             songui.SongItems.songListItem(song, d0.n_2.a, 1, false, true, false, null, true, true, trailing, c, 0, 0)
             ui.NavigationBarScaffold.render(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; Unit }, c, 0, 30)
@@ -37,7 +37,7 @@ class RowPiecesTest {
         assertEquals(1, taps)
         host.show { c ->
             SongMenuContent(song, d0.n_2.a, 1, false, true, false, null, true, true, trailing, 0, 0).invoke(c, 0)
-            ContentRenderer(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; Unit }, 0, 30).j(c, 0)
+            ContentRenderer(com.soundscape.music.R.drawable.ic_close, null, 0, false, null, { taps++; Unit }, 0, 30).invoke(c, 0)
         }
         assertEquals(drawn, host.text())
     }

@@ -22,7 +22,7 @@ class MenuContentTest {
     private val host = AppHost()
     private val player = host.connection.service.player
     private val calls = mutableListOf<String>()
-    private val dismiss = f8.a_2 { calls += "dismiss"; Unit }
+    private val dismiss = { calls += "dismiss"; Unit }
 
     private fun queue() = player.windows().map { it.mediaItem.mediaId }
 
@@ -35,7 +35,7 @@ class MenuContentTest {
     fun theOnlinePlaylistMenuOffersItsItemsAndEachActs() {
         val playlist = PlaylistItem("p1", "Harbour", WatchEndpoint(0, null, "alb-lanterns", null), WatchEndpoint(62, "sea04", null, null))
         host.show { }
-        val open = { DispatchLambda(host.menuState, playlist, host.navController, 8).d() }
+        val open = { DispatchLambda(host.menuState, playlist, host.navController, 8).invoke() }
         open()
         listOf("Play", "Shuffle", "Start radio", "Play next", "Add to queue", "Add to playlist", "Share").forEach {
             assertTrue(it, host.text().contains("GridMenuItem \"$it\""))
@@ -57,7 +57,7 @@ class MenuContentTest {
         host.database.writableDatabase.execSQL("INSERT INTO playlist (id, name) VALUES ('p1', 'Mix')")
         host.database.writableDatabase.execSQL("INSERT INTO playlist_song_map (playlistId, songId, position) VALUES ('p1', 'x1', 0)")
         host.show { }
-        DispatchLambda(host.menuState, PlaylistItem("h1", "Harbour", WatchEndpoint(0, null, "alb-lanterns", null), null), host.navController, 8).d()
+        DispatchLambda(host.menuState, PlaylistItem("h1", "Harbour", WatchEndpoint(0, null, "alb-lanterns", null), null), host.navController, 8).invoke()
         host.tap("Add to playlist")
         assertTrue(host.text().contains("Dialog [dismiss]\n  Text \"Mix\" [click]"))
         host.tap("Mix")
@@ -76,15 +76,15 @@ class MenuContentTest {
         val albums = SnapshotMutableState<Any?>(listOf(app.db.entities.Album(app.db.entities.AlbumEntity("a1", "First", null), listOf())))
         val artists = SnapshotMutableState<Any?>(listOf(app.db.entities.Artist(entity.ArtistEntity("r1", "Someone", null))))
         val songs = YouTube.next(WatchEndpoint(62, "fox05", null, null)).take(2)
-        val slot = Z.a_2(1, f8.e_2 { _, _ -> Unit }, true)
+        val slot = Z.a_2(1, { _: Any?, _: Any? -> Unit }, true)
         host.show { c ->
-            z.f_2().apply { MenuContentBuilder(songs, w8.e_2(kotlin.coroutines.EmptyCoroutineContext), metadata, playing, s0.b_2(host.activity.window.decorView), host.menuState, host.navController).c(this) }
+            z.f_2().apply { MenuContentBuilder(songs, w8.e_2(kotlin.coroutines.EmptyCoroutineContext), metadata, playing, s0.b_2(host.activity.window.decorView), host.menuState, host.navController).invoke(this) }
                 .compose("LazyRow", null, null, null, c)
-            z.f_2().apply { MenuContentBuilder(browse, metadata, playing, host.connection, host.navController, host.menuState, null).c(this) }
+            z.f_2().apply { MenuContentBuilder(browse, metadata, playing, host.connection, host.navController, host.menuState, null).invoke(this) }
                 .compose("LazyColumn", null, null, null, c)
-            z.f_2().apply { MenuContentBuilder(slot, slot, albums, metadata, playing, host.navController, host.menuState, 3).c(this) }
+            z.f_2().apply { MenuContentBuilder(slot, slot, albums, metadata, playing, host.navController, host.menuState, 3).invoke(this) }
                 .compose("LazyColumn", null, null, null, c)
-            A.o_2().apply { MenuContentBuilder(slot, slot, artists, s0.b_2(host.activity.window.decorView), host.menuState, null, host.navController, 4).c(this) }
+            A.o_2().apply { MenuContentBuilder(slot, slot, artists, s0.b_2(host.activity.window.decorView), host.menuState, null, host.navController, 4).invoke(this) }
                 .compose("LazyVerticalGrid", null, null, null, c)
         }
         assertTrue(host.text().contains("Shimmer\n"))
@@ -103,14 +103,14 @@ class MenuContentTest {
     fun playNextAndAddToQueueForSongsAndAnAlbumsSongs() {
         host.connection.service.playQueue(queues.AlbumQueue("alb-vell"), false)
         val songs = SnapshotMutableState<Any?>(listOf(song("x1", "One")))
-        DismissActionCallback(host.connection, dismiss, songs, 0).d()
-        DismissActionCallback(host.connection, dismiss, songs, 1).d()
+        DismissActionCallback(host.connection, dismiss, songs, 0).invoke()
+        DismissActionCallback(host.connection, dismiss, songs, 1).invoke()
         assertEquals(listOf("rain02", "x1", "star06", "x1"), queue())
         song("x2", "Two", "al"); song("x3", "Three", "al")
         host.database.writableDatabase.execSQL("INSERT INTO album (id, title) VALUES ('al', 'Al')")
         val album = SnapshotMutableState<Any?>(host.database.album("al"))
-        DismissActionCallback(host.connection, dismiss, album, 3).d()
-        DismissActionCallback(host.connection, dismiss, album, 4).d()
+        DismissActionCallback(host.connection, dismiss, album, 3).invoke()
+        DismissActionCallback(host.connection, dismiss, album, 4).invoke()
         assertEquals(listOf("rain02", "x2", "x3", "x1", "star06", "x1", "x2", "x3"), queue())
         assertEquals(4, calls.size)
     }
@@ -118,12 +118,12 @@ class MenuContentTest {
     @Test
     fun dialogFlagsOpenAndCloseTheirDialogs() {
         val flag = SnapshotMutableState<Any?>(false)
-        DialogStateSetter(flag, 16).d()
+        DialogStateSetter(flag, 16).invoke()
         assertEquals(true, flag.value)
-        DialogStateSetter(flag, 2).d()
+        DialogStateSetter(flag, 2).invoke()
         assertEquals(false, flag.value)
         val slider = SnapshotMutableState<Any?>(42L)
-        assertEquals(42L, DialogStateSetter(slider, 23).d())
+        assertEquals(42L, DialogStateSetter(slider, 23).invoke())
     }
 
     @Test
@@ -132,7 +132,7 @@ class MenuContentTest {
         val album = SnapshotMutableState<Any?>(app.db.entities.Album(app.db.entities.AlbumEntity("a1", "A", 1L), listOf()))
         val shuffle = SnapshotMutableState<Any?>(false)
         val turn = SnapshotMutableState<Any?>(90f)
-        host.show { c -> listOf(ActionIconContent(liked, 0), ActionIconContent(album, 2), ActionIconContent(liked, 5), ActionIconContent(shuffle, 6)).forEach { it.j(c, 0) }; AlphaIconContent(turn, 0).h(y.v_2.a, c, 0) }
+        host.show { c -> listOf(ActionIconContent(liked, 0), ActionIconContent(album, 2), ActionIconContent(liked, 5), ActionIconContent(shuffle, 6)).forEach { it.invoke(c, 0) }; AlphaIconContent(turn, 0).invoke(y.v_2.a, c, 0) }
         assertTrue(host.text().contains("Icon ic_favorite_border\nIcon ic_favorite\nIcon ic_library_add\nIcon ic_shuffle alpha=0.5\nIcon ic_sync rotation=90.0"))
         host.database.setLiked("x1", true)
         liked.value = host.database.getSong("x1")

@@ -15,7 +15,7 @@ class NavigationBarContentTest {
             for (route in listOf("songs", "search/sea", "album/alb-lanterns", "artist/The Lanterns")) {
                 a3.C_2.m(host.navController, route, null, 6)
             }
-            host.show { c -> NavigationBarContent(host.navController, variant).j(c, 0) }
+            host.show { c -> NavigationBarContent(host.navController, variant).invoke(c, 0) }
             host.tap("ic_arrow_back")
             assertEquals("album/alb-lanterns", host.navController.current().t.y)
             host.view.tree().find("ic_arrow_back").longClick()

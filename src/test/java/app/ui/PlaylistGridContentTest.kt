@@ -22,8 +22,8 @@ class PlaylistGridContentTest {
         val playlists = SnapshotMutableState<Any?>(null)
         val albums = SnapshotMutableState<Any?>(listOf(app.db.entities.Album(app.db.entities.AlbumEntity("a1", "First", null), listOf())))
         host.show { c ->
-            A.o_2().apply { PlaylistGridContent(playlists, haptic, host.menuState, scope, host.navController, 0).c(this) }.compose("LazyVerticalGrid", null, null, null, c)
-            z.f_2().apply { PlaylistGridContent(albums, haptic, host.menuState, scope, host.navController, 1).c(this) }.compose("LazyRow", null, null, null, c)
+            A.o_2().apply { PlaylistGridContent(playlists, haptic, host.menuState, scope, host.navController, 0).invoke(this) }.compose("LazyVerticalGrid", null, null, null, c)
+            z.f_2().apply { PlaylistGridContent(albums, haptic, host.menuState, scope, host.navController, 1).invoke(this) }.compose("LazyRow", null, null, null, c)
         }
         assertTrue(host.text().contains("LazyVerticalGrid\n  Shimmer\n    ListItemPlaceholder"))
         host.database.writableDatabase.execSQL("INSERT INTO playlist (id, name) VALUES ('p1', 'Mix')")
@@ -46,12 +46,12 @@ class PlaylistGridContentTest {
     @Test
     fun theMenuSheetsDismissAndTheTopBarsGoBackToTheStart() {
         val menu = MenuState()
-        menu.show(Z.a_2(0, f8.e_2 { _, _ -> Unit }, false))
-        MenuFunctionAdapter(0, menu, MenuState::class.java, "dismiss", "dismiss()V", 0, 3).d()
+        menu.show(Z.a_2(0, { _: Any?, _: Any? -> Unit }, false))
+        MenuFunctionAdapter(0, menu, MenuState::class.java, "dismiss", "dismiss()V", 0, 3).invoke()
         assertNull(menu.content.value)
         val nav = a3.C_2()
         listOf("a", "b", "c").forEach { a3.C_2.m(nav, it, null, 6) }
-        MenuFunctionAdapter(1, nav, a3.C_2::class.java, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 9).d()
+        MenuFunctionAdapter(1, nav, a3.C_2::class.java, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, 9).invoke()
         assertEquals("a", nav.current().t.y)
     }
 
@@ -60,9 +60,9 @@ class PlaylistGridContentTest {
         host.show { c ->
             for (content in listOf(app.ui.selection.PlaceholderContent.shimmerWithHeader, app.ui.selection.PlaceholderContent.filledButton,
                     app.ui.selection.PlaceholderContent.outlinedButton)) {
-                content.h(if (content === app.ui.selection.PlaceholderContent.shimmerWithHeader) y.B_2.a else y.Z_2.a, c, 0)
+                content.invoke(if (content === app.ui.selection.PlaceholderContent.shimmerWithHeader) y.B_2.a else y.Z_2.a, c, 0)
             }
-            app.music.ui.IconContent.instance.j(c, 0)
+            app.music.ui.IconContent.instance.invoke(c, 0)
         }
         val text = host.text()
         assertEquals(2, text.split("ButtonPlaceholder").size - 1)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class ScrollStateConditionTest {
     private val state = z.s_2()
 
-    private fun condition(kind: Int) = ScrollStateCondition(state, kind).d()
+    private fun condition(kind: Int) = ScrollStateCondition(state, kind).invoke()
 
     @Test
     fun eachKindAnswersFromTheListState() {
@@ -22,7 +22,7 @@ class ScrollStateConditionTest {
         ComponentActivityKt.setContent(activity) { composer, _ ->
             z4.r5_2.a(null, state, null, false, null, null, null, false, { scope ->
                 for (key in listOf("first", "second", "loading")) {
-                    (scope as z.f_2).m(key, null, Z.a_2(key.hashCode(), f8.f_2 { _, c, _ ->
+                    (scope as z.f_2).m(key, null, Z.a_2(key.hashCode(), { _: Any?, c: Any?, _: Any? ->
                         N.i3_2.b(key, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c as R.q_2, 0, 0, 0)
                     }, true))
                 }

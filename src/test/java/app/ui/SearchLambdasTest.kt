@@ -10,7 +10,7 @@ class SearchLambdasTest {
     private fun entry(route: String): a3.j = a3.C_2().also { a3.C_2.m(it, route, null, 6) }.current()
 
     private fun parts(id: Int, from: String, to: String) =
-        (SearchLambdas(id).c(r.m_2(entry(from), entry(to))) as r.Transition).parts.map { if (it is f8.c_2) "slide " + it.c(401) else it }
+        (SearchLambdas(id).invoke(r.m_2(entry(from), entry(to))) as r.Transition).parts.map { if (it is Function1<*, *>) "slide " + (it as (Any?) -> Any?)(401) else it }
 
     @Test
     fun transitionsSlideOnlyOutsideTheSearchRoutesAndKeysSpansAndTypesComeFromTheItems() {
@@ -22,14 +22,14 @@ class SearchLambdasTest {
         assertEquals(listOf("fadeOut 200ms"), parts(3, "search/b", "songs"))
 
         val song = app.model.PlaylistsValue(app.model.ItemInfo("sea04", "Slow Tide"))
-        assertEquals("sea04", SearchLambdas(7).c(song))
-        assertEquals("local_sea04", SearchLambdas(13).c(song))
-        assertEquals("rain02", SearchLambdas(10).c(app.data.MediaEntry("rain02", "Rain on Tin", false)))
-        assertEquals("fox05", SearchLambdas(11).c(app.data.ResultItem("fox05")))
-        assertEquals("songs", SearchLambdas(6).c(app.data.SectionItem("songs")))
-        assertEquals(4, SearchLambdas(17).c(app.model.GroupValue(app.model.ItemInfo("a", "A"))))
-        assertEquals(3, SearchLambdas(25).c(app.model.EntryValue(app.model.ItemInfo("b", "B"))))
-        assertEquals(A.d_2(A.I_2.b.toLong()), SearchLambdas(26).c(A.I_2.a))
-        assertEquals(listOf(1, 2), (SearchLambdas(12).c(listOf(1, 2)) as b0.r_2).toList())
+        assertEquals("sea04", SearchLambdas(7).invoke(song))
+        assertEquals("local_sea04", SearchLambdas(13).invoke(song))
+        assertEquals("rain02", SearchLambdas(10).invoke(app.data.MediaEntry("rain02", "Rain on Tin", false)))
+        assertEquals("fox05", SearchLambdas(11).invoke(app.data.ResultItem("fox05")))
+        assertEquals("songs", SearchLambdas(6).invoke(app.data.SectionItem("songs")))
+        assertEquals(4, SearchLambdas(17).invoke(app.model.GroupValue(app.model.ItemInfo("a", "A"))))
+        assertEquals(3, SearchLambdas(25).invoke(app.model.EntryValue(app.model.ItemInfo("b", "B"))))
+        assertEquals(A.d_2(A.I_2.b.toLong()), SearchLambdas(26).invoke(A.I_2.a))
+        assertEquals(listOf(1, 2), (SearchLambdas(12).invoke(listOf(1, 2)) as b0.r_2).toList())
     }
 }

@@ -18,7 +18,7 @@ class SearchScreensTest {
         a3.C_2.m(host.navController, "search/$query", null, 6)
         host.show { c ->
             c.provide(mapOf(G6.H0_2.c to y.e0_2())) { inner, _ ->
-                NavHostKt.NavHost(host.navController, "songs", mapOf("search/{query}" to f8.f_2 { _, composer, _ -> page(composer as R.q_2); Unit }),
+                NavHostKt.NavHost(host.navController, "songs", mapOf("search/{query}" to { _: Any?, composer: Any?, _: Any? -> page(composer as R.q_2); Unit }),
                     inner as R.q_2)
                 Unit
             }
@@ -45,7 +45,7 @@ class SearchScreensTest {
     @Test
     fun navigateLambdaComposesTheResultsPageAgain() {
         for (kind in 0..1) {
-            open("fox") { c -> NavigateLambda(host.navController, B.v0_2(), null, 0, kind).j(c, 0) }
+            open("fox") { c -> NavigateLambda(host.navController, B.v0_2(), null, 0, kind).invoke(c, 0) }
             assertTrue(host.text().contains("Text \"Red Fox Run\""))
         }
     }

@@ -22,12 +22,12 @@ public class SongClickActionTest {
         R.SnapshotMutableState<Object> row = new R.SnapshotMutableState<>(new Song(new SongEntity("city03", "City at Night", null, false, null, 0)));
         R.SnapshotMutableState<Object> playing = new R.SnapshotMutableState<>(connection.y.getValue());
 
-        new SongClickAction(connection, row, playing, 0).d();
+        new SongClickAction(connection, row, playing, 0).invoke();
         assertEquals("city03", connection.service.player.currentMediaItem().mediaId);
         assertTrue(connection.x.getValue());
 
         playing.setValue(connection.y.getValue());
-        new SongClickAction(connection, row, playing, 1).d();
+        new SongClickAction(connection, row, playing, 1).invoke();
         assertEquals("city03", connection.service.player.currentMediaItem().mediaId);
         assertFalse(connection.x.getValue());
     }

@@ -47,23 +47,23 @@ class SongGridTest {
     fun eachItemGetsItsKeyOrContentType() {
         val albums = listOf(app.db.entities.Album(app.db.entities.AlbumEntity("a1", "First", null), listOf()))
         val playlists = listOf(app.items.ListEntry("p1", "Mix"))
-        assertEquals("p1", app.playback.coroutines.IndexedItemAction(app.menu.GridItemKeyFactory(20), playlists, 1).c(0))
-        assertEquals("a1", app.playback.coroutines.IndexedItemAction(RouteLambdas(8), albums, 10).c(0))
-        assertEquals(4, app.playback.coroutines.IndexedItemAction(RouteLambdas(19), albums, 20).c(0))
-        assertEquals(3, app.playback.coroutines.IndexedItemAction(app.library.LibraryLambdas(0), albums, 26).c(0L))
-        assertEquals(2, app.playback.coroutines.IndexedItemAction(app.playback.coroutines.IndexedKeyLambda(0), listOf("a", "b", "c"), 0).c(2.9))
-        runCatching { app.playback.coroutines.IndexedItemAction(RouteLambdas(8), albums, 10).c(1) }.also { assertTrue(it.isFailure) }
+        assertEquals("p1", app.playback.coroutines.IndexedItemAction(app.menu.GridItemKeyFactory(20), playlists, 1).invoke(0))
+        assertEquals("a1", app.playback.coroutines.IndexedItemAction(RouteLambdas(8), albums, 10).invoke(0))
+        assertEquals(4, app.playback.coroutines.IndexedItemAction(RouteLambdas(19), albums, 20).invoke(0))
+        assertEquals(3, app.playback.coroutines.IndexedItemAction(app.library.LibraryLambdas(0), albums, 26).invoke(0L))
+        assertEquals(2, app.playback.coroutines.IndexedItemAction(app.playback.coroutines.IndexedKeyLambda(0), listOf("a", "b", "c"), 0).invoke(2.9))
+        runCatching { app.playback.coroutines.IndexedItemAction(RouteLambdas(8), albums, 10).invoke(1) }.also { assertTrue(it.isFailure) }
     }
 
     @Test
     fun aRowOfItemsShowsEachThroughItsContent() {
         val items = listOf(items.ArtistItem("r1", "One"), items.ArtistItem("r2", "Two"))
-        val row = Z.a_2(2, f8.f_2 { item, c, _ ->
+        val row = Z.a_2(2, { item: Any?, c: Any?, _: Any? ->
             N.i3_2.b((item as items.ArtistItem).title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c as R.q_2, 0, 0, 0)
         }, true)
         val view = show { c ->
-            z.f_2().apply { LazyListContentBuilder(1, row, items).c(this) }.compose("LazyRow", null, null, null, c)
-            A.o_2().apply { LazyListContentBuilder(0, row, items).c(this) }.compose("LazyHorizontalGrid", null, null, null, c)
+            z.f_2().apply { LazyListContentBuilder(1, row, items).invoke(this) }.compose("LazyRow", null, null, null, c)
+            A.o_2().apply { LazyListContentBuilder(0, row, items).invoke(this) }.compose("LazyHorizontalGrid", null, null, null, c)
         }
         assertEquals(2, view.text.split("Text \"Two\"").size - 1)
     }

@@ -7,12 +7,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends TextView {
     private final C0.j root = new C0.j();
     private final R.q_2 composer = new R.q_2(this::requestRecompose);
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private f8.e_2 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeView(Context context) {
@@ -44,7 +45,7 @@ public final class ComposeView extends TextView {
         return handled;
     }
 
-    public void setContent(f8.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }

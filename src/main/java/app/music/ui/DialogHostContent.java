@@ -5,11 +5,13 @@ import N.M2_2;
 import app.music.components.DialogHostFunctions;
 import items.SongItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class. The default id wraps the id-0 body in a padded surface.
  */
-public final class DialogHostContent implements f8.e_2 {
+public final class DialogHostContent implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final a3.C_2 dialogState;
     public final SongItem host;
@@ -23,7 +25,7 @@ public final class DialogHostContent implements f8.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 state = this.params;
         a3.C_2 navController = this.dialogState;
@@ -66,7 +68,7 @@ public final class DialogHostContent implements f8.e_2 {
                         remembered = new DialogVisibilitySetter(state, 1);
                         composer.c0(remembered);
                     }
-                    f8.a_2 onDismiss = (f8.a_2) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     // This closes the group opened by S(1334330362) above. The two calls must stay
                     // paired around the remembered lookup.
                     composer.q(false);

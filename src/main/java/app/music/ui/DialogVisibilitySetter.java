@@ -3,12 +3,13 @@ package app.music.ui;
 import app.menu.MenuConstants;
 import items.SongItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type stands in for many. The switchId given at construction picks which fixed
- * action d() runs on visibilityState, and that choice never changes afterwards.
+ * action invoke() runs on visibilityState, and that choice never changes afterwards.
  */
-public final class DialogVisibilitySetter implements f8.a_2 {
+public final class DialogVisibilitySetter implements Function0<Object> {
     public final int $r8$classId;
     public final R.Y_2 visibilityState;
 
@@ -22,7 +23,7 @@ public final class DialogVisibilitySetter implements f8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 state = this.visibilityState;
         // Every case except 2 only writes the state and returns unit. The written value is fixed

@@ -5,15 +5,16 @@ import N.Q0_2;
 import R.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements f8.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     /**
      * One shared instance; the class holds no state of its own.
      */
     public static final IconContent instance = new IconContent();
 
     @Override
-    public final Object j(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         q_2 composer = (q_2) param1;
         // Draws unless the value masked with 11 equals 2 and composer.z() is true.
         if ((((Number) param2).intValue() & 11) == 2 && composer.z()) {

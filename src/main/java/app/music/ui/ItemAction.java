@@ -1,7 +1,9 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap on a bottom bar item: opens its screen, or, when it is the current one, asks that screen to scroll to the top. */
-public final class ItemAction implements f8.a_2 {
+public final class ItemAction implements Function0<Object> {
     private final w8.e_2 scope;
     private final a3.C_2 navController;
     private final app.ui.NavItem item;
@@ -19,7 +21,7 @@ public final class ItemAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         a3.j entry = (a3.j) backStack.getValue();
         if (entry != null && entry.t.y.equals(item.route)) {
             entry.h().set("scrollToTop", true);

@@ -1,7 +1,9 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bottom bar item's icon (kind 0) or label (kind 1). */
-public final class ItemLabel implements f8.e_2 {
+public final class ItemLabel implements Function2<Object, Object, Object> {
     private final app.ui.NavItem item;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class ItemLabel implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return (kind == 0 ? Z6.ResourceContent.icon(item.icon) : Z6.ResourceContent.text(item.title)).j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return (kind == 0 ? Z6.ResourceContent.icon(item.icon) : Z6.ResourceContent.text(item.title)).invoke(composer, changed);
     }
 }

@@ -34,7 +34,6 @@ import app.ui2.PlaylistList;
 import y.B_2;
 import y.Z_2;
 
-import f8.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import g8.h_2;
@@ -73,15 +72,18 @@ import groups.ComposerGroups;
 import search.SearchSource;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of several screens in one class; caseIndex picks the body that runs.
  */
 @SuppressWarnings("unchecked")
-public final class ScreenLambda implements f8.f_2 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
 
     /**
-     * Selects which branch of h runs: 0 to 7 have their own case, and every other value, including
+     * Selects which branch of invoke runs: 0 to 7 have their own case, and every other value, including
      * negatives, falls to the default branch.
      */
     public final int caseIndex;
@@ -150,7 +152,7 @@ public final class ScreenLambda implements f8.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         switch (this.caseIndex) {
             case 0: {
                 SearchSource searchSource = (SearchSource) param1;
@@ -190,9 +192,9 @@ public final class ScreenLambda implements f8.f_2 {
                                 lastField = new SearchCallback(searchView, 1);
                                 composer.c0(lastField);
                             }
-                            a_2 onSearch = (a_2) lastField;
+                            Function0 onSearch = (Function0) lastField;
                             composer.q(false);
-                            SearchAppBar.show(searchQuery, (f8.c_2) this.state4, navController, searchNavigator, onSearch, null, composer, 512);
+                            SearchAppBar.show(searchQuery, (Function1) this.state4, navController, searchNavigator, onSearch, null, composer, 512);
                             composer.q(false);
                         } else {
                             // Throws for an ordinal with no branch above, so adding a SearchSource
@@ -209,7 +211,7 @@ public final class ScreenLambda implements f8.f_2 {
                             lastField = new SearchCallback(searchView, 0);
                             composer.c0(lastField);
                         }
-                        a_2 onSearch = (a_2) lastField;
+                        Function0 onSearch = (Function0) lastField;
                         composer.q(false);
                         SearchField.show(searchQuery, (C_2) this.state2, onSearch, null, composer, 64);
                         composer.q(false);
@@ -285,7 +287,7 @@ public final class ScreenLambda implements f8.f_2 {
                         obj = new DialogStateSetter(actionState, 28);
                         composer.c0(obj);
                     }
-                    a_2 onAction = (a_2) obj;
+                    Function0 onAction = (Function0) obj;
                     composer.q(false);
                     composer.S(642380729);
                     MenuState menuState = (MenuState) this.state3;
@@ -299,7 +301,7 @@ public final class ScreenLambda implements f8.f_2 {
                     }
                     h_2 dismissCallback = (h_2) callback;
                     composer.q(false);
-                    a_2 onDismiss = (a_2) dismissCallback;
+                    Function0 onDismiss = (Function0) dismissCallback;
                     MenuSheetState sheet = (MenuSheetState) this.state1;
                     MenuDialog.show(state, (C_2) this.state2, sheet, onAction, onDismiss, composer, 3136);
                 }
@@ -369,7 +371,7 @@ public final class ScreenLambda implements f8.f_2 {
                     }
                     h_2 dismissCallback = (h_2) callback;
                     composer.q(false);
-                    a_2 onDismiss = (a_2) dismissCallback;
+                    Function0 onDismiss = (Function0) dismissCallback;
                     MusicDatabase repo = (MusicDatabase) this.state5;
                     PlaybackCallbacks onPlaylistClick = new PlaybackCallbacks(playlistEntries, repo, (R0_2) this.state4, 3);
                     // The click handler goes in the fifth argument here and the fourth is null,
@@ -444,13 +446,13 @@ public final class ScreenLambda implements f8.f_2 {
                         obj = new SelectionCallbacks(((Y_2) this.state4), 8);
                         composer.c0(obj);
                     }
-                    a_2 onSelect = (a_2) obj;
+                    Function0 onSelect = (Function0) obj;
                     Object exportHandler = ComposerGroups.rememberCached(-967642694, composer, false);
                     if (exportHandler == l_2.a) {
                         exportHandler = new SelectionCallbacks(((Y_2) this.state5), 9);
                         composer.c0(exportHandler);
                     }
-                    a_2 onToggle = (a_2) exportHandler;
+                    Function0 onToggle = (Function0) exportHandler;
                     composer.q(false);
                     d0.q_2 modifier = LazyItemScope.b(lazyItemScope, d0.n_2.a);
                     PlaylistList.show(((Playlist) this.state1), playlistEntries, onSelect, onToggle, ((N.y2_2) this.state2), modifier, composer, 28096);
@@ -504,7 +506,7 @@ public final class ScreenLambda implements f8.f_2 {
                     }
                     h_2 dismissCallback = (h_2) callback;
                     composer.q(false);
-                    a_2 onDismiss = (a_2) dismissCallback;
+                    Function0 onDismiss = (Function0) dismissCallback;
                     MusicDatabase repo = (MusicDatabase) this.state5;
                     PlaybackCallbacks onPlaylistClick = new PlaybackCallbacks(playlistEntries, repo, (Y_2) this.state4, 10);
                     // Here the click handler is the fourth argument and the fifth is null, with 16

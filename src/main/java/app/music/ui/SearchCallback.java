@@ -1,7 +1,9 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the search overlay, for its local (kind 0) and online (kind 1) content alike. */
-public final class SearchCallback implements f8.a_2 {
+public final class SearchCallback implements Function0<Object> {
     private final SearchViewModel viewModel;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class SearchCallback implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         viewModel.active.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

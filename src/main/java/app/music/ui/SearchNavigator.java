@@ -11,7 +11,7 @@ public final class SearchNavigator implements search.QueryHandler {
     }
 
     @Override
-    public Object c(Object query) {
+    public Object invoke(Object query) {
         if (!Boolean.TRUE.equals(c7.i_2.a(c7.i_2.c(activity), H6.m_2.A))) {
             activity.database.addSearchHistory((String) query);
         }

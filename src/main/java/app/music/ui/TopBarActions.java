@@ -2,9 +2,11 @@ package app.music.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Opens the selection's menu (kind 15) for the selected items of the listing. */
-public final class TopBarActions implements f8.a_2 {
+public final class TopBarActions implements Function0<Object> {
     private final app.menu.MenuState menuState;
     private final List<?> selection;
     private final app.ui.SelectionHandler clearSelection;
@@ -20,15 +22,15 @@ public final class TopBarActions implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         List<?> items = ((app.model.Listing) listing.getValue()).items;
         List<Object> songs = new ArrayList<>();
         selection.forEach(index -> songs.add(items.get((Integer) index)));
-        f8.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             menuState.dismiss(false);
             return kotlin.Unit.INSTANCE;
         };
-        menuState.show(new Z.a_2(kind, (f8.f_2) (columnScope, composer, changed) -> {
+        menuState.show(new Z.a_2(kind, (Function3) (columnScope, composer, changed) -> {
             widgets.PlaylistGrid.show(songs, dismiss, clearSelection, null, null, (R.q_2) composer, 8, 24);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -1,7 +1,9 @@
 package app.playback.coroutines;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores an enum preference: the constant's name under its key. */
-public class ContextEnumActionOne implements f8.c_2 {
+public class ContextEnumActionOne implements Function1<Object, Object> {
     private final D1.e_2 key;
     private final Enum<?> value;
 
@@ -12,7 +14,7 @@ public class ContextEnumActionOne implements f8.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object values) {
+    public Object invoke(Object values) {
         ((java.util.Map<String, Object>) values).put(key.name, value.name());
         return kotlin.Unit.INSTANCE;
     }

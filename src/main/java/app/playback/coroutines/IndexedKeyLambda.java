@@ -1,7 +1,9 @@
 package app.playback.coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 /** The key of an item of an indexed list: its position. */
-public final class IndexedKeyLambda implements f8.e_2 {
+public final class IndexedKeyLambda implements Function2<Object, Object, Object> {
     private final int kind;
 
     public IndexedKeyLambda(int kind) {
@@ -9,5 +11,5 @@ public final class IndexedKeyLambda implements f8.e_2 {
     }
 
     @Override
-    public Object j(Object index, Object item) { return index; }
+    public Object invoke(Object index, Object item) { return index; }
 }

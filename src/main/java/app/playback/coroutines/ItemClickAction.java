@@ -2,12 +2,13 @@ package app.playback.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a song of a listing: while selecting, it selects the song or deselects it; else it plays or pauses the song that plays,
  * or plays the listing from this song.
  */
-public final class ItemClickAction implements f8.a_2 {
+public final class ItemClickAction implements Function0<Object> {
     private final app.ui.ItemIndexAction select;
     private final List<?> selection;
     private final int index;
@@ -30,10 +31,10 @@ public final class ItemClickAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         models.SelectedItem current = (models.SelectedItem) playing.getValue();
         if ((Boolean) selecting.getValue()) {
-            select.c(!selection.contains(index));
+            select.invoke(!selection.contains(index));
         } else if (current != null && current.id.equals(song.info.id)) {
             extensions.PlayerExtensions.togglePlayPause(handlers.connection.player);
         } else {

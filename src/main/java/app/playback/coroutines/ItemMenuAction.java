@@ -1,7 +1,9 @@
 package app.playback.coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 /** A long press on a library item: haptic feedback, then its menu (kind 1 a local playlist's, 3 an artist's). */
-public final class ItemMenuAction implements f8.a_2 {
+public final class ItemMenuAction implements Function0<Object> {
     private final s0.a_2 haptic;
     private final app.menu.MenuState menuState;
     private final Object item;
@@ -17,7 +19,7 @@ public final class ItemMenuAction implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ((s0.b_2) haptic).a(0);
         menuState.show(new Z.a_2(kind, kind == 1 ? new playlists.PlaylistMenuContent((db.Playlist) item, scope, menuState, 0)
                 : new library.ArtistMenuContent((db.Artist) item, scope, menuState, 1), true));

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.g_2 {
+public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int mode;
     public final b0.r_2 items;
@@ -28,7 +29,7 @@ public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object n(Object scope, Object from, Object to, Object completion) {
+    public final Object invoke(Object scope, Object from, Object to, Object completion) {
         switch (this.mode) {
             case 0:
                 CoroutineScope scope2 = (CoroutineScope) scope;

@@ -1,12 +1,13 @@
 package app.playback.coroutines;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Database actions of list screens: kind 3 removes the selected listen history events, kind 10 the selected songs of a local
  * playlist; kind 7 bookmarks the artist of a page, or takes the bookmark off.
  */
-public final class PlaybackCallbacks implements f8.a_2 {
+public final class PlaybackCallbacks implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final R.R0_2 state;
@@ -20,7 +21,7 @@ public final class PlaybackCallbacks implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 7) {
             app.db.MusicDatabase database = (app.db.MusicDatabase) first;
             editor.PlaylistEditor page = (editor.PlaylistEditor) second;

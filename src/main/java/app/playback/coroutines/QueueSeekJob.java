@@ -1,9 +1,10 @@
 package app.playback.coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine that runs queueSeekJob on a queue list and a connection. */
-public final class QueueSeekJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements f8.e_2 {
+public final class QueueSeekJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final z.s_2 queue;
     private final O6.PlaybackHost connection;
 
@@ -14,7 +15,7 @@ public final class QueueSeekJob extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return new QueueSeekJob(queue, connection, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

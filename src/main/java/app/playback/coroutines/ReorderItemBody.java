@@ -1,12 +1,14 @@
 package app.playback.coroutines;
 
 import d0.HandlerModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the queue: the song of its window; a tap plays it (or, on the current row, plays or pauses); unless the queue is locked
  * (the preference), a drag handle whose drag end moves the dragged song in the player as the drag moved it in the list.
  */
-public final class ReorderItemBody implements f8.g_2 {
+public final class ReorderItemBody implements Function4<Object, Object, Object, Object, Object> {
     private final Q1.f0_2 window;
     private final O6.PlaybackHost connection;
     private final b0.r_2 rows;
@@ -40,10 +42,10 @@ public final class ReorderItemBody implements f8.g_2 {
     }
 
     @Override
-    public Object n(Object itemScope, Object isDragging, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object isDragging, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         a2.y_2 player = (a2.y_2) connection.player;
-        f8.a_2 play = () -> {
+        Function0 play = () -> {
             if (index == player.v()) {
                 extensions.PlayerExtensions.togglePlayPause(player);
             } else {
@@ -56,7 +58,7 @@ public final class ReorderItemBody implements f8.g_2 {
         row.text = ((app.models.Song) window.mediaItem.tag).title;
         c.emit(row, () -> {
             if (!(Boolean) locked.s.getValue()) {
-                f8.a_2 drop = () -> {
+                Function0 drop = () -> {
                     kotlin.Pair move = (kotlin.Pair) dragState.getValue();
                     if (move != null) {
                         player.moveMediaItem((Integer) move.getFirst(), (Integer) move.getSecond());

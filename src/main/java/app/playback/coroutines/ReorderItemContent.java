@@ -7,12 +7,13 @@ import app.menu.MenuState;
 import java.util.List;
 
 import app.ui2.A3_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the content of one row of a reorderable lazy list by index. Every field is shared by all
  * rows and handed unchanged to ReorderItemBody.
  */
-public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
+public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final a3.C_2 dragHandler;
     public final R.Y_2 dragState;
     public final R.Y_2 selectedKey;
@@ -58,7 +59,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scope;
         int intValue = ((Number) index).intValue();
         R.q_2 composer2 = (R.q_2) composer;

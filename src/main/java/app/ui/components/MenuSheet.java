@@ -12,10 +12,11 @@ import com.soundscape.music.R.drawable;
 import com.soundscape.music.R.string;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The menu sheet of a library song: its title, then play next, add to queue, view album (when it has one) and share. */
 public final class MenuSheet {
-    public static void render(app.model.PlaylistsValue song, Object modifier, a3.C_2 navController, Object header, f8.a_2 onDismiss,
+    public static void render(app.model.PlaylistsValue song, Object modifier, a3.C_2 navController, Object header, Function0 onDismiss,
             R.q_2 composer, int changed, int defaults) {
         app.db.entities.Song entity = (app.db.entities.Song) song;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -14,15 +14,17 @@ import app.menu.DispatchLambda;
 import music.DropdownItemAction;
 import music.DropdownItemLabel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the items of one dropdown. `kind` picks the enum whose values are listed: 0 ItemSortType, 1
  * AlbumSortType, 2 ArtistSortType, 3 PlaylistSortType, 4 H6.q_2, and any other value LibrarySortType. Items appear in the
  * enum's declaration order.
  */
-public final class DropdownItemsContent implements f8.f_2 {
+public final class DropdownItemsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final f8.c_2 onSelect;
+    public final Function1 onSelect;
     public final Y_2 state;
     /**
      * This is typed as a plain Enum so one class can serve all six lists. It is handed to every
@@ -30,7 +32,7 @@ public final class DropdownItemsContent implements f8.f_2 {
      */
     public final Enum current;
 
-    public DropdownItemsContent(f8.c_2 onSelect, Y_2 state, Enum current, int kind) {
+    public DropdownItemsContent(Function1 onSelect, Y_2 state, Enum current, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.state = state;
@@ -38,7 +40,7 @@ public final class DropdownItemsContent implements f8.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object later, Object state) {
+    public final Object invoke(Object receiver, Object later, Object state) {
         // Every branch ends in break, so the method always returns the unit value. The branches
         // differ only in the enum and in the numeric tags given to the label, action and dispatch
         // objects.

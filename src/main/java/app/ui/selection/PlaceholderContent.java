@@ -30,12 +30,13 @@ import y.f0_2;
 
 import app.ui2.T2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Placeholder bodies used while content loads. The static fields are the only instances created
  * here, one per kind from 0 to 6.
  */
-public final class PlaceholderContent implements f8.f_2 {
+public final class PlaceholderContent implements Function3<Object, Object, Object, Object> {
 
     public static final PlaceholderContent shimmerEight = new PlaceholderContent(0);
 
@@ -57,7 +58,7 @@ public final class PlaceholderContent implements f8.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object later, Object state) {
+    public final Object invoke(Object receiver, Object later, Object state) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.n_2 baseModifier = d0.n_2.a;
         // Kinds 0 and 1 emit 8 and 3 shimmer rows, and kind 5 emits a header plus 6 rows. Kinds 2

@@ -19,11 +19,12 @@ import java.util.List;
 
 import app.components.ListItems;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Renders row `index` of `items`. super(4) matches the four parameters of n().
+ * Renders row `index` of `items`. super(4) matches the four parameters of invoke().
  */
-public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Object> implements f8.g_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final List songs;
     public final Y_2 currentState;
@@ -52,7 +53,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object n(Object animatedContentScope, Object key, Object composableArgs, Object lambdaParameter) {
+    public final Object invoke(Object animatedContentScope, Object key, Object composableArgs, Object lambdaParameter) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) animatedContentScope;
         int index = ((Number) key).intValue();
         R.q_2 composer = (R.q_2) composableArgs;

@@ -1,7 +1,9 @@
 package app.ui.selection;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens one of a playlist header's dialogs (kind 8 edit, 9 remove downloads): sets its flag. */
-public final class SelectionCallbacks implements f8.a_2 {
+public final class SelectionCallbacks implements Function0<Object> {
     private final R.Y_2 showDialog;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class SelectionCallbacks implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         showDialog.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,14 +21,16 @@ import java.util.List;
 
 import app.utils.MediaItemMapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one playlist row. Kinds 0 and 1 run the same logic and differ only in how
  * itemsState holds the rows: kind 0 keeps a Y_2 read with getValue(), kind 1 keeps a plain List.
  */
-public final class SelectionDialogAction implements f8.a_2 {
+public final class SelectionDialogAction implements Function0<Object> {
     public final int kind;
-    public final f8.c_2 onToggle;
+    public final Function1 onToggle;
     public final List songs;
     public final PlaylistsValue item;
     public final SheetHost host;
@@ -37,7 +39,7 @@ public final class SelectionDialogAction implements f8.a_2 {
     public final Y_2 selectedState;
     public final Y_2 currentState;
     /**
-     * This is typed as Object because it holds either form. The cast in d() must match `kind`, or
+     * This is typed as Object because it holds either form. The cast in invoke() must match `kind`, or
      * it throws ClassCastException.
      */
     public final Object itemsState;
@@ -72,7 +74,7 @@ public final class SelectionDialogAction implements f8.a_2 {
     // In selection mode the item is toggled; otherwise the current item toggles playback
     // and any other item starts playing the list from its index.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (this.kind != 0) {
             // When selectedState is true, the click toggles this row's membership in songs instead
@@ -103,7 +105,7 @@ public final class SelectionDialogAction implements f8.a_2 {
                 // The negation of contains is passed on: a row already in songs is removed, and an
                 // absent one is added.
                 boolean contains = this.songs.contains(this.item.entity.id);
-                ((SelectionToggle) this.onToggle).c(Boolean.valueOf(!contains));
+                ((SelectionToggle) this.onToggle).invoke(Boolean.valueOf(!contains));
             }
             return unit;
         }
@@ -129,7 +131,7 @@ public final class SelectionDialogAction implements f8.a_2 {
             }
         } else {
             boolean contains = this.songs.contains(this.item.entity.id);
-            ((SelectionToggle) this.onToggle).c(Boolean.valueOf(!contains));
+            ((SelectionToggle) this.onToggle).invoke(Boolean.valueOf(!contains));
         }
         return unit;
     }

@@ -3,11 +3,12 @@ package app.ui.selection;
 import db.PlaylistsValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds or removes the item's id in the shared `selected` list. Both kinds behave identically.
  */
-public final class SelectionToggle implements f8.c_2 {
+public final class SelectionToggle implements Function1<Object, Object> {
     public final int kind;
     public final List selected;
     public final PlaylistsValue item;
@@ -19,7 +20,7 @@ public final class SelectionToggle implements f8.c_2 {
     }
 
     @Override
-    public final Object c(Object checked) {
+    public final Object invoke(Object checked) {
         switch (this.kind) {
             case 0: {
                 boolean isChecked = ((Boolean) checked).booleanValue();

@@ -1,7 +1,9 @@
 package app.ui.selection;
 
+import kotlin.jvm.functions.Function0;
+
 /** The buttons of a page header: each plays its endpoint's queue at once (0 the shuffle endpoint, 1 the radio endpoint). */
-public final class WatchActions implements f8.a_2 {
+public final class WatchActions implements Function0<Object> {
     private final player.PlayerConnection connection;
     private final com.soundscape.innertube.models.WatchEndpoint endpoint;
     private final int kind;
@@ -13,7 +15,7 @@ public final class WatchActions implements f8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         connection.service.playQueue(new queue.YouTubeQueue(endpoint, null), true);
         return kotlin.Unit.INSTANCE;
     }

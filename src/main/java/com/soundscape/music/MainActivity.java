@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 import search.SearchSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The start: opens the database, the music service and its connection, provides the app's locals and composes the navigation host of
@@ -78,10 +81,10 @@ public class MainActivity extends Activity {
      * where to look, and what the overlay finds;
      * then the bottom bar.
      */
-    private void searchAndBar(f8.c_2 onQueryChange, q_2 composer) {
+    private void searchAndBar(Function1 onQueryChange, q_2 composer) {
         composer.S(search.active.getValue() ? 1 : 0);
         if (!search.active.getValue()) {
-            N.K1_2.f((f8.a_2) () -> {
+            N.K1_2.f((Function0) () -> {
                 search.active.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, Z6.ResourceContent.icon(R.drawable.ic_search), composer, 196608, 30);
@@ -90,25 +93,25 @@ public class MainActivity extends Activity {
                 C0.j field = new C0.j("TextField", null);
                 field.text = search.query.getValue().a.s;
                 field.handlers.put("valueChange", onQueryChange);
-                field.handlers.put("search", (f8.a_2) () -> {
+                field.handlers.put("search", (Function0) () -> {
                     if (search.query.getValue().a.s.isEmpty()) return kotlin.Unit.INSTANCE;
-                    new app.music.ui.SearchNavigator(navController, this).c(search.query.getValue().a.s);
+                    new app.music.ui.SearchNavigator(navController, this).invoke(search.query.getValue().a.s);
                     search.active.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 });
                 composer.emit(field, () -> { });
                 for (SearchSource source : SearchSource.values()) {
-                    androidx.compose.material3.ChipKt.FilterChip(search.source.getValue() == source, (f8.a_2) () -> {
+                    androidx.compose.material3.ChipKt.FilterChip(search.source.getValue() == source, (Function0) () -> {
                         search.source.setValue(source);
                         return kotlin.Unit.INSTANCE;
                     }, Z6.ResourceContent.text(source == SearchSource.LOCAL ? R.string.filter_library : R.string.online), composer);
                 }
-                new app.music.ui.ScreenLambda(search.query.getValue(), navController, search, onQueryChange, this, 0).h(search.source.getValue(), composer, 0);
+                new app.music.ui.ScreenLambda(search.query.getValue(), navController, search, onQueryChange, this, 0).invoke(search.source.getValue(), composer, 0);
             });
         }
         composer.q(false);
         composer.emit(new C0.j("NavigationBar", null), () -> {
-            new app.music.ui.ScreenLambda(navItems, app.ui2.Q2_2.b(navController, composer), scope, navController, scrollBehavior).h(y.Z_2.a, composer, 0);
+            new app.music.ui.ScreenLambda(navItems, app.ui2.Q2_2.b(navController, composer), scope, navController, scrollBehavior).invoke(y.Z_2.a, composer, 0);
         });
     }
 
@@ -121,7 +124,7 @@ public class MainActivity extends Activity {
         connection = new app.playback.PlayerController(new MusicService(this, database));
         Map<y_2, Object> locals = Map.of(G6.H0_2.a, database, G6.H0_2.b, connection, G6.H0_2.c, new y.e0_2(),
                 Q6.u_2.a, menuState);
-        Map<String, f8.f_2> screens = Map.of(
+        Map<String, Function3> screens = Map.of(
                 "songs", (entry, composer, changed) -> {
                     app.ui2.HomeScreenKt.HomeScreen(navController, null, (q_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -142,7 +145,7 @@ public class MainActivity extends Activity {
                     app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, (q_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-        f8.c_2 onQueryChange = query -> {
+        Function1 onQueryChange = query -> {
             search.query.setValue((R0.z_2) query);
             return kotlin.Unit.INSTANCE;
         };
@@ -163,7 +166,7 @@ public class MainActivity extends Activity {
                 }
                 Z.a_2 menu = menuState.content.getValue();
                 if (menu != null) {
-                    ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.h(y.B_2.a, content, 0));
+                    ((q_2) content).emit(new C0.j("MenuSheet", null), () -> menu.invoke(y.B_2.a, content, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             });

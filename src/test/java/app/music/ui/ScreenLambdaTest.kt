@@ -17,7 +17,7 @@ class ScreenLambdaTest {
     private fun field(screen: AppScreen) = screen.find("Online").parent.parent.children.first { it.kind == "TextField" }
 
     private fun type(screen: AppScreen, query: String) {
-        (field(screen).handlers["valueChange"] as f8.c_2).c(R0.z_2(query))
+        (field(screen).handlers["valueChange"] as (Any?) -> Any?)(R0.z_2(query))
         AppScreen.idle()
     }
 
@@ -88,7 +88,7 @@ class ScreenLambdaTest {
     fun backClosesTheOverlayThenTheMenuSheetBeforeLeaving() {
         val screen = AppScreen()
         screen.tap("ic_search")
-        screen.activity().menuState.show(Z.a_2(1, f8.f_2 { _, _, _ -> Unit }, true))
+        screen.activity().menuState.show(Z.a_2(1, { _: Any?, _: Any?, _: Any? -> Unit }, true))
         screen.activity().onBackPressed()
         assertFalse(screen.text().contains("SearchOverlay"))
         assertTrue(screen.text().contains("MenuSheet"))
@@ -117,14 +117,14 @@ class ScreenLambdaTest {
         return host.database.getSong(id)
     }
 
-    private fun showMenuOf(lambda: ScreenLambda) = host.show { c -> lambda.h(y.B_2.a, c, 0) }
+    private fun showMenuOf(lambda: ScreenLambda) = host.show { c -> lambda.invoke(y.B_2.a, c, 0) }
 
     @Test
     fun theSelectionBarSelectsAllAndItsMenuPlaysTheSelectionNextAndLeavesIt() {
         val listing = SnapshotMutableState<Any?>(model.PlaylistsSelection(listOf(song("city03", "City at Night"), song("sea04", "Slow Tide"))))
         val selection = b0.r_2()
         val selecting = SnapshotMutableState<Any?>(true)
-        host.show { c -> ScreenLambda(selection, selecting, listing, host.menuState, U6.g_2(selection, selecting, 4), 3).h(y.Z_2.a, c, 0) }
+        host.show { c -> ScreenLambda(selection, selecting, listing, host.menuState, U6.g_2(selection, selecting, 4), 3).invoke(y.Z_2.a, c, 0) }
         assertTrue(host.text().contains("Checkbox off [check]\nIconButton\n"))
         host.view.tree().children.first { it.kind == "Checkbox" }.check()
         assertEquals(listOf(0, 1), selection.toList())
@@ -155,7 +155,7 @@ class ScreenLambdaTest {
     @Test
     fun theArtistBarBookmarksTheArtistAndSharesItsPage() {
         val artist = SnapshotMutableState<Any?>(null)
-        host.show { c -> ScreenLambda(host.database, editor.PlaylistEditor("pier", "North Pier"), artist, media.MediaLibrary("pier", "North Pier"), host.activity, 6).h(y.Z_2.a, c, 0) }
+        host.show { c -> ScreenLambda(host.database, editor.PlaylistEditor("pier", "North Pier"), artist, media.MediaLibrary("pier", "North Pier"), host.activity, 6).invoke(y.Z_2.a, c, 0) }
         host.tap("ic_favorite_border")
         assertTrue(host.database.artist("pier").artist.bookmarkedAt != null)
         artist.value = host.database.artist("pier")
@@ -172,9 +172,9 @@ class ScreenLambdaTest {
         val edit = SnapshotMutableState<Any?>(false)
         val songs = SnapshotMutableState<Any?>(listOf(song("city03", "City at Night")))
         host.show { c ->
-            ScreenLambda(SnapshotMutableState<Any?>(listOf<Any>()), s0.b_2(host.activity.window.decorView), host.menuState, null, host.navController).h(
+            ScreenLambda(SnapshotMutableState<Any?>(listOf<Any>()), s0.b_2(host.activity.window.decorView), host.menuState, null, host.navController).invoke(
                 androidx.compose.foundation.lazy.LazyItemScope(), c, 0)
-            ScreenLambda(app.items.ListEntry("p1", "Mix"), N.y2_2(), songs, edit, SnapshotMutableState<Any?>(false), 7).h(
+            ScreenLambda(app.items.ListEntry("p1", "Mix"), N.y2_2(), songs, edit, SnapshotMutableState<Any?>(false), 7).invoke(
                 androidx.compose.foundation.lazy.LazyItemScope(), c, 0)
         }
         assertTrue(host.text().startsWith("Text \"Most played artists\"\nLazyRow\nPlaylistHeader\n  Text \"Mix\"\n  Text \"1 song\""))

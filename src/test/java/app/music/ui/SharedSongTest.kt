@@ -51,11 +51,11 @@ class SharedSongTest {
         val flag = SnapshotMutableState<Any?>(null)
         for (id in (3..26) + 99) {
             flag.value = null
-            DialogVisibilitySetter(flag, id).d()
+            DialogVisibilitySetter(flag, id).invoke()
             assertEquals("flag $id", id in opens || id > 26, flag.value)
         }
         flag.value = "song"
-        DialogVisibilitySetter(flag, 0).d()
+        DialogVisibilitySetter(flag, 0).invoke()
         assertNull(flag.value)
     }
 }
