@@ -13,15 +13,16 @@ import com.soundscape.music.R.drawable;
 import com.soundscape.music.R.string;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The menu of a library artist: its name, then bookmark (or remove the bookmark) and share. */
 public final class ArtistMenuContent implements Function3<Object, Object, Object, Object> {
     private final db.Artist artist;
-    private final w8.e_2 scope;
+    private final CoroutineScope scope;
     private final MenuState menuState;
     private final int kind;
 
-    public ArtistMenuContent(db.Artist artist, w8.e_2 scope, MenuState menuState, int kind) {
+    public ArtistMenuContent(db.Artist artist, CoroutineScope scope, MenuState menuState, int kind) {
         this.artist = artist;
         this.scope = scope;
         this.menuState = menuState;

@@ -56,7 +56,7 @@ public final class OnlineItemMenuContent implements Function3<Object, Object, Ob
         N.i3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (item instanceof PlaylistItem playlist) {
             R.Y_2 choosing = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(false));
-            GridMenu.render(c, new app.menu2.MenuContentBuilder(playlist, connection, dismiss, new w8.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+            GridMenu.render(c, new app.menu2.MenuContentBuilder(playlist, connection, dismiss, new kotlinx.coroutines.internal.ContextScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
                     java.util.List.of(), choosing, context));
             if ((Boolean) choosing.getValue()) {
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.menu2.DialogStateSetter(choosing, 17), (dialog, dialogChanged) -> {

@@ -2,15 +2,16 @@ package playlists;
 
 import app.menu.MenuState;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The menu of a local playlist that a row opens: the playlist's menu. */
 public final class PlaylistMenuContent implements Function3<Object, Object, Object, Object> {
     private final db.Playlist playlist;
-    private final w8.e_2 scope;
+    private final CoroutineScope scope;
     private final MenuState menuState;
     private final int kind;
 
-    public PlaylistMenuContent(db.Playlist playlist, w8.e_2 scope, MenuState menuState, int kind) {
+    public PlaylistMenuContent(db.Playlist playlist, CoroutineScope scope, MenuState menuState, int kind) {
         this.playlist = playlist;
         this.scope = scope;
         this.menuState = menuState;

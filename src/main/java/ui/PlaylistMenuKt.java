@@ -7,6 +7,7 @@ import com.soundscape.music.R.string;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The menu of a local playlist: its name, then play, add to queue and delete, each closing the menu; PlaylistSheetWrapper composes it again. */
 public final class PlaylistMenuKt {
@@ -14,7 +15,7 @@ public final class PlaylistMenuKt {
         return database.playlistSongs(playlistId).stream().map(app.utils.MediaItemMapper::toMediaItem).toList();
     }
 
-    public static void PlaylistMenu(model.Playlist playlist, w8.e_2 scope, Function0 onDismiss, R.q_2 composer, Object changed) {
+    public static void PlaylistMenu(model.Playlist playlist, CoroutineScope scope, Function0 onDismiss, R.q_2 composer, Object changed) {
         composer.U(-1247913604);
         app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.H0_2.a);
         app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.H0_2.b);

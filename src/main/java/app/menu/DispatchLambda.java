@@ -6,6 +6,7 @@ import com.soundscape.innertube.models.WatchEndpoint;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 28 actions picked by caseId. Each case casts primary, secondary and tertiary to the
@@ -172,9 +173,9 @@ public final class DispatchLambda implements Function0<Object> {
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                // Artist and playlist menus get a w8.e_2 in tertiary instead of the navigation
+                // Artist and playlist menus get a CoroutineScope in tertiary instead of the navigation
                 // controller used by cases 5, 8 and 12.
-                w8.e_2 scope = (w8.e_2) tertiary;
+                CoroutineScope scope = (CoroutineScope) tertiary;
                 db.Artist artist = (db.Artist) secondary;
                 MenuState menuState4 = (MenuState) primary;
                 library.ArtistMenuContent artistContent = new library.ArtistMenuContent(artist, scope, menuState4, 1);
@@ -185,7 +186,7 @@ public final class DispatchLambda implements Function0<Object> {
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                w8.e_2 scope2 = (w8.e_2) tertiary;
+                CoroutineScope scope2 = (CoroutineScope) tertiary;
                 db.Playlist playlist = (db.Playlist) secondary;
                 MenuState menuState5 = (MenuState) primary;
                 playlists.PlaylistMenuContent playlistContent =

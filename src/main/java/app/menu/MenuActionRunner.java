@@ -14,7 +14,7 @@ import android.widget.Toast;
 import charsets.TextEncodings;
 import composable.ComposableBlock;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.MusicDatabase;
 import downloads.DownloadJob;
 import downloads.DownloadStarter;
@@ -398,7 +398,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ScrollPosition position = (ScrollPosition) this.second;
                 PlayerConnection connection = (PlayerConnection) this.third;
                 // The completion callback is attached to the launched job, so it runs however the

@@ -29,6 +29,7 @@ import app.ui.SongListItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 builds the playlist grid menu and kind 1 a row of songs. Kind 2 builds the browse result
@@ -50,7 +51,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
      * holds the MenuState, which is what case 2 casts them back to.
      */
     public MenuContentBuilder(R.Y_2 browseResultState, R.Y_2 mediaMetadataState, R.Y_2 isPlayingState,
-            PlayerConnection playerConnection, a3.C_2 navController, MenuState menuState, w8.e_2 scope) {
+            PlayerConnection playerConnection, a3.C_2 navController, MenuState menuState, CoroutineScope scope) {
         this.kind = 2;
         this.primaryState = browseResultState;
         this.secondaryState = mediaMetadataState;
@@ -72,7 +73,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
                     PlayerConnection handler = (PlayerConnection) this.callback;
                     Function0 dismiss = (Function0) this.tertiaryState;
                     Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.menuState;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.menuState;
                     Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     R.Y_2 stateHolder = this.primaryState;
                     Context context = (Context) this.navigator;
@@ -103,7 +104,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
                 {
                     z.f_2 listScope = (z.f_2) obj;
                     List songs = (List) this.items;
-                    w8.e_2 scope = (w8.e_2) this.secondaryState;
+                    CoroutineScope scope = (CoroutineScope) this.secondaryState;
                     R.Y_2 mediaMetadataState = this.primaryState;
                     Intrinsics.checkNotNullParameter(mediaMetadataState, "$mediaMetadata$delegate");
                     R.Y_2 isPlayingState = (R.Y_2) this.callback;
@@ -140,7 +141,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     MenuState menuState = (MenuState) this.items;
                     Intrinsics.checkNotNullParameter(menuState, "$menuState");
-                    w8.e_2 scope = (w8.e_2) this.navigator;
+                    CoroutineScope scope = (CoroutineScope) this.navigator;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // While the browse result is null only the loading placeholder is emitted.
                     // State is read again below, so sections appear as soon as it is non-null.
@@ -252,7 +253,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(haptic, "$haptic");
                     MenuState menuState = (MenuState) this.menuState;
                     Intrinsics.checkNotNullParameter(menuState, "$menuState");
-                    w8.e_2 scope = (w8.e_2) this.items;
+                    CoroutineScope scope = (CoroutineScope) this.items;
                     a3.C_2 navController = (a3.C_2) this.navigator;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
@@ -323,7 +324,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
      * This constructor fixes kind 1. Here callback holds the isPlaying state and tertiaryState
      * holds the haptic value.
      */
-    public MenuContentBuilder(List songs, w8.e_2 scope, R.Y_2 mediaMetadataState, R.Y_2 isPlayingState,
+    public MenuContentBuilder(List songs, CoroutineScope scope, R.Y_2 mediaMetadataState, R.Y_2 isPlayingState,
             s0.a_2 haptic, MenuState menuState, a3.C_2 navController) {
         this.kind = 1;
         this.items = songs;
@@ -340,7 +341,7 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
      * holds the Context.
      */
     public MenuContentBuilder(PlaylistItem playlist, PlayerConnection playerConnection, Function0 onDismiss,
-            kotlinx.coroutines.CoroutineScope coroutineScope, List songs, R.Y_2 stateHolder, Context context) {
+            CoroutineScope coroutineScope, List songs, R.Y_2 stateHolder, Context context) {
         this.kind = 0;
         this.secondaryState = playlist;
         this.callback = playerConnection;

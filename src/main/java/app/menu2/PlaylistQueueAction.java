@@ -5,13 +5,14 @@ import com.soundscape.music.playback.Queue;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the menu, then puts a playlist's songs after the current one (kind 0) or at the end of the queue (1): the songs given, or,
  * when none are, those that the playlist's endpoint plays.
  */
 public final class PlaylistQueueAction implements Function0<Object> {
-    private final kotlinx.coroutines.CoroutineScope scope;
+    private final CoroutineScope scope;
     private final Function0 onDismiss;
     private final List<items.SongItem> songs;
     private final items.PlaylistItem playlist;
@@ -19,7 +20,7 @@ public final class PlaylistQueueAction implements Function0<Object> {
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public PlaylistQueueAction(kotlinx.coroutines.CoroutineScope scope, Function0 onDismiss, List<?> songs, items.PlaylistItem playlist,
+    public PlaylistQueueAction(CoroutineScope scope, Function0 onDismiss, List<?> songs, items.PlaylistItem playlist,
             app.playback.PlayerConnection connection, int kind) {
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -4,6 +4,7 @@ import model.Playlist;
 import ui.PlaylistMenuKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both $r8$classId branches make the same PlaylistMenu call, so the id value does not change what
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class PlaylistSheetWrapper implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Playlist playlist;
-    public final w8.e_2 state;
+    public final CoroutineScope state;
     public final Function0 onDismiss;
     public final int changed;
 
-    public PlaylistSheetWrapper(Playlist playlist, w8.e_2 state, Function0 onDismiss, int changed, int classId) {
+    public PlaylistSheetWrapper(Playlist playlist, CoroutineScope state, Function0 onDismiss, int changed, int classId) {
         this.$r8$classId = classId;
         this.playlist = playlist;
         this.state = state;

@@ -4,6 +4,7 @@ import d0.HandlerModifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A row of items of the catalogue, marked while it is the song that plays: a tap plays a song (or plays or pauses the current one),
@@ -19,7 +20,7 @@ public final class MediaItemContent implements Function4<Object, Object, Object,
     private final a3.C_2 navController;
     private final int kind;
 
-    public MediaItemContent(List<?> items, w8.e_2 scope, R.Y_2 metadataState, R.Y_2 isPlayingState, s0.a_2 haptic, app.menu.MenuState menuState,
+    public MediaItemContent(List<?> items, CoroutineScope scope, R.Y_2 metadataState, R.Y_2 isPlayingState, s0.a_2 haptic, app.menu.MenuState menuState,
             a3.C_2 navController, int kind) {
         this.items = items;
         this.metadataState = metadataState;
@@ -31,7 +32,7 @@ public final class MediaItemContent implements Function4<Object, Object, Object,
     }
 
     public MediaItemContent(List<?> items, R.Y_2 metadataState, R.Y_2 isPlayingState, app.playback.PlayerConnection connection, a3.C_2 navController,
-            app.menu.MenuState menuState, w8.e_2 scope) {
+            app.menu.MenuState menuState, CoroutineScope scope) {
         this(items, scope, metadataState, isPlayingState, null, menuState, navController, 0);
     }
 

@@ -10,6 +10,7 @@ import R.R0_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for the playlists grid (variant 0) and the most-played artists row (any other
@@ -20,10 +21,10 @@ public final class PlaylistGridContent implements Function1<Object, Object> {
    public final R.Y_2 state;
    public final s0.a_2 haptic;
    public final MenuState menuState;
-   public final w8.e_2 scope;
+   public final CoroutineScope scope;
    public final a3.C_2 navController;
 
-   public PlaylistGridContent(R.Y_2 state, s0.a_2 haptic, MenuState menuState, w8.e_2 scope, a3.C_2 navController, int variant) {
+   public PlaylistGridContent(R.Y_2 state, s0.a_2 haptic, MenuState menuState, CoroutineScope scope, a3.C_2 navController, int variant) {
       this.variant = variant;
       this.state = state;
       this.haptic = haptic;
@@ -43,7 +44,7 @@ public final class PlaylistGridContent implements Function1<Object, Object> {
          Intrinsics.checkNotNullParameter(haptic, "$haptic");
          MenuState menuState = this.menuState;
          Intrinsics.checkNotNullParameter(menuState, "$menuState");
-         w8.e_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          a3.C_2 navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
@@ -73,7 +74,7 @@ public final class PlaylistGridContent implements Function1<Object, Object> {
          Intrinsics.checkNotNullParameter(haptic, "$haptic");
          MenuState menuState = this.menuState;
          Intrinsics.checkNotNullParameter(menuState, "$menuState");
-         w8.e_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          a3.C_2 navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");

@@ -11,6 +11,7 @@ import app.playback.coroutines.ItemMenuAction;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for four lazy lists, chosen by kind. 0 draws ListEntry cards, 1 and 2 draw Album
@@ -22,11 +23,11 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
     public final List items;
     public final s0.a_2 listState;
     public final MenuState uiState;
-    public final w8.e_2 scope;
+    public final CoroutineScope scope;
     public final a3.C_2 navController;
 
     public SongListItemLambda(List items, s0.a_2 listState, 
-                              MenuState uiState, w8.e_2 scope, 
+                              MenuState uiState, CoroutineScope scope, 
                               a3.C_2 navController, int kind) {
         // 4 matches the four arguments that n receives.
         super(4);
@@ -69,7 +70,7 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
                     composer.S(-1869889840);
                     
                     d0.n_2 modifier = d0.n_2.a;
-                    w8.e_2 stateScope = this.scope;
+                    CoroutineScope stateScope = this.scope;
                     s0.a_2 listState = this.listState;
                     MenuState state = this.uiState;
                     
@@ -128,7 +129,7 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
                     d0.n_2 baseModifier = d0.n_2.a;
                     d0.q_2 sized = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     
-                    w8.e_2 scrollState = this.scope;
+                    CoroutineScope scrollState = this.scope;
                     s0.a_2 hapticFeedback = this.listState;
                     MenuState menuState = this.uiState;
                     // This album list passes 0 to AlbumMenuAction and AlbumNavigation, while case
@@ -188,7 +189,7 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
                     d0.n_2 base = d0.n_2.a;
                     d0.q_2 flex = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     
-                    w8.e_2 scrollState = this.scope;
+                    CoroutineScope scrollState = this.scope;
                     s0.a_2 feedback = this.listState;
                     MenuState menuState = this.uiState;
                     AlbumMenuAction menuAction = new AlbumMenuAction(feedback, menuState, entryItem, scrollState, 1);
@@ -230,7 +231,7 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
                     
                     // Build modifier chain
                     d0.q_2 m = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
-                    w8.e_2 uiScope = this.scope;
+                    CoroutineScope uiScope = this.scope;
                     s0.a_2 listState = this.listState;
                     MenuState uiState = this.uiState;
                     

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HomeScreenKt {
     /**
@@ -73,7 +74,7 @@ public abstract class HomeScreenKt {
         if (viewScopeValue == empty) {
             viewScopeValue = d.k_2.e(R.d_2.A(composer), composer);
         }
-        w8.e_2 viewScope = ((R.x_2) viewScopeValue).s;
+        CoroutineScope viewScope = ((R.x_2) viewScopeValue).s;
         // Read once per composition as the starting value. Null, meaning nothing is stored yet,
         // keeps LIBRARY.
         String storedView = (String) c7.i_2.a(c7.i_2.c(viewContext), viewKey);
@@ -116,7 +117,7 @@ public abstract class HomeScreenKt {
         if (sortScopeValue == empty) {
             sortScopeValue = d.k_2.e(R.d_2.A(composer), composer);
         }
-        w8.e_2 sortScope = ((R.x_2) sortScopeValue).s;
+        CoroutineScope sortScope = ((R.x_2) sortScopeValue).s;
         // Same pattern as the view preference: null or an unknown name keeps CREATE_DATE.
         String storedSort = (String) c7.i_2.a(c7.i_2.c(sortContext), sortKey);
         if (storedSort != null) {

@@ -64,7 +64,7 @@ class DispatchLambdaTest {
         val db = host.database
         db.insertSong("fox05", "Red Fox Run", null)
         db.insertArtist("r1", "Mara Vell")
-        val scope = w8.e_2(kotlinx.coroutines.Dispatchers.Unconfined)
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
         host.show { }
         run(host.menuState, db.getSong("fox05"), nav, 5)
         assertTrue(host.text().contains("Text \"Red Fox Run\""))

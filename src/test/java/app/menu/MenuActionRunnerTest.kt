@@ -190,7 +190,7 @@ class MenuActionRunnerTest {
         play("dawn01")
         player.seekTo(2, 0)
         val list = z.s_2()
-        run(w8.e_2(Dispatchers.Unconfined), list, connection, 99)
+        run(kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined), list, connection, 99)
         assertEquals(0, list.d.b.i())
         assertTrue(player.G)
     }

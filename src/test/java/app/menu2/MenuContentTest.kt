@@ -78,7 +78,7 @@ class MenuContentTest {
         val songs = YouTube.next(WatchEndpoint(62, "fox05", null, null)).take(2)
         val slot = Z.a_2(1, { _: Any?, _: Any? -> Unit }, true)
         host.show { c ->
-            z.f_2().apply { MenuContentBuilder(songs, w8.e_2(kotlin.coroutines.EmptyCoroutineContext), metadata, playing, s0.b_2(host.activity.window.decorView), host.menuState, host.navController).invoke(this) }
+            z.f_2().apply { MenuContentBuilder(songs, kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), metadata, playing, s0.b_2(host.activity.window.decorView), host.menuState, host.navController).invoke(this) }
                 .compose("LazyRow", null, null, null, c)
             z.f_2().apply { MenuContentBuilder(browse, metadata, playing, host.connection, host.navController, host.menuState, null).invoke(this) }
                 .compose("LazyColumn", null, null, null, c)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class PlaylistGridContentTest {
     private val host = AppHost()
     private val haptic get() = s0.b_2(host.activity.window.decorView)
-    private val scope = w8.e_2(kotlin.coroutines.EmptyCoroutineContext)
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)
 
     @Test
     fun thePlaylistsGridLoadsThenShowsThePlaylistsAndTheAlbumRowItsAlbums() {

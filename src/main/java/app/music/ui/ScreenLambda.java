@@ -75,6 +75,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies of several screens in one class; caseIndex picks the body that runs.
@@ -101,7 +102,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
      * Fills the fields in the order case 5 reads them: state1 groups, state2 navController, state3
      * feedback, state4 menuState, state5 scope.
      */
-    public ScreenLambda(Y_2 groups, s0.a_2 feedback, MenuState menuState, w8.e_2 scope, C_2 navController) {
+    public ScreenLambda(Y_2 groups, s0.a_2 feedback, MenuState menuState, CoroutineScope scope, C_2 navController) {
         this.caseIndex = 5;
         this.state1 = groups;
         this.state3 = feedback;
@@ -141,7 +142,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
      * Fills the fields for case 1: state1 items, state2 navController, state3 back stack state,
      * state4 scope, state5 bar state.
      */
-    public ScreenLambda(List items, Y_2 backStackState, w8.e_2 scope, C_2 navController, B.v0_2 barState) {
+    public ScreenLambda(List items, Y_2 backStackState, CoroutineScope scope, C_2 navController, B.v0_2 barState) {
         this.caseIndex = 1;
         this.state1 = items;
         this.state3 = backStackState;
@@ -254,7 +255,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                             }
                         }
                         B.v0_2 barState = (B.v0_2) this.state5;
-                        w8.e_2 scope = (w8.e_2) this.state4;
+                        CoroutineScope scope = (CoroutineScope) this.state4;
                         C_2 navController = (C_2) this.state2;
                         // Passes only bits 1 to 3 (mask 14) of flags, combined with the constant
                         // 0x180c00.
@@ -397,7 +398,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // given the same modifier derived from the item scope.
                     InfoText.show(w4.c0_2.b(2131689768, composer), LazyItemScope.b(lazyItemScope, d0.n_2.a), null, null, null, composer, 0, 28);
                     d0.q_2 widthModifier = LazyItemScope.b(lazyItemScope, d0.n_2.a);
-                    w8.e_2 scope = (w8.e_2) this.state5;
+                    CoroutineScope scope = (CoroutineScope) this.state5;
                     s0.a_2 feedback = (s0.a_2) this.state3;
                     MenuState menuState = (MenuState) this.state4;
                     Y_2 groups = (Y_2) this.state1;

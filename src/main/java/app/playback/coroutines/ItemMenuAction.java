@@ -1,16 +1,17 @@
 package app.playback.coroutines;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A long press on a library item: haptic feedback, then its menu (kind 1 a local playlist's, 3 an artist's). */
 public final class ItemMenuAction implements Function0<Object> {
     private final s0.a_2 haptic;
     private final app.menu.MenuState menuState;
     private final Object item;
-    private final w8.e_2 scope;
+    private final CoroutineScope scope;
     private final int kind;
 
-    public ItemMenuAction(s0.a_2 haptic, app.menu.MenuState menuState, Object item, w8.e_2 scope, int kind) {
+    public ItemMenuAction(s0.a_2 haptic, app.menu.MenuState menuState, Object item, CoroutineScope scope, int kind) {
         this.haptic = haptic;
         this.menuState = menuState;
         this.item = item;

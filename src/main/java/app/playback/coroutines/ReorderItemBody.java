@@ -3,6 +3,7 @@ package app.playback.coroutines;
 import d0.HandlerModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A row of the queue: the song of its window; a tap plays it (or, on the current row, plays or pauses); unless the queue is locked
@@ -17,14 +18,14 @@ public final class ReorderItemBody implements Function4<Object, Object, Object, 
     private final R.Y_2 scrollState;
     private final s0.a_2 haptic;
     private final R.Y_2 selectedKey;
-    private final w8.e_2 scope;
+    private final CoroutineScope scope;
     private final app.menu.MenuState menuState;
     private final a3.C_2 navController;
     private final app.menu.MotionSpec motionSpec;
     private final c7.g_2 locked;
 
     public ReorderItemBody(Q1.f0_2 window, O6.PlaybackHost connection, b0.r_2 rows, int index, R.Y_2 dragState, R.Y_2 scrollState,
-            s0.a_2 haptic, R.Y_2 selectedKey, w8.e_2 scope, app.menu.MenuState menuState, a3.C_2 navController,
+            s0.a_2 haptic, R.Y_2 selectedKey, CoroutineScope scope, app.menu.MenuState menuState, a3.C_2 navController,
             app.menu.MotionSpec motionSpec, c7.g_2 locked) {
         this.window = window;
         this.connection = connection;

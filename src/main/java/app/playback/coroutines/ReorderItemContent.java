@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui2.A3_2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the content of one row of a reorderable lazy list by index. Every field is shared by all
@@ -21,7 +22,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
     public final s0.a_2 layoutInfo;
     public final R.Y_2 scrollState;
     public final h9.A_2 listState;
-    public final w8.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final PlaybackHost keyProvider;
     public final app.menu.MotionSpec motionSpec;
     public final MenuState itemSpec;
@@ -37,7 +38,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
         R.Y_2 scrollState,
         s0.a_2 layoutInfo,
         R.Y_2 selectedKey,
-        w8.e_2 coroutineScope,
+        CoroutineScope coroutineScope,
         MenuState itemSpec,
         a3.C_2 dragHandler,
         app.menu.MotionSpec motionSpec,
@@ -87,7 +88,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
             Integer key = Integer.valueOf(listItem.a.hashCode());
             PlaybackHost keyProvider = this.keyProvider;
             R.Y_2 selectedKey = this.selectedKey;
-            w8.e_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             app.menu.MotionSpec motionSpec = this.motionSpec;
             c7.g_2 animator = this.animator;
             b0.r_2 reorderList = this.reorderList;

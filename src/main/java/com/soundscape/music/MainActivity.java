@@ -21,6 +21,7 @@ import search.SearchSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The start: opens the database, the music service and its connection, provides the app's locals and composes the navigation host of
@@ -35,7 +36,7 @@ public class MainActivity extends Activity {
     public final app.music.ui.SearchViewModel search = new app.music.ui.SearchViewModel();
     private final List<app.ui.NavItem> navItems = List.of(new app.ui.NavItem("songs", R.drawable.ic_library_music, R.string.songs),
             new app.ui.NavItem("settings", R.drawable.ic_settings, R.string.settings));
-    private final w8.e_2 scope = new w8.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    private final CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     private final B.v0_2 scrollBehavior = new B.v0_2();
     private androidx.compose.ui.platform.ComposeView view;
     /** A song that another app shared with this one, whose menu shows in a dialog until it is dismissed. */

@@ -34,7 +34,7 @@ class QueueRowsTest {
         reorder = h9.A_2(listState, MoveItemContinuation(rows, dragState, null, mode))
         val locked = c7.g_2(SnapshotMutableState(false), c7.i_2.c(activity), D1.e_2("lockQueue"))
         val row = ReorderItemContent(rows, reorder, connection, rows, dragState, SnapshotMutableState(null), s0.b_2(null),
-            SnapshotMutableState(null), w8.e_2(Dispatchers.Main), app.menu.MenuState(), a3.C_2(), app.menu.MotionSpec(), locked)
+            SnapshotMutableState(null), kotlinx.coroutines.CoroutineScope(Dispatchers.Main), app.menu.MenuState(), a3.C_2(), app.menu.MotionSpec(), locked)
         ComponentActivityKt.setContent(activity) { composer, _ ->
             z4.r5_2.a(null, listState, null, false, null, null, null, false, { scope ->
                 (scope as z.f_2).o(rows.size, null, null, Z.a_2(1, row, true))
