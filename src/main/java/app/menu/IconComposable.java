@@ -22,7 +22,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object first, Object second) {
         float fullAlpha = 1.0f;
-        int iconRes = 2131165355;
+        int iconRes = com.soundscape.music.R.drawable.ic_lock_open;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         controls.ToggleState stateHolder = this.stateHolder;
         switch (this.caseId) {
@@ -31,7 +31,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    p0.b_2 painterValue = w4.a0_2.a(2131165508, composer, 0);
+                    p0.b_2 painterValue = w4.a0_2.a(com.soundscape.music.R.drawable.ic_tune, composer, 0);
                     long tintColor =
                             ((k0.v_2) composer.k(N.r0_2.a)).a;
                     // While inactive, the tint drops to alpha 0.3, otherwise it stays at 1.0.
@@ -43,7 +43,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                 if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    p0.b_2 painterValue2 = w4.a0_2.a(2131165356, composer2, 0);
+                    p0.b_2 painterValue2 = w4.a0_2.a(com.soundscape.music.R.drawable.ic_lyrics, composer2, 0);
                     // While inactive, the alpha goes on the modifier instead, at 0.5.
                     d0.q_2 iconModifier = v3_2.a(
                             d0.n_2.a, !((Boolean) stateHolder.active.getValue()).booleanValue() ? 0.5f : fullAlpha);
@@ -61,10 +61,10 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                         // q(false) runs after either one. The default case loads the same two
                         // images without these calls.
                         composer3.S(269480648);
-                        playlistIcon = w4.a0_2.a(2131165354, composer3, 0);
+                        playlistIcon = w4.a0_2.a(com.soundscape.music.R.drawable.ic_lock, composer3, 0);
                     } else {
                         composer3.S(269481869);
-                        playlistIcon = w4.a0_2.a(2131165355, composer3, 0);
+                        playlistIcon = w4.a0_2.a(com.soundscape.music.R.drawable.ic_lock_open, composer3, 0);
                     }
                     composer3.q(false);
 
@@ -84,7 +84,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                 } else {
                     // iconRes starts as the inactive image and is replaced only while active.
                     if ((Boolean) stateHolder.active.getValue()) {
-                        iconRes = 2131165354;
+                        iconRes = com.soundscape.music.R.drawable.ic_lock;
                     }
                     p0.b_2 iconPainter =
                             w4.a0_2.a(iconRes, composer4, 0);

@@ -221,7 +221,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                     if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(lazyItem) ? 4 : 2) : changedBits) & 0x5b) == 18 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        String title = widgets.Strings.get(2131689840, composerRef);
+                        String title = widgets.Strings.get(com.soundscape.music.R.string.similar_to, composerRef);
                         media.CollectionItem collectionItem = (media.CollectionItem) primary;
                         String name = collectionItem.item.getName();
                         String subtitle = collectionItem.item.getSubtitle();
@@ -314,26 +314,26 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         // the list passed to chipRow.
                         kotlin.Pair[] sortEntries = new kotlin.Pair[6];
                         app.ui2.StatPeriod sortA = app.ui2.StatPeriod.WEEK_1;
-                        String sortAName = widgets.Strings.plural(2131558407, 1, new Object[]{1}, composerRef);
+                        String sortAName = widgets.Strings.plural(com.soundscape.music.R.plurals.n_week, 1, new Object[]{1}, composerRef);
                         kotlin.Pair entryA = new kotlin.Pair(sortA, sortAName);
                         app.ui2.StatPeriod sortB = app.ui2.StatPeriod.MONTH_1;
-                        String sortBName = widgets.Strings.plural(2131558403, 1, new Object[]{1}, composerRef);
+                        String sortBName = widgets.Strings.plural(com.soundscape.music.R.plurals.n_month, 1, new Object[]{1}, composerRef);
                         kotlin.Pair entryB = new kotlin.Pair(sortB, sortBName);
                         app.ui2.StatPeriod sortC = app.ui2.StatPeriod.MONTH_3;
                         // The count and the format argument are kept equal, so the plural form
                         // chosen and the number shown agree. For example, 3 selects the form for
                         // three and also prints 3. The one-, three- and six-month entries share
                         // one resource and differ only by this count.
-                        String sortCName = widgets.Strings.plural(2131558403, 3, new Object[]{3}, composerRef);
+                        String sortCName = widgets.Strings.plural(com.soundscape.music.R.plurals.n_month, 3, new Object[]{3}, composerRef);
                         kotlin.Pair entryC = new kotlin.Pair(sortC, sortCName);
                         app.ui2.StatPeriod sortD = app.ui2.StatPeriod.MONTH_6;
-                        String sortDName = widgets.Strings.plural(2131558403, 6, new Object[]{6}, composerRef);
+                        String sortDName = widgets.Strings.plural(com.soundscape.music.R.plurals.n_month, 6, new Object[]{6}, composerRef);
                         kotlin.Pair entryD = new kotlin.Pair(sortD, sortDName);
                         app.ui2.StatPeriod sortE = app.ui2.StatPeriod.YEAR_1;
-                        String sortEName = widgets.Strings.plural(2131558408, 1, new Object[]{1}, composerRef);
+                        String sortEName = widgets.Strings.plural(com.soundscape.music.R.plurals.n_year, 1, new Object[]{1}, composerRef);
                         kotlin.Pair entryE = new kotlin.Pair(sortE, sortEName);
                         app.ui2.StatPeriod sortAll = app.ui2.StatPeriod.ALL;
-                        String sortAllName = widgets.Strings.get(2131689655, composerRef);
+                        String sortAllName = widgets.Strings.get(com.soundscape.music.R.string.filter_all, composerRef);
                         kotlin.Pair entryAll = new kotlin.Pair(sortAll, sortAllName);
                         sortEntries[0] = entryA;
                         sortEntries[1] = entryB;
@@ -494,7 +494,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                     if ((changedBits & 0x51) == 16 && composerRef.skipping()) {
                         composerRef.skipToGroupEnd();
                     } else {
-                        String title = widgets.Strings.get(2131689667, composerRef);
+                        String title = widgets.Strings.get(com.soundscape.music.R.string.forgotten_favorites, composerRef);
                         viewmodels.ScreenModel backHandler = (viewmodels.ScreenModel) secondary;
                         a3.C_2 navController = (a3.C_2) primary;
                         TextFieldKt.textField(title, null, null, null, new MenuLambda(navController, 12, backHandler), composerRef, 0, 14);
@@ -555,21 +555,21 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                                     if (ordinal != 4) {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    labelRes = 2131689663;
+                                    labelRes = com.soundscape.music.R.string.filter_playlists;
                                 } else {
-                                    labelRes = 2131689656;
+                                    labelRes = com.soundscape.music.R.string.filter_artists;
                                 }
                             } else {
-                                labelRes = 2131689654;
+                                labelRes = com.soundscape.music.R.string.filter_albums;
                             }
                         } else {
-                            labelRes = 2131689664;
+                            labelRes = com.soundscape.music.R.string.filter_songs;
                         }
                         String label = widgets.Strings.get(labelRes, composerRef);
                         L0.J_2 labelStyle = ((Typography) composerRef.consume(LocalTypography.LOCAL)).titleLarge;
                         Text.render(label, layouts.RowScopeImpl.weighted(listItemScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composerRef, 0, 0, 65532);
-                        material.Icons.icon(widgets.Painters.load(2131165442, composerRef, 0), null, null, 0L, composerRef, 56, 12);
+                        material.Icons.icon(widgets.Painters.load(com.soundscape.music.R.drawable.ic_navigate_next, composerRef, 0), null, null, 0L, composerRef, 56, 12);
                         composerRef.endGroup(true);
                     }
                     return unit;

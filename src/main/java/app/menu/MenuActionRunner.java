@@ -132,8 +132,8 @@ public final class MenuActionRunner implements Function0<Object> {
                 // The menu is dismissed before the share chooser starts. Cases 15, 17, 19 and 21
                 // do it the other way round.
                 onDismiss.invoke();
-                Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/browse/" + album.album.id);
+                Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/browse/" + album.album.id);
                 // With a null chooser title, the system default title is shown.
                 context.startActivity(Intent.createChooser(intent, null));
                 return Unit.INSTANCE;
@@ -143,8 +143,8 @@ public final class MenuActionRunner implements Function0<Object> {
                 Context context = (Context) this.first;
                 LocalArtist artist = (LocalArtist) this.second;
                 onDismiss.invoke();
-                Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + artist.artist.id);
+                Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + artist.artist.id);
                 context.startActivity(Intent.createChooser(intent, null));
                 return Unit.INSTANCE;
             }
@@ -250,8 +250,8 @@ public final class MenuActionRunner implements Function0<Object> {
                 Context context = (Context) this.first;
                 PlaylistsValue playlistsValue = (PlaylistsValue) this.second;
                 onDismiss.invoke();
-                Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + playlistsValue.song.id);
+                Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + playlistsValue.song.id);
                 context.startActivity(Intent.createChooser(intent, null));
                 return Unit.INSTANCE;
             }
@@ -266,8 +266,8 @@ public final class MenuActionRunner implements Function0<Object> {
                 Context context = (Context) this.first;
                 Function0 onDismiss = (Function0) this.third;
                 AlbumItem albumItem = (AlbumItem) this.second;
-                Intent intent = new Intent().setAction("android.intent.action.SEND").setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + albumItem.playlistId);
+                Intent intent = new Intent().setAction(Intent.ACTION_SEND).setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/playlist?list=" + albumItem.playlistId);
                 context.startActivity(Intent.createChooser(intent, null));
                 // Here the chooser starts before the menu is dismissed, unlike cases 3, 4 and 13.
                 onDismiss.invoke();
@@ -287,7 +287,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 Context context = (Context) this.first;
                 Function0 onDismiss = (Function0) this.third;
                 ArtistItem artist = (ArtistItem) this.second;
-                context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + artist.id), null));
+                context.startActivity(Intent.createChooser(new Intent().setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/channel/" + artist.id), null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }
@@ -302,7 +302,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 Context context = (Context) this.first;
                 Function0 onDismiss = (Function0) this.third;
                 PlaylistItem playlist = (PlaylistItem) this.second;
-                context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + playlist.id), null));
+                context.startActivity(Intent.createChooser(new Intent().setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/playlist?list=" + playlist.id), null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }
@@ -321,7 +321,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 Context context = (Context) this.first;
                 Function0 onDismiss = (Function0) this.third;
                 SongItem song = (SongItem) this.second;
-                context.startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + song.id), null));
+                context.startActivity(Intent.createChooser(new Intent().setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://music.youtube.com/watch?v=" + song.id), null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }
@@ -394,7 +394,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 RichText clipText = new RichText(6, displayText, null);
                 ((AndroidClipboard) clipboardManager).setText(clipText);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, 2131689578, 0).show();
+                Toast.makeText(context, com.soundscape.music.R.string.copied, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             default: {

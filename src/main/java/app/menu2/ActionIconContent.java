@@ -35,9 +35,9 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                     }
                     R.R0_2 state = this.state;
                     Song value = (Song) state.getValue();
-                    // A liked song shows the 2131165325 drawable, and a null or unliked song shows
-                    // 2131165326. The album and artist kinds use the same pair for bookmarked.
-                    p0.b_2 painter = w4.a0_2.a(value != null && value.song.liked ? 2131165325 : 2131165326, composer, 0);
+                    // A liked song shows the ic_favorite drawable, and a null or unliked song shows
+                    // ic_favorite_border. The album and artist kinds use the same pair for bookmarked.
+                    p0.b_2 painter = w4.a0_2.a(value != null && value.song.liked ? com.soundscape.music.R.drawable.ic_favorite : com.soundscape.music.R.drawable.ic_favorite_border, composer, 0);
                     Song song = (Song) state.getValue();
                     long color;
                     if (song != null && song.song.liked) {
@@ -89,7 +89,7 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                     Album value = (Album) state.getValue();
                     // Any non-null bookmarkedAt counts as bookmarked. A null album shows the same
                     // icon as an unbookmarked one.
-                    p0.b_2 painter = w4.a0_2.a((value != null ? value.album.bookmarkedAt : null) != null ? 2131165325 : 2131165326,
+                    p0.b_2 painter = w4.a0_2.a((value != null ? value.album.bookmarkedAt : null) != null ? com.soundscape.music.R.drawable.ic_favorite : com.soundscape.music.R.drawable.ic_favorite_border,
                             composer, 0);
                     Album album = (Album) state.getValue();
                     long color;
@@ -113,7 +113,7 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                     }
                     R.R0_2 state = this.state;
                     Artist value = (Artist) state.getValue();
-                    p0.b_2 painter = w4.a0_2.a((value != null ? value.artist.bookmarkedAt : null) != null ? 2131165325 : 2131165326,
+                    p0.b_2 painter = w4.a0_2.a((value != null ? value.artist.bookmarkedAt : null) != null ? com.soundscape.music.R.drawable.ic_favorite : com.soundscape.music.R.drawable.ic_favorite_border,
                             composer, 0);
                     Artist artist = (Artist) state.getValue();
                     long color;
@@ -137,7 +137,7 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                     }
                     R.R0_2 state = this.state;
                     Song value = (Song) state.getValue();
-                    p0.b_2 painter = w4.a0_2.a(value != null && value.song.liked ? 2131165325 : 2131165326, composer, 0);
+                    p0.b_2 painter = w4.a0_2.a(value != null && value.song.liked ? com.soundscape.music.R.drawable.ic_favorite : com.soundscape.music.R.drawable.ic_favorite_border, composer, 0);
                     Song song = (Song) state.getValue();
                     long color;
                     if (song != null && song.song.liked) {
@@ -159,10 +159,10 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                         return kotlin.Unit.INSTANCE;
                     }
                     Song value = (Song) this.state.getValue();
-                    // A non-null inLibrary picks 2131165350, and a null song or null inLibrary
-                    // picks 2131165349. No color is passed here, unlike the liked and bookmark
+                    // A non-null inLibrary picks ic_library_add_check, and a null song or null inLibrary
+                    // picks ic_library_add. No color is passed here, unlike the liked and bookmark
                     // kinds.
-                    N.Q0_2.a(w4.a0_2.a((value != null ? value.song.inLibrary : null) != null ? 2131165350 : 2131165349, composer, 0),
+                    N.Q0_2.a(w4.a0_2.a((value != null ? value.song.inLibrary : null) != null ? com.soundscape.music.R.drawable.ic_library_add_check : com.soundscape.music.R.drawable.ic_library_add, composer, 0),
                             null, null, 0L, composer, 56, 12);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -176,7 +176,7 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                     R.R0_2 state = this.state;
                     // The state must hold a non-null Boolean, or unboxing throws. True gives 1.0f
                     // and false gives 0.5f.
-                    N.Q0_2.a(w4.a0_2.a(2131165492, composer, 0), null,
+                    N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_shuffle, composer, 0), null,
                             v3_2.a(d0.n_2.a, ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.5f), 0L, composer,
                             56, 8);
                     return kotlin.Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ActionIconContent implements Function2<Object, Object, Object
                     }
                     R.R0_2 state = this.state;
                     Artist value = (Artist) state.getValue();
-                    p0.b_2 painter = w4.a0_2.a((value != null ? value.artist.bookmarkedAt : null) != null ? 2131165325 : 2131165326,
+                    p0.b_2 painter = w4.a0_2.a((value != null ? value.artist.bookmarkedAt : null) != null ? com.soundscape.music.R.drawable.ic_favorite : com.soundscape.music.R.drawable.ic_favorite_border,
                             composer, 0);
                     Artist artist = (Artist) state.getValue();
                     long color;

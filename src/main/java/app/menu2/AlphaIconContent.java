@@ -34,7 +34,7 @@ public final class AlphaIconContent implements Function3<Object, Object, Object,
                     d0.n_2 modifier = d0.n_2.a;
                     // alpha.getValue() must hold a Number, or the cast throws; its float value is
                     // what goes into the graphics modifier.
-                    N.Q0_2.a(w4.a0_2.a(2131165503, composer, 0), null, androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
+                    N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_sync, composer, 0), null, androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
                 }
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class AlphaIconContent implements Function3<Object, Object, Object,
                     composer.M();
                 } else {
                     d0.n_2 modifier = d0.n_2.a;
-                    N.Q0_2.a(w4.a0_2.a(2131165503, composer, 0), null, androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
+                    N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_sync, composer, 0), null, androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
                 }
                 return unit;
             }

@@ -83,20 +83,20 @@ public final class MenuContentBuilder implements Function1<Object, Object> {
                     // therefore has 5 to 7 entries.
                     WatchEndpoint playEndpoint = playlist.playEndpoint;
                     if (playEndpoint != null) {
-                        GridMenu.addItem(gridScope, 2131165461, null, 2131689783, new WatchEndpointAction(handler, playEndpoint, dismiss, 2), 21);
+                        GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_play_circle, null, com.soundscape.music.R.string.play, new WatchEndpointAction(handler, playEndpoint, dismiss, 2), 21);
                     }
-                    GridMenu.addItem(gridScope, 2131165492, null, 2131689838, new MenuActionRunner(handler, playlist, dismiss, 20), 21);
+                    GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_shuffle, null, com.soundscape.music.R.string.shuffle, new MenuActionRunner(handler, playlist, dismiss, 20), 21);
                     WatchEndpoint radioEndpoint = playlist.radioEndpoint;
                     if (radioEndpoint != null) {
-                        GridMenu.addItem(gridScope, 2131165469, null, 2131689859, new WatchEndpointAction(handler, radioEndpoint, dismiss, 3), 21);
+                        GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_radio, null, com.soundscape.music.R.string.start_radio, new WatchEndpointAction(handler, radioEndpoint, dismiss, 3), 21);
                     }
                     List songs = (List) this.items;
                     // These two entries pass identical arguments and differ only in the final
                     // kind, 0 or 1.
-                    GridMenu.addItem(gridScope, 2131165466, null, 2131689784, new PlaylistQueueAction(coroutineScope, dismiss, songs, playlist, handler, 0), 21);
-                    GridMenu.addItem(gridScope, 2131165468, null, 2131689511, new PlaylistQueueAction(coroutineScope, dismiss, songs, playlist, handler, 1), 21);
-                    GridMenu.addItem(gridScope, 2131165465, null, 2131689510, new DialogStateSetter(stateHolder, 16), 21);
-                    GridMenu.addItem(gridScope, 2131165487, null, 2131689837, new MenuActionRunner(context, dismiss, playlist, 19, false), 21);
+                    GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_play_next, null, com.soundscape.music.R.string.play_next, new PlaylistQueueAction(coroutineScope, dismiss, songs, playlist, handler, 0), 21);
+                    GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_queue, null, com.soundscape.music.R.string.add_to_queue, new PlaylistQueueAction(coroutineScope, dismiss, songs, playlist, handler, 1), 21);
+                    GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_playlist_add, null, com.soundscape.music.R.string.add_to_playlist, new DialogStateSetter(stateHolder, 16), 21);
+                    GridMenu.addItem(gridScope, com.soundscape.music.R.drawable.ic_share, null, com.soundscape.music.R.string.share, new MenuActionRunner(context, dismiss, playlist, 19, false), 21);
 
                     return kotlin.Unit.INSTANCE;
                 }

@@ -50,7 +50,7 @@ public abstract class AboutScreenKt {
 		float spacing = 8;
 		y.f_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
 		// Logo
-		p0.b_2 logo = w4.a0_2.a(2131165323, composer, 0);
+		p0.b_2 logo = w4.a0_2.a(com.soundscape.music.R.drawable.logo, composer, 0);
 		d0.q_2 logoSize = androidx.compose.foundation.layout.c_2.j(modifier, 85);
 		E.d_2 shape = E.e_2.a;
 		z4.I0_2.a(logo, androidx.compose.foundation.a_2.e(w3_2.a(logoSize, shape), false, null, new Z6.a_2(context, 0), 7), null,

@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
         r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.H0_2.c), composer), false, null, null, null, false, new W6.m0_2(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, secondState, firstState, hapticFeedback, selectionMode, holder, context, menuState, navController), composer, 0, 249);
         Collection collection = (List) itemsState.getValue();
         // The control is shown only when items exist. A null list counts as empty.
-        N5_2.a(boxScope, !(collection == null || collection.isEmpty()), listState, 2131165492, new T6.Y_2(holder, context, itemsState, 9), composer, 6, 0);
+        N5_2.a(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.Y_2(holder, context, itemsState, 9), composer, 6, 0);
         composer.q(true);
         // N.z_2.b is called only in selection mode, with the list, clearSelection and the menu
         // state.

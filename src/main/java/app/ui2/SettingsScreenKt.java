@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
         R.d_2.V(composer, C0.i_2.c, materialized);
         y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.H0_2.c);
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(spacerInsets, 16)));
-        T5_2.d(w4.c0_2.b(2131689690, composer), null, composer, 0);
+        T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.listen_history, composer), null, composer, 0);
         T5_2.e(null, Z6.M_2.g, null, Z6.M_2.h, firstEnabled, onFirstChange, false, composer, 3120, 69);
         Z.a_2 firstItemIcon = Z6.M_2.i;
         Z.a_2 firstItemTitle = Z6.M_2.j;
@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
         Function0 onFirstOpen = (Function0) firstOpenValue;
         composer.q(false);
         T5_2.c(null, firstItemIcon, null, null, firstItemTitle, null, onFirstOpen, false, composer, 1597488, 173);
-        T5_2.d(w4.c0_2.b(2131689829, composer), null, composer, 0);
+        T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.search_history, composer), null, composer, 0);
         T5_2.e(null, Z6.M_2.k, null, Z6.M_2.l, secondEnabled, onSecondChange, false, composer, 3120, 69);
         Z.a_2 secondItemIcon = Z6.M_2.m;
         Z.a_2 secondItemTitle = Z6.M_2.n;
@@ -122,9 +122,9 @@ public abstract class SettingsScreenKt {
         Function0 onSecondOpen = (Function0) secondOpenValue;
         composer.q(false);
         T5_2.c(null, secondItemIcon, null, null, secondItemTitle, null, onSecondOpen, false, composer, 1597488, 173);
-        T5_2.d(w4.c0_2.b(2131689765, composer), null, composer, 0);
+        T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.misc, composer), null, composer, 0);
         // Only the third switch also gets a subtitle string.
-        T5_2.e(null, Z6.M_2.o, w4.c0_2.b(2131689594, composer), Z6.M_2.p, thirdEnabled, onThirdChange, false, composer, 3120, 65);
+        T5_2.e(null, Z6.M_2.o, w4.c0_2.b(com.soundscape.music.R.string.disable_screenshot_desc, composer), Z6.M_2.p, thirdEnabled, onThirdChange, false, composer, 3120, 65);
         composer.q(true);
         // (changed << 18) & 29360128 moves bits 4–6 of changed (0x70) to bits 22–24 (0x1C00000).
         // Those are the bits this call takes for scrollBehavior.

@@ -20,7 +20,7 @@ public final class IconContent implements Function2<Object, Object, Object> {
         if ((((Number) param2).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            Q0_2.a(w4.a0_2.a(2131165287, composer, 0), null, null, 0L, composer, 56, 12);
+            Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

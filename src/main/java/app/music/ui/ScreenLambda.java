@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 } else {
                     // The resource text is drawn first, directly above the grid, and both are
                     // given the same modifier derived from the item scope.
-                    InfoText.show(w4.c0_2.b(2131689768, composer), LazyItemScope.b(lazyItemScope, d0.n_2.a), null, null, null, composer, 0, 28);
+                    InfoText.show(w4.c0_2.b(com.soundscape.music.R.string.most_played_artists, composer), LazyItemScope.b(lazyItemScope, d0.n_2.a), null, null, null, composer, 0, 28);
                     d0.q_2 widthModifier = LazyItemScope.b(lazyItemScope, d0.n_2.a);
                     CoroutineScope scope = (CoroutineScope) this.state5;
                     s0.a_2 feedback = (s0.a_2) this.state3;

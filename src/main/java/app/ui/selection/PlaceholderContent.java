@@ -118,9 +118,9 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                 } else {
                     // Icon, then spacer, then label. Kinds 3 and 4 differ only in the icon and
                     // text resource ids.
-                    Q0_2.a(a0_2.a(2131165492, f4, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.f), 0L, f4, 56, 8);
+                    Q0_2.a(a0_2.a(com.soundscape.music.R.drawable.ic_shuffle, f4, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.f), 0L, f4, 56, 8);
                     y.f_2.b(f4, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.g));
-                    i3_2.b(c0_2.b(2131689838, f4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f4, 0, 0, 131070);
+                    i3_2.b(c0_2.b(com.soundscape.music.R.string.shuffle, f4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f4, 0, 0, 131070);
                     return unit;
                 }
             case 4:
@@ -132,9 +132,9 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     f5.M();
                     break;
                 } else {
-                    Q0_2.a(a0_2.a(2131165469, f5, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.f), 0L, f5, 56, 8);
+                    Q0_2.a(a0_2.a(com.soundscape.music.R.drawable.ic_radio, f5, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.f), 0L, f5, 56, 8);
                     y.f_2.b(f5, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.g));
-                    i3_2.b(c0_2.b(2131689805, f5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f5, 0, 0, 131070);
+                    i3_2.b(c0_2.b(com.soundscape.music.R.string.radio, f5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f5, 0, 0, 131070);
                     return unit;
                 }
             case 5:

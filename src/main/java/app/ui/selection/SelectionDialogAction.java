@@ -89,7 +89,7 @@ public final class SelectionDialogAction implements Function0<Object> {
                 if (Intrinsics.areEqual(str, string)) {
                     PlayerExtensions.togglePlayPause(this.host.player);
                 } else {
-                    String string2 = this.context.getString(2131689801);
+                    String string2 = this.context.getString(com.soundscape.music.R.string.songs);
                     List<PlaylistsValue> iterable_list = (List) this.itemsState;
                     // The queue is rebuilt from the full row list on every click. `index` must be
                     // this row's position in that list so playback starts at the clicked row.
@@ -119,7 +119,7 @@ public final class SelectionDialogAction implements Function0<Object> {
             if (Intrinsics.areEqual(str2, string3)) {
                 PlayerExtensions.togglePlayPause(this.host.player);
             } else {
-                String string4 = this.context.getString(2131689801);
+                String string4 = this.context.getString(com.soundscape.music.R.string.songs);
                 List<PlaylistsValue> iterable_list = (List) ((Y_2) this.itemsState).getValue();
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable_list, 10));
                 for (PlaylistsValue value : iterable_list) {
