@@ -89,9 +89,9 @@ public class MusicDatabase extends SQLiteOpenHelper {
     public Flow<Song> observeItem(String id) { return song(id); }
 
     /** The songs of the library (or the liked ones), by when they were added or by title, descending or not. */
-    public Flow<List<db.PlaylistsValue>> songs(H6.p_2 filter, H6.q_2 sort, boolean descending) {
-        String where = filter == H6.p_2.LIKED ? "liked = 1" : "inLibrary IS NOT NULL";
-        String order = (sort == H6.q_2.NAME ? "title" : "inLibrary") + (descending ? " DESC" : " ASC");
+    public Flow<List<db.PlaylistsValue>> songs(H6.SongFilter filter, H6.SongSortType sort, boolean descending) {
+        String where = filter == H6.SongFilter.LIKED ? "liked = 1" : "inLibrary IS NOT NULL";
+        String order = (sort == H6.SongSortType.NAME ? "title" : "inLibrary") + (descending ? " DESC" : " ASC");
         return observe(() -> {
             List<db.PlaylistsValue> songs = new ArrayList<>();
             try (Cursor row = select("SELECT id FROM song WHERE " + where + " ORDER BY " + order)) {

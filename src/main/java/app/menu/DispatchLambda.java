@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function0<Object> {
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                ((Function1) primary).invoke((H6.q_2) secondary);
+                ((Function1) primary).invoke((H6.SongSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 19:

@@ -5,7 +5,7 @@ import com.soundscape.music.playback.MusicService;
 import java.util.List;
 
 /** The player connection under the name the menus use: playNext puts songs after the current one, addToQueue at the end. */
-public class PlayerConnection extends O6.h0_2 {
+public class PlayerConnection extends O6.PlayerConnectionFlows {
     public PlayerConnection(MusicService service) {
         super(service);
     }

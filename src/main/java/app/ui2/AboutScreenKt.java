@@ -11,7 +11,7 @@ public abstract class AboutScreenKt {
 		D0.n0_2 context = (D0.n0_2) composer.k(D0.z0.p);
 		d0.n_2 modifier = d0.n_2.a;
 		d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-		R.y_2 insetsLocal = G6.H0_2.c;
+		R.y_2 insetsLocal = G6.AppLocals.c;
 		y.e0_2 insets = (y.e0_2) composer.k(insetsLocal);
 		int sides = y.f_2.g | 0x20;
 		d0.q_2 columnModifier = z4.J0_2.b(y.h0_2.a(fillMaxWidth, new y.O_2(insets, sides)), z4.J0_2.a(composer));
@@ -53,7 +53,7 @@ public abstract class AboutScreenKt {
 		p0.b_2 logo = w4.a0_2.a(com.soundscape.music.R.drawable.logo, composer, 0);
 		d0.q_2 logoSize = androidx.compose.foundation.layout.c_2.j(modifier, 85);
 		E.d_2 shape = E.e_2.a;
-		z4.I0_2.a(logo, androidx.compose.foundation.a_2.e(w3_2.a(logoSize, shape), false, null, new Z6.a_2(context, 0), 7), null,
+		z4.I0_2.a(logo, androidx.compose.foundation.a_2.e(w3_2.a(logoSize, shape), false, null, new Z6.LinkOpener(context, 0), 7), null,
 				null, 0.0F, null, composer, 56, 120);
 		// App name
 		d0.h_2 rowAlignment = d0.b_2.B;
@@ -142,19 +142,19 @@ public abstract class AboutScreenKt {
 		R.d_2.V(composer, setModifier, buttonRowMaterialized);
 		// All four InstantAction instances share the same context and differ only in the index,
 		// with 0 for the logo and 1–3 for these buttons.
-		N.K1_2.f(new Z6.a_2(context, 1), null, false, null, null, Z6.AboutContent.firstButtonContent, composer, 196608, 30);
-		N.K1_2.f(new Z6.a_2(context, 2), null, false, null, null, Z6.AboutContent.secondButtonContent, composer, 196608, 30);
-		N.K1_2.f(new Z6.a_2(context, 3), null, false, null, null, Z6.AboutContent.thirdButtonContent, composer, 196608, 30);
+		N.K1_2.f(new Z6.LinkOpener(context, 1), null, false, null, null, Z6.AboutContent.firstButtonContent, composer, 196608, 30);
+		N.K1_2.f(new Z6.LinkOpener(context, 2), null, false, null, null, Z6.AboutContent.secondButtonContent, composer, 196608, 30);
+		N.K1_2.f(new Z6.LinkOpener(context, 3), null, false, null, null, Z6.AboutContent.thirdButtonContent, composer, 196608, 30);
 		composer.q(true);
 		composer.q(true);
 		// Title bar with navController-driven content
-		N.z_2.b(Z6.AboutContent.titleContent, null, Z.b_2.c(1385522026, new U6.c_2(navController, 7), composer), null, 0.0F, null, null, paddingValues, composer,
+		N.z_2.b(Z6.AboutContent.titleContent, null, Z.b_2.c(1385522026, new U6.SettingsBackIcon(navController, 7), composer), null, 0.0F, null, null, paddingValues, composer,
 				changed << 18 & 0x1c00000 | 0x186, 122);
 		R.m0_2 recomposeScope = composer.s();
 		// A callback holding the same three arguments is stored only when a scope is returned.
 		// When the result is null, nothing is stored.
 		if (recomposeScope != null) {
-			recomposeScope.d = new Z6.b_2(navController, paddingValues, changed, 0);
+			recomposeScope.d = new Z6.PageRestart(navController, paddingValues, changed, 0);
 		}
 	}
 }

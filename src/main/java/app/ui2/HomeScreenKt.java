@@ -11,7 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import w4.N5_2;
+import w4.FloatingButton;
 import w4.o5_2;
 import w4.v4_2;
 
@@ -32,7 +32,7 @@ public abstract class HomeScreenKt {
      * Home screen. Draws nothing when no holder is provided; otherwise it keeps the chosen view
      * and sort in stored preferences and tracks a selection flag and a selected list.
      */
-    public static final void HomeScreen(a3.C_2 navController, d7.X_2 viewModel, R.q_2 composer, int changed) {
+    public static final void HomeScreen(a3.C_2 navController, d7.SongsViewModel viewModel, R.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         androidx.lifecycle.Y_2 storeOwner = R.m_2.f(composer, 1764290885, 1890788296, composer);
         // Without a store owner no view model can be obtained, so the screen fails at once instead
@@ -44,29 +44,29 @@ public abstract class HomeScreenKt {
         composer.T(1729797275);
         // Owners of type j supply their own value from e(); any other owner gets N1.a_2.t.
         D4.y0_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : N1.a_2.t;
-        androidx.lifecycle.S_2 model = o5_2.b(d7.X_2.class, storeOwner, factory, extras, composer);
+        androidx.lifecycle.S_2 model = o5_2.b(d7.SongsViewModel.class, storeOwner, factory, extras, composer);
         // Each q(false) closes one open group. The count must keep matching the group starts
         // above, or the slot table goes out of step.
         composer.q(false);
         composer.q(false);
-        d7.X_2 homeViewModel = (d7.X_2) model;
+        d7.SongsViewModel homeViewModel = (d7.SongsViewModel) model;
         final s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Q6.q1_2 menuState = (Q6.q1_2) composer.k(Q6.u_2.a);
-        final O6.h0_2 holder = (O6.h0_2) composer.k(G6.H0_2.b);
+        Q6.MenuSheetState menuState = (Q6.MenuSheetState) composer.k(Q6.MenuStateLocal.a);
+        final O6.PlayerConnectionFlows holder = (O6.PlayerConnectionFlows) composer.k(G6.AppLocals.b);
         // With no holder the screen draws nothing. It still registers a restart with variant 0,
         // carrying the same arguments.
         if (holder == null) {
             R.m0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new W6.l0_2(navController, homeViewModel, changed, 0);
+                scope.d = new W6.SongsScreenRestart(navController, homeViewModel, changed, 0);
             }
             return;
         }
         R.Y_2 firstState = R.d_2.w(holder.x, composer, 8);
         R.Y_2 secondState = R.d_2.w(holder.y, composer, 8);
-        D1.e_2 viewKey = H6.m_2.T;
-        H6.p_2 view = H6.p_2.LIBRARY;
+        D1.e_2 viewKey = H6.PreferenceKeys.T;
+        H6.SongFilter view = H6.SongFilter.LIBRARY;
         composer.S(1777334002);
         Context viewContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewScopeValue = composer.I();
@@ -77,10 +77,10 @@ public abstract class HomeScreenKt {
         CoroutineScope viewScope = ((R.x_2) viewScopeValue).s;
         // Read once per composition as the starting value. Null, meaning nothing is stored yet,
         // keeps LIBRARY.
-        String storedView = (String) c7.i_2.a(c7.i_2.c(viewContext), viewKey);
+        String storedView = (String) c7.Preferences.a(c7.Preferences.c(viewContext), viewKey);
         if (storedView != null) {
             try {
-                view = H6.p_2.valueOf(storedView);
+                view = H6.SongFilter.valueOf(storedView);
             } catch (IllegalArgumentException ignored) {
                 // an unknown stored name keeps the default
             }
@@ -90,8 +90,8 @@ public abstract class HomeScreenKt {
         // The flow is built once and cached in the slot, so later compositions reuse the same flow
         // instead of creating a new one.
         if (viewFlowValue == empty) {
-            Flow viewData = c7.i_2.c(viewContext).b();
-            viewFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.v0_2(viewData, viewKey, 18));
+            Flow viewData = c7.Preferences.c(viewContext).b();
+            viewFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.EnumPreferenceFlow(viewData, viewKey, 18));
             composer.c0(viewFlowValue);
         }
         Flow viewFlow = (Flow) viewFlowValue;
@@ -103,14 +103,14 @@ public abstract class HomeScreenKt {
         // Created only when the slot is empty, so this wrapper keeps the state, scope, context and
         // key from the first composition.
         if (viewPrefValue == empty) {
-            viewPrefValue = new W6.q0_2(viewState, viewScope, viewContext, viewKey);
+            viewPrefValue = new W6.SongFilterState(viewState, viewScope, viewContext, viewKey);
             composer.c0(viewPrefValue);
         }
-        W6.q0_2 viewPref = (W6.q0_2) viewPrefValue;
+        W6.SongFilterState viewPref = (W6.SongFilterState) viewPrefValue;
         composer.q(false);
         composer.q(false);
-        D1.e_2 sortKey = H6.m_2.H;
-        H6.q_2 sort = H6.q_2.CREATE_DATE;
+        D1.e_2 sortKey = H6.PreferenceKeys.H;
+        H6.SongSortType sort = H6.SongSortType.CREATE_DATE;
         composer.S(1777334002);
         Context sortContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object sortScopeValue = composer.I();
@@ -119,10 +119,10 @@ public abstract class HomeScreenKt {
         }
         CoroutineScope sortScope = ((R.x_2) sortScopeValue).s;
         // Same pattern as the view preference: null or an unknown name keeps CREATE_DATE.
-        String storedSort = (String) c7.i_2.a(c7.i_2.c(sortContext), sortKey);
+        String storedSort = (String) c7.Preferences.a(c7.Preferences.c(sortContext), sortKey);
         if (storedSort != null) {
             try {
-                sort = H6.q_2.valueOf(storedSort);
+                sort = H6.SongSortType.valueOf(storedSort);
             } catch (IllegalArgumentException ignored) {
                 // an unknown stored name keeps the default
             }
@@ -130,8 +130,8 @@ public abstract class HomeScreenKt {
         composer.S(-1873027731);
         Object sortFlowValue = composer.I();
         if (sortFlowValue == empty) {
-            Flow sortData = c7.i_2.c(sortContext).b();
-            sortFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.v0_2(sortData, sortKey, 19));
+            Flow sortData = c7.Preferences.c(sortContext).b();
+            sortFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.EnumPreferenceFlow(sortData, sortKey, 19));
             composer.c0(sortFlowValue);
         }
         Flow sortFlow = (Flow) sortFlowValue;
@@ -140,18 +140,18 @@ public abstract class HomeScreenKt {
         composer.S(-1873021316);
         Object sortPrefValue = composer.I();
         if (sortPrefValue == empty) {
-            sortPrefValue = new W6.u0_2(sortState, sortScope, sortContext, sortKey);
+            sortPrefValue = new W6.SongSortState(sortState, sortScope, sortContext, sortKey);
             composer.c0(sortPrefValue);
         }
-        W6.u0_2 sortPref = (W6.u0_2) sortPrefValue;
+        W6.SongSortState sortPref = (W6.SongSortState) sortPrefValue;
         composer.q(false);
         composer.q(false);
-        H6.q_2 currentSort = (H6.q_2) sortPref.c();
-        G6.y0_2 onSortChange = new G6.y0_2(19, sortPref);
+        H6.SongSortType currentSort = (H6.SongSortType) sortPref.c();
+        G6.SortPick onSortChange = new G6.SortPick(19, sortPref);
         // Defaults to true when nothing is stored.
-        c7.g_2 togglePref = c7.i_2.d(H6.m_2.I, Boolean.TRUE, composer);
+        c7.PreferenceState togglePref = c7.Preferences.d(H6.PreferenceKeys.I, Boolean.TRUE, composer);
         boolean toggleEnabled = ((Boolean) togglePref.s.getValue()).booleanValue();
-        G6.o0_2 onToggleChange = new G6.o0_2(15, togglePref);
+        G6.PreferenceChange onToggleChange = new G6.PreferenceChange(15, togglePref);
         R.Y_2 itemsState = R.d_2.w(homeViewModel.b, composer, 8);
         z.s_2 listState = z.t_2.a(composer);
         R.Y_2 backStackEntry = Q2_2.b(navController, composer);
@@ -174,7 +174,7 @@ public abstract class HomeScreenKt {
         composer.S(-2020573335);
         Object selectionInitValue = composer.I();
         if (selectionInitValue == empty) {
-            selectionInitValue = new S6.d1_2(16);
+            selectionInitValue = new S6.SelectionInitialValue(16);
             composer.c0(selectionInitValue);
         }
         Function0 selectionInit = (Function0) selectionInitValue;
@@ -185,13 +185,13 @@ public abstract class HomeScreenKt {
         composer.S(-2020568897);
         Object saveValue = composer.I();
         if (saveValue == empty) {
-            saveValue = new T6.G_2(7);
+            saveValue = new T6.SelectionSaver(7);
             composer.c0(saveValue);
         }
         Function2 save = (Function2) saveValue;
         Object restoreValue = e3.a_2.h(-2020567637, composer, false);
         if (restoreValue == empty) {
-            restoreValue = new W6.A_2(7);
+            restoreValue = new W6.SelectionRestorer(7);
             composer.c0(restoreValue);
         }
         Function1 restore = (Function1) restoreValue;
@@ -200,14 +200,14 @@ public abstract class HomeScreenKt {
         composer.S(-2020566232);
         Object selectedInitValue = composer.I();
         if (selectedInitValue == empty) {
-            selectedInitValue = new S6.d1_2(17);
+            selectedInitValue = new S6.SelectionInitialValue(17);
             composer.c0(selectedInitValue);
         }
         Function0 selectedInit = (Function0) selectedInitValue;
         composer.q(false);
         // Unlike the flag, the selected list goes through the save/restore pair built above.
         List list = (List) x2_2.c(selectedInputs, selectedSaver, null, selectedInit, composer, 3144, 4);
-        U6.g_2 clearSelection = new U6.g_2(list, selectionMode, 4);
+        U6.LeaveSelection clearSelection = new U6.LeaveSelection(list, selectionMode, 4);
         composer.S(-2020562277);
         // f3_2.a gets clearSelection only while selection mode is on.
         if (((Boolean) selectionMode.getValue()).booleanValue()) {
@@ -221,7 +221,7 @@ public abstract class HomeScreenKt {
         boolean scrollEffectChanged = composer.f(scrollToTopState) | composer.f(listState) | composer.f(backStackEntry);
         Object scrollEffectValue = composer.I();
         if (scrollEffectChanged || scrollEffectValue == empty) {
-            scrollEffectValue = new W6.v0_2(scrollToTopState, listState, backStackEntry, null);
+            scrollEffectValue = new W6.ScrollToTopEffect(scrollToTopState, listState, backStackEntry, null);
             composer.c0(scrollEffectValue);
         }
         Function2 scrollEffect = (Function2) scrollEffectValue;
@@ -234,7 +234,7 @@ public abstract class HomeScreenKt {
         boolean selectionEffectChanged = composer.f(backStackEntry) | composer.f(selectionMode);
         Object selectionEffectValue = composer.I();
         if (selectionEffectChanged || selectionEffectValue == empty) {
-            selectionEffectValue = new W6.w0_2(backStackEntry, selectionMode, null);
+            selectionEffectValue = new W6.SelectionModeEffect(backStackEntry, selectionMode, null);
             composer.c0(selectionEffectValue);
         }
         Function2 selectionEffect = (Function2) selectionEffectValue;
@@ -242,7 +242,7 @@ public abstract class HomeScreenKt {
         R.d_2.f(composer, selectionEffect, selecting);
         List items = (List) itemsState.getValue();
         // Keyed on the items list, so this effect restarts whenever the items change.
-        R.d_2.f(composer, new W6.x0_2(list, itemsState, null), items);
+        R.d_2.f(composer, new W6.SelectionPruneEffect(list, itemsState, null), items);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         A0.J_2 boxPolicy = y.s_2.e(d0.b_2.s, false);
         int compositeKeyHash = composer.P;
@@ -266,23 +266,23 @@ public abstract class HomeScreenKt {
         }
         R.d_2.V(composer, C0.i_2.c, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.H0_2.c), composer), false, null, null, null, false, new W6.m0_2(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, secondState, firstState, hapticFeedback, selectionMode, holder, context, menuState, navController), composer, 0, 249);
+        r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.c), composer), false, null, null, null, false, new W6.SongsListContent(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, secondState, firstState, hapticFeedback, selectionMode, holder, context, menuState, navController), composer, 0, 249);
         Collection collection = (List) itemsState.getValue();
         // The control is shown only when items exist. A null list counts as empty.
-        N5_2.a(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.Y_2(holder, context, itemsState, 9), composer, 6, 0);
+        FloatingButton.a(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.ShuffleAction(holder, context, itemsState, 9), composer, 6, 0);
         composer.q(true);
         // N.z_2.b is called only in selection mode, with the list, clearSelection and the menu
         // state.
         if (((Boolean) selectionMode.getValue()).booleanValue()) {
-            N.z_2.b(Z.b_2.c(737798263, new G6.h0_2(14, list), composer), null,
-                    Z.b_2.c(1236355065, new G6.h0_2(15, clearSelection), composer),
-                    Z.b_2.c(1046071650, new W6.y0_2(list, itemsState, menuState, clearSelection), composer), 0.0f, null, null, null, composer, 3462, 242);
+            N.z_2.b(Z.b_2.c(737798263, new G6.SelectionTopBarSlot(14, list), composer), null,
+                    Z.b_2.c(1236355065, new G6.SelectionTopBarSlot(15, clearSelection), composer),
+                    Z.b_2.c(1046071650, new W6.SelectionBarActions(list, itemsState, menuState, clearSelection), composer), 0.0f, null, null, null, composer, 3462, 242);
         }
         R.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // After a full run the restart uses variant 1, unlike the early-return path, which
             // uses 0.
-            restartScope.d = new W6.l0_2(navController, homeViewModel, changed, 1);
+            restartScope.d = new W6.SongsScreenRestart(navController, homeViewModel, changed, 1);
         }
     }
 }

@@ -124,7 +124,7 @@ class DispatchLambdaTest {
         val picked = mutableListOf<Any?>()
         val onSelect = { value: Any? -> picked += value; Unit }
         val choices = mapOf(10 to sort.ItemSortType.NAME, 13 to sort.AlbumSortType.NAME, 15 to sort.ArtistSortType.NAME,
-            17 to sort.PlaylistSortType.NAME, 18 to H6.q_2.NAME, 20 to sort.LibrarySortType.NAME, 1 to H6.q_2.CREATE_DATE)
+            17 to sort.PlaylistSortType.NAME, 18 to H6.SongSortType.NAME, 20 to sort.LibrarySortType.NAME, 1 to H6.SongSortType.CREATE_DATE)
         for ((case, choice) in choices) {
             val open = SnapshotMutableState<Any?>(true)
             run(onSelect, choice, open, case)

@@ -22,11 +22,11 @@ public final class ReorderItemBody implements Function4<Object, Object, Object, 
     private final app.menu.MenuState menuState;
     private final a3.C_2 navController;
     private final app.menu.MotionSpec motionSpec;
-    private final c7.g_2 locked;
+    private final c7.PreferenceState locked;
 
     public ReorderItemBody(Q1.f0_2 window, O6.PlaybackHost connection, b0.r_2 rows, int index, R.Y_2 dragState, R.Y_2 scrollState,
             s0.a_2 haptic, R.Y_2 selectedKey, CoroutineScope scope, app.menu.MenuState menuState, a3.C_2 navController,
-            app.menu.MotionSpec motionSpec, c7.g_2 locked) {
+            app.menu.MotionSpec motionSpec, c7.PreferenceState locked) {
         this.window = window;
         this.connection = connection;
         this.rows = rows;

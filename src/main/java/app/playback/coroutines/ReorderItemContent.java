@@ -26,7 +26,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
     public final PlaybackHost keyProvider;
     public final app.menu.MotionSpec motionSpec;
     public final MenuState itemSpec;
-    public final c7.g_2 animator;
+    public final c7.PreferenceState animator;
     public final List items;
 
     public ReorderItemContent(
@@ -42,7 +42,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
         MenuState itemSpec,
         a3.C_2 dragHandler,
         app.menu.MotionSpec motionSpec,
-        c7.g_2 animator) {
+        c7.PreferenceState animator) {
         super(4);
         this.items = items;
         this.listState = listState;
@@ -90,7 +90,7 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
             R.Y_2 selectedKey = this.selectedKey;
             CoroutineScope coroutineScope = this.coroutineScope;
             app.menu.MotionSpec motionSpec = this.motionSpec;
-            c7.g_2 animator = this.animator;
+            c7.PreferenceState animator = this.animator;
             b0.r_2 reorderList = this.reorderList;
             R.Y_2 dragState = this.dragState;
             R.Y_2 scrollState = this.scrollState;

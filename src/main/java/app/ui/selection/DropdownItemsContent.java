@@ -2,7 +2,7 @@ package app.ui.selection;
 
 import R.Y_2;
 
-import H6.q_2;
+import H6.SongSortType;
 import sort.LibrarySortType;
 import sort.AlbumSortType;
 import sort.ArtistSortType;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the items of one dropdown. `kind` picks the enum whose values are listed: 0 ItemSortType, 1
- * AlbumSortType, 2 ArtistSortType, 3 PlaylistSortType, 4 H6.q_2, and any other value LibrarySortType. Items appear in the
+ * AlbumSortType, 2 ArtistSortType, 3 PlaylistSortType, 4 H6.SongSortType, and any other value LibrarySortType. Items appear in the
  * enum's declaration order.
  */
 public final class DropdownItemsContent implements Function3<Object, Object, Object, Object> {
@@ -120,7 +120,7 @@ public final class DropdownItemsContent implements Function3<Object, Object, Obj
                     f5.M();
                     break;
                 } else {
-                    for (q_2 filter : q_2.values()) {
+                    for (SongSortType filter : SongSortType.values()) {
                         N.n_2.b(Z.b_2.c(620988398, new DropdownItemLabel(13, filter), f5), new DispatchLambda(this.onSelect, filter, this.state, 18), null, null, Z.b_2.c(538168170, new DropdownItemAction(this.current, 11, filter), f5), false, null, null, null, f5, 24582);
                     }
                     break;

@@ -75,7 +75,7 @@ class ScreenLambdaTest {
         assertEquals("Night/Day", screen.activity().navController.current().h().c("query").value)
         assertFalse(screen.text().contains("SearchOverlay"))
 
-        c7.i_2.c(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.m_2.A.name] = true; Unit }
+        c7.Preferences.c(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.PreferenceKeys.A.name] = true; Unit }
         screen.tap("ic_search")
         screen.tap("Online")
         type(screen, "tide")
@@ -124,7 +124,7 @@ class ScreenLambdaTest {
         val listing = SnapshotMutableState<Any?>(model.PlaylistsSelection(listOf(song("city03", "City at Night"), song("sea04", "Slow Tide"))))
         val selection = b0.r_2()
         val selecting = SnapshotMutableState<Any?>(true)
-        host.show { c -> ScreenLambda(selection, selecting, listing, host.menuState, U6.g_2(selection, selecting, 4), 3).invoke(y.Z_2.a, c, 0) }
+        host.show { c -> ScreenLambda(selection, selecting, listing, host.menuState, U6.LeaveSelection(selection, selecting, 4), 3).invoke(y.Z_2.a, c, 0) }
         assertTrue(host.text().contains("Checkbox off [check]\nIconButton\n"))
         host.view.tree().children.first { it.kind == "Checkbox" }.check()
         assertEquals(listOf(0, 1), selection.toList())
@@ -141,7 +141,7 @@ class ScreenLambdaTest {
         sql.execSQL("INSERT INTO event (id, songId, timestamp) VALUES (7, 'city03', 1), (8, 'city03', 2)")
         sql.execSQL("INSERT INTO playlist (id, name) VALUES ('p1', 'Mix')")
         sql.execSQL("INSERT INTO playlist_song_map (id, playlistId, songId, position) VALUES (4, 'p1', 'city03', 0)")
-        val clear = U6.g_2(b0.r_2(), SnapshotMutableState<Any?>(true), 4)
+        val clear = U6.LeaveSelection(b0.r_2(), SnapshotMutableState<Any?>(true), 4)
         showMenuOf(ScreenLambda(listOf(7L), host.menuState, clear, SnapshotMutableState<Any?>(mapOf(7L to model.PlaylistEntry(7, song))), host.database, 4))
         host.tap("Delete")
         assertEquals(1L, android.database.DatabaseUtils.queryNumEntries(sql, "event"))

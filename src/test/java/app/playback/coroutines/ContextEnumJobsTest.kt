@@ -1,7 +1,7 @@
 package app.playback.coroutines
 
 import c7.ContextHelper
-import c7.i_2
+import c7.Preferences
 import D1.e_2
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -20,6 +20,6 @@ class ContextEnumJobsTest {
         contextEnumJobTwo(context, e_2("two"), TimeUnit.MINUTES)
         contextEnumJobThree(context, e_2("three"), TimeUnit.HOURS)
         val store = ContextHelper.dataStore(context)
-        assertEquals(listOf("SECONDS", "MINUTES", "HOURS"), listOf("one", "two", "three").map { i_2.a(store, e_2(it)) })
+        assertEquals(listOf("SECONDS", "MINUTES", "HOURS"), listOf("one", "two", "three").map { Preferences.a(store, e_2(it)) })
     }
 }

@@ -1,7 +1,0 @@
-package H6;
-
-/** How the songs list is sorted: by when a song was added, or by title. */
-public enum q_2 {
-    CREATE_DATE,
-    NAME
-}

@@ -1,5 +1,0 @@
-package Q6;
-
-/** The menu sheet's state under the name the songs list uses. */
-public abstract class q1_2 {
-}

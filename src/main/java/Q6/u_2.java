@@ -1,8 +1,0 @@
-package Q6;
-
-/** The menu state's CompositionLocal, provided by MainActivity. */
-public final class u_2 {
-    public static final R.y_2 a = new R.y_2(() -> {
-        throw new IllegalStateException("No menu state provided");
-    });
-}
