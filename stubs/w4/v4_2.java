@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public final class v4_2 {
     public static h7.f_2 a(androidx.lifecycle.Y_2 owner, R.q_2 composer) {
-        Object database = composer.k(G6.AppLocals.a);
+        Object database = composer.k(G6.AppLocals.database);
         Object context = composer.k(AndroidCompositionLocals_androidKt.b);
         return modelClass -> {
             try {

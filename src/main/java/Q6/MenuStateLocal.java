@@ -2,7 +2,7 @@ package Q6;
 
 /** The menu state's CompositionLocal, provided by MainActivity. */
 public final class MenuStateLocal {
-    public static final R.y_2 a = new R.y_2(() -> {
+    public static final R.y_2 local = new R.y_2(() -> {
         throw new IllegalStateException("No menu state provided");
     });
 }

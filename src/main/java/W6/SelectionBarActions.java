@@ -27,7 +27,7 @@ public final class SelectionBarActions implements Function3<Object, Object, Obje
         R.q_2 c = (R.q_2) composer;
         N.Y_2.a(selection.size() == ((List<?>) itemsState.getValue()).size(), new app.ui.SelectionToggle(selection, itemsState, 2), null, false,
                 null, null, c, 0);
-        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.AppLocals.b);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.AppLocals.playerConnection);
         app.menu.MenuState menu = (app.menu.MenuState) menuState;
         N.K1_2.f((Function0) () -> {
             List<db.PlaylistsValue> songs = new ArrayList<>();

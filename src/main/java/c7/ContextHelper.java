@@ -5,6 +5,6 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 
 /** The preferences store under the name the playback jobs use. */
-public final class ContextHelper extends Preferences {
-    public static DataStore dataStore(Context context) { return c(context); }
+public final class ContextHelper {
+    public static DataStore dataStore(Context context) { return Preferences.dataStore(context); }
 }

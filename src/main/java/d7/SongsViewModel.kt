@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
-/** The songs list's view model: b is the library's songs, filtered, sorted and ordered as the preferences say. */
+/** The songs list's view model: songs is the library's songs, filtered, sorted and ordered as the preferences say. */
 class SongsViewModel(database: MusicDatabase, context: Context) : androidx.lifecycle.S_2() {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val b: StateFlow<List<db.PlaylistsValue>> = Preferences.c(context).b().flatMapLatest { prefs ->
+    val songs: StateFlow<List<db.PlaylistsValue>> = Preferences.dataStore(context).b().flatMapLatest { prefs ->
         database.songs(
-            H6.SongFilter.entries.firstOrNull { it.name == prefs[H6.PreferenceKeys.T.name] } ?: H6.SongFilter.LIBRARY,
-            H6.SongSortType.entries.firstOrNull { it.name == prefs[H6.PreferenceKeys.H.name] } ?: H6.SongSortType.CREATE_DATE,
-            prefs[H6.PreferenceKeys.I.name] as Boolean? ?: true,
+            H6.SongFilter.entries.firstOrNull { it.name == prefs[H6.PreferenceKeys.songFilter.name] } ?: H6.SongFilter.LIBRARY,
+            H6.SongSortType.entries.firstOrNull { it.name == prefs[H6.PreferenceKeys.songSortType.name] } ?: H6.SongSortType.CREATE_DATE,
+            prefs[H6.PreferenceKeys.songSortDescending.name] as Boolean? ?: true,
         )
     }.stateIn(CoroutineScope(Dispatchers.Unconfined + SupervisorJob()), SharingStarted.Eagerly, listOf())
 }

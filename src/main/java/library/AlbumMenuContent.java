@@ -33,8 +33,8 @@ public final class AlbumMenuContent implements Function3<Object, Object, Object,
     public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         R.Y_2 state = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(album));
-        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.a);
-        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.AppLocals.b);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.database);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.AppLocals.playerConnection);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Function0 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
         boolean bookmarked = ((LocalAlbum) state.getValue()).album.bookmarkedAt != null;

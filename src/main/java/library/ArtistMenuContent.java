@@ -33,7 +33,7 @@ public final class ArtistMenuContent implements Function3<Object, Object, Object
     public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         R.Y_2 state = (R.Y_2) c.remember(() -> new R.SnapshotMutableState<Object>(artist));
-        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.a);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.database);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Function0 dismiss = new app.ui.MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 0);
         boolean bookmarked = ((LocalArtist) state.getValue()).artist.bookmarkedAt != null;

@@ -42,8 +42,8 @@ public final class OnlineItemMenuContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
-        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.a);
-        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.AppLocals.b);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.database);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) c.k(G6.AppLocals.playerConnection);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         boolean itemChanged = c.f(item.id);
         Object remembered = c.I();

@@ -17,8 +17,8 @@ public final class PlaylistMenuKt {
 
     public static void PlaylistMenu(model.Playlist playlist, CoroutineScope scope, Function0 onDismiss, R.q_2 composer, Object changed) {
         composer.U(-1247913604);
-        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.AppLocals.a);
-        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.AppLocals.b);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.AppLocals.database);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.AppLocals.playerConnection);
         String id = playlist.playlist.id;
         N.i3_2.b(playlist.playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         GridMenu.render(composer, grid -> {

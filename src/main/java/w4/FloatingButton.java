@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The floating button over a list: shown while visible is set, with the icon given, and running onClick. */
 public final class FloatingButton {
-    public static void a(Object boxScope, boolean visible, z.s_2 listState, int icon, Function0 onClick, R.q_2 composer, int changed, int defaults) {
+    public static void render(Object boxScope, boolean visible, z.s_2 listState, int icon, Function0 onClick, R.q_2 composer, int changed, int defaults) {
         if (!visible) {
             return;
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlaylistGrid {
     public static void show(List<?> songs, Function0 onDismiss, app.ui.SelectionHandler clearSelection, Function0 onRemove, Function0 onRemoveOther,
             R.q_2 composer, int changed, int defaults) {
-        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.AppLocals.b);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.AppLocals.playerConnection);
         R.SnapshotMutableState<List<?>> selected = new R.SnapshotMutableState<>(songs);
         Function0 close = () -> {
             onDismiss.invoke();

@@ -26,7 +26,7 @@ public final class MediaMenuContent implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
-        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.a);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.database);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         app.db.entities.Song song = (app.db.entities.Song) songState.getValue();
         N.i3_2.b(metadata.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -40,7 +40,7 @@ public final class MediaItemContent implements Function4<Object, Object, Object,
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         items.YTItem item = (items.YTItem) items.get((Integer) index);
-        player.PlayerConnection connection = (player.PlayerConnection) c.k(G6.AppLocals.b);
+        player.PlayerConnection connection = (player.PlayerConnection) c.k(G6.AppLocals.playerConnection);
         app.menu.DispatchLambda onClick = item instanceof items.SongItem ? new app.menu.DispatchLambda(connection, item, metadataState, 7)
                 : new app.menu.DispatchLambda(item, connection, navController, 9);
         C0.j row = new C0.j(item.getClass().getSimpleName(), new HandlerModifier(new HandlerModifier(d0.n_2.a, "click", onClick), "longClick",

@@ -55,7 +55,7 @@ public final class SearchScaffoldContent implements Function1<Object, Object> {
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             R.q_2 c = (R.q_2) composer;
-            Object connection = c.k(G6.AppLocals.b);
+            Object connection = c.k(G6.AppLocals.playerConnection);
             c.emit(new C0.j("Row", null), () -> {
                 for (Object item : lines.get((Integer) index)) {
                     app.ui.SearchScreens.TopBar(((items.YTItem) item).title, new app.menu.DispatchLambda(connection, item, navController, 9),

@@ -32,7 +32,7 @@ public final class ItemMenuContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
-        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.a);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) c.k(G6.AppLocals.database);
         trailing(selection.contains(index), select, selecting, menuState,
                 () -> kind == 0 ? (db.ItemEntity) song : database.getSong(((app.data.MediaEntry) song).id), navController, c);
         return kotlin.Unit.INSTANCE;

@@ -141,7 +141,7 @@ public abstract class SearchScreens {
             int columnCount = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) ? 3 : 2;
             R.Y_2 uiState = R.d_2.w(searchViewModel.state, composer, 8);
             r5_2.a(
-                    null, null, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.c), composer), false, null, null, null, false,
+                    null, null, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.windowInsets), composer), false, null, null, null, false,
                     new SearchScaffoldContent(columnCount, uiState, navController),
                     composer, 0, 251
             );

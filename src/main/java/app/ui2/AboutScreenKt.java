@@ -11,7 +11,7 @@ public abstract class AboutScreenKt {
 		D0.n0_2 context = (D0.n0_2) composer.k(D0.z0.p);
 		d0.n_2 modifier = d0.n_2.a;
 		d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-		R.y_2 insetsLocal = G6.AppLocals.c;
+		R.y_2 insetsLocal = G6.AppLocals.windowInsets;
 		y.e0_2 insets = (y.e0_2) composer.k(insetsLocal);
 		int sides = y.f_2.g | 0x20;
 		d0.q_2 columnModifier = z4.J0_2.b(y.h0_2.a(fillMaxWidth, new y.O_2(insets, sides)), z4.J0_2.a(composer));

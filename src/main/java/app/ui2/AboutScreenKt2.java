@@ -13,7 +13,7 @@ public abstract class AboutScreenKt2 {
         composer.U(-722524253);
         D0.n0_2 uriHandler = (D0.n0_2) composer.k(D0.z0.p);
         d0.n_2 modifier = d0.n_2.a;
-        y.e0_2 insets = (y.e0_2) composer.k(G6.AppLocals.c);
+        y.e0_2 insets = (y.e0_2) composer.k(G6.AppLocals.windowInsets);
         y.O_2 insetsPadding = new y.O_2(insets, y.f_2.g | 32);
         d0.q_2 columnModifier = z4.J0_2.b(y.h0_2.a(modifier, insetsPadding), z4.J0_2.a(composer));
         y.A_2 columnPolicy = y.y_2.a(y.n_2.c, d0.b_2.E, composer, 0);
@@ -35,29 +35,29 @@ public abstract class AboutScreenKt2 {
             d.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         R.d_2.V(composer, C0.i_2.c, materialized);
-        y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.AppLocals.c);
+        y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.AppLocals.windowInsets);
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(spacerInsets, 16)));
-        T5_2.c(null, Z6.SettingsListSingletons.a, null, null, Z6.SettingsListSingletons.b, null, new G6.SettingsPageOpener(navController, 9), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.c, null, null, Z6.SettingsListSingletons.d, null, new G6.SettingsPageOpener(navController, 10), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.e, null, null, Z6.SettingsListSingletons.f, null, new G6.SettingsPageOpener(navController, 11), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.g, null, null, Z6.SettingsListSingletons.h, null, new G6.SettingsPageOpener(navController, 12), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.i, null, null, Z6.SettingsListSingletons.j, null, new G6.SettingsPageOpener(navController, 13), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.k, null, null, Z6.SettingsListSingletons.l, null, new G6.SettingsPageOpener(navController, 14), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.m, null, null, Z6.SettingsListSingletons.n, null, new G6.SettingsPageOpener(navController, 15), false, composer, 24624, 173);
-        T5_2.c(null, Z6.SettingsListSingletons.o, null, null, Z6.SettingsListSingletons.p, null, new G6.SettingsPageOpener(navController, 16), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.appearanceTitle, null, null, Z6.SettingsListSingletons.appearanceIcon, null, new G6.SettingsPageOpener(navController, 9), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.contentTitle, null, null, Z6.SettingsListSingletons.contentIcon, null, new G6.SettingsPageOpener(navController, 10), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.playerAndAudioTitle, null, null, Z6.SettingsListSingletons.playerAndAudioIcon, null, new G6.SettingsPageOpener(navController, 11), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.storageTitle, null, null, Z6.SettingsListSingletons.storageIcon, null, new G6.SettingsPageOpener(navController, 12), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.privacyTitle, null, null, Z6.SettingsListSingletons.privacyIcon, null, new G6.SettingsPageOpener(navController, 13), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.backupRestoreTitle, null, null, Z6.SettingsListSingletons.backupRestoreIcon, null, new G6.SettingsPageOpener(navController, 14), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.experimentalTitle, null, null, Z6.SettingsListSingletons.experimentalIcon, null, new G6.SettingsPageOpener(navController, 15), false, composer, 24624, 173);
+        T5_2.c(null, Z6.SettingsListSingletons.aboutTitle, null, null, Z6.SettingsListSingletons.aboutIcon, null, new G6.SettingsPageOpener(navController, 16), false, composer, 24624, 173);
         composer.S(-894808691);
         // The version row is left out only when version equals "0.7.1". Any other value shows it,
         // and the row opens through uriHandler.
         if (!version.equals("0.7.1")) {
             // changed & 896 keeps bits 7–9 (0x380) of changed, the flags for version, and passes
             // them on unshifted.
-            T5_2.c(null, Z6.SettingsListSingletons.q, version, null, Z6.SettingsListSingletons.t, null, new Z6.LinkOpener(uriHandler, 4), false, composer, (changed & 896) | 24624, 169);
+            T5_2.c(null, Z6.SettingsListSingletons.newVersionTitle, version, null, Z6.SettingsListSingletons.newVersionIcon, null, new Z6.LinkOpener(uriHandler, 4), false, composer, (changed & 896) | 24624, 169);
         }
         composer.q(false);
         composer.q(true);
         // Same shift as on the settings screen: bits 4–6 of changed become bits 22–24 for
         // scrollBehavior.
-        N.z_2.b(Z6.SettingsListSingletons.u, null, Z.b_2.c(-909558423, new U6.SettingsBackIcon(navController, 15), composer), null, 0.0f, null, null, scrollBehavior, composer, ((changed << 18) & 29360128) | 390, 122);
+        N.z_2.b(Z6.SettingsListSingletons.title, null, Z.b_2.c(-909558423, new U6.SettingsBackIcon(navController, 15), composer), null, 0.0f, null, null, scrollBehavior, composer, ((changed << 18) & 29360128) | 390, 122);
         R.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart re-enters with the same changed, navController, scrollBehavior and

@@ -52,8 +52,8 @@ public abstract class HomeScreenKt {
         d7.SongsViewModel homeViewModel = (d7.SongsViewModel) model;
         final s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Q6.MenuSheetState menuState = (Q6.MenuSheetState) composer.k(Q6.MenuStateLocal.a);
-        final O6.PlayerConnectionFlows holder = (O6.PlayerConnectionFlows) composer.k(G6.AppLocals.b);
+        Q6.MenuSheetState menuState = (Q6.MenuSheetState) composer.k(Q6.MenuStateLocal.local);
+        final O6.PlayerConnectionFlows holder = (O6.PlayerConnectionFlows) composer.k(G6.AppLocals.playerConnection);
         // With no holder the screen draws nothing. It still registers a restart with variant 0,
         // carrying the same arguments.
         if (holder == null) {
@@ -63,9 +63,9 @@ public abstract class HomeScreenKt {
             }
             return;
         }
-        R.Y_2 firstState = R.d_2.w(holder.x, composer, 8);
-        R.Y_2 secondState = R.d_2.w(holder.y, composer, 8);
-        D1.e_2 viewKey = H6.PreferenceKeys.T;
+        R.Y_2 firstState = R.d_2.w(holder.isPlaying, composer, 8);
+        R.Y_2 secondState = R.d_2.w(holder.mediaMetadata, composer, 8);
+        D1.e_2 viewKey = H6.PreferenceKeys.songFilter;
         H6.SongFilter view = H6.SongFilter.LIBRARY;
         composer.S(1777334002);
         Context viewContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -77,7 +77,7 @@ public abstract class HomeScreenKt {
         CoroutineScope viewScope = ((R.x_2) viewScopeValue).s;
         // Read once per composition as the starting value. Null, meaning nothing is stored yet,
         // keeps LIBRARY.
-        String storedView = (String) c7.Preferences.a(c7.Preferences.c(viewContext), viewKey);
+        String storedView = (String) c7.Preferences.read(c7.Preferences.dataStore(viewContext), viewKey);
         if (storedView != null) {
             try {
                 view = H6.SongFilter.valueOf(storedView);
@@ -90,7 +90,7 @@ public abstract class HomeScreenKt {
         // The flow is built once and cached in the slot, so later compositions reuse the same flow
         // instead of creating a new one.
         if (viewFlowValue == empty) {
-            Flow viewData = c7.Preferences.c(viewContext).b();
+            Flow viewData = c7.Preferences.dataStore(viewContext).b();
             viewFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.EnumPreferenceFlow(viewData, viewKey, 18));
             composer.c0(viewFlowValue);
         }
@@ -109,7 +109,7 @@ public abstract class HomeScreenKt {
         W6.SongFilterState viewPref = (W6.SongFilterState) viewPrefValue;
         composer.q(false);
         composer.q(false);
-        D1.e_2 sortKey = H6.PreferenceKeys.H;
+        D1.e_2 sortKey = H6.PreferenceKeys.songSortType;
         H6.SongSortType sort = H6.SongSortType.CREATE_DATE;
         composer.S(1777334002);
         Context sortContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
         }
         CoroutineScope sortScope = ((R.x_2) sortScopeValue).s;
         // Same pattern as the view preference: null or an unknown name keeps CREATE_DATE.
-        String storedSort = (String) c7.Preferences.a(c7.Preferences.c(sortContext), sortKey);
+        String storedSort = (String) c7.Preferences.read(c7.Preferences.dataStore(sortContext), sortKey);
         if (storedSort != null) {
             try {
                 sort = H6.SongSortType.valueOf(storedSort);
@@ -130,7 +130,7 @@ public abstract class HomeScreenKt {
         composer.S(-1873027731);
         Object sortFlowValue = composer.I();
         if (sortFlowValue == empty) {
-            Flow sortData = c7.Preferences.c(sortContext).b();
+            Flow sortData = c7.Preferences.dataStore(sortContext).b();
             sortFlowValue = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new G6.EnumPreferenceFlow(sortData, sortKey, 19));
             composer.c0(sortFlowValue);
         }
@@ -146,13 +146,13 @@ public abstract class HomeScreenKt {
         W6.SongSortState sortPref = (W6.SongSortState) sortPrefValue;
         composer.q(false);
         composer.q(false);
-        H6.SongSortType currentSort = (H6.SongSortType) sortPref.c();
+        H6.SongSortType currentSort = (H6.SongSortType) sortPref.sort();
         G6.SortPick onSortChange = new G6.SortPick(19, sortPref);
         // Defaults to true when nothing is stored.
-        c7.PreferenceState togglePref = c7.Preferences.d(H6.PreferenceKeys.I, Boolean.TRUE, composer);
-        boolean toggleEnabled = ((Boolean) togglePref.s.getValue()).booleanValue();
+        c7.PreferenceState togglePref = c7.Preferences.rememberPreference(H6.PreferenceKeys.songSortDescending, Boolean.TRUE, composer);
+        boolean toggleEnabled = ((Boolean) togglePref.state.getValue()).booleanValue();
         G6.PreferenceChange onToggleChange = new G6.PreferenceChange(15, togglePref);
-        R.Y_2 itemsState = R.d_2.w(homeViewModel.b, composer, 8);
+        R.Y_2 itemsState = R.d_2.w(homeViewModel.songs, composer, 8);
         z.s_2 listState = z.t_2.a(composer);
         R.Y_2 backStackEntry = Q2_2.b(navController, composer);
         a3.j entry = (a3.j) backStackEntry.getValue();
@@ -266,10 +266,10 @@ public abstract class HomeScreenKt {
         }
         R.d_2.V(composer, C0.i_2.c, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.c), composer), false, null, null, null, false, new W6.SongsListContent(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, secondState, firstState, hapticFeedback, selectionMode, holder, context, menuState, navController), composer, 0, 249);
+        r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.windowInsets), composer), false, null, null, null, false, new W6.SongsListContent(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, secondState, firstState, hapticFeedback, selectionMode, holder, context, menuState, navController), composer, 0, 249);
         Collection collection = (List) itemsState.getValue();
         // The control is shown only when items exist. A null list counts as empty.
-        FloatingButton.a(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.ShuffleAction(holder, context, itemsState, 9), composer, 6, 0);
+        FloatingButton.render(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.ShuffleAction(holder, context, itemsState, 9), composer, 6, 0);
         composer.q(true);
         // N.z_2.b is called only in selection mode, with the list, clearSelection and the menu
         // state.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class SearchAppBar {
     public static void show(String query, Function1 onQueryChange, a3.C_2 navController, search.QueryHandler onSearch, Function0 onDismiss,
             d0.q_2 modifier, R.q_2 composer, int changed) {
-        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.AppLocals.a);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.AppLocals.database);
         composer.emit(new C0.j("Suggestions", modifier), () -> {
             for (db.SearchHistory entry : database.searchHistory()) {
                 if (entry.query.contains(query)) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /** The local search's results: the library's songs, albums, artists and playlists that match the query; a tap plays a song or opens the others. */
 public final class SearchField {
     public static void show(String query, a3.C_2 navController, Function0 onDismiss, d0.q_2 modifier, R.q_2 composer, int changed) {
-        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.AppLocals.a);
-        player.PlayerConnection connection = (player.PlayerConnection) composer.k(G6.AppLocals.b);
+        app.db.MusicDatabase database = (app.db.MusicDatabase) composer.k(G6.AppLocals.database);
+        player.PlayerConnection connection = (player.PlayerConnection) composer.k(G6.AppLocals.playerConnection);
         List<Object> found = query.isEmpty() ? List.of() : database.searchLibrary(query);
         composer.emit(new C0.j("SearchResults", modifier), () -> {
             for (Object item : found) {

@@ -13,15 +13,15 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(a3.C_2 navController, B.v0_2 scrollBehavior, R.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1622095952);
-        app.db.MusicDatabase localValue = (app.db.MusicDatabase) composer.k(G6.AppLocals.a);
-        c7.PreferenceState firstPref = c7.Preferences.d(H6.PreferenceKeys.z, Boolean.FALSE, composer);
-        boolean firstEnabled = ((Boolean) firstPref.s.getValue()).booleanValue();
+        app.db.MusicDatabase localValue = (app.db.MusicDatabase) composer.k(G6.AppLocals.database);
+        c7.PreferenceState firstPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.pauseListenHistory, Boolean.FALSE, composer);
+        boolean firstEnabled = ((Boolean) firstPref.state.getValue()).booleanValue();
         G6.PreferenceChange onFirstChange = new G6.PreferenceChange(15, firstPref);
-        c7.PreferenceState secondPref = c7.Preferences.d(H6.PreferenceKeys.A, Boolean.FALSE, composer);
-        boolean secondEnabled = ((Boolean) secondPref.s.getValue()).booleanValue();
+        c7.PreferenceState secondPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.pauseSearchHistory, Boolean.FALSE, composer);
+        boolean secondEnabled = ((Boolean) secondPref.state.getValue()).booleanValue();
         G6.PreferenceChange onSecondChange = new G6.PreferenceChange(15, secondPref);
-        c7.PreferenceState thirdPref = c7.Preferences.d(H6.PreferenceKeys.B, Boolean.FALSE, composer);
-        boolean thirdEnabled = ((Boolean) thirdPref.s.getValue()).booleanValue();
+        c7.PreferenceState thirdPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.disableScreenshot, Boolean.FALSE, composer);
+        boolean thirdEnabled = ((Boolean) thirdPref.state.getValue()).booleanValue();
         G6.PreferenceChange onThirdChange = new G6.PreferenceChange(15, thirdPref);
         composer.S(-983949232);
         Object firstDialogValue = composer.I();
@@ -46,7 +46,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 onFirstDismiss = (Function0) firstDismissValue;
             composer.q(false);
-            L5_2.a(onFirstDismiss, null, null, null, Z.b_2.c(2085011165, new S6.ClearHistoryButtons(1, localValue, showFirstDialog), composer), Z6.PrivacyPageSingletons.c, composer, 221190, 14);
+            L5_2.a(onFirstDismiss, null, null, null, Z.b_2.c(2085011165, new S6.ClearHistoryButtons(1, localValue, showFirstDialog), composer), Z6.PrivacyPageSingletons.clearListenHistoryConfirm, composer, 221190, 14);
         }
         Object secondDialogValue = e3.a_2.h(-983913104, composer, false);
         if (secondDialogValue == empty) {
@@ -65,11 +65,11 @@ public abstract class SettingsScreenKt {
             }
             Function0 onSecondDismiss = (Function0) secondDismissValue;
             composer.q(false);
-            L5_2.a(onSecondDismiss, null, null, null, Z.b_2.c(733766548, new S6.ClearHistoryButtons(2, localValue, showSecondDialog), composer), Z6.PrivacyPageSingletons.f, composer, 221190, 14);
+            L5_2.a(onSecondDismiss, null, null, null, Z.b_2.c(733766548, new S6.ClearHistoryButtons(2, localValue, showSecondDialog), composer), Z6.PrivacyPageSingletons.clearSearchHistoryConfirm, composer, 221190, 14);
         }
         composer.q(false);
         d0.n_2 modifier = d0.n_2.a;
-        y.e0_2 insets = (y.e0_2) composer.k(G6.AppLocals.c);
+        y.e0_2 insets = (y.e0_2) composer.k(G6.AppLocals.windowInsets);
         // Same padding and scroll setup as the about screen.
         y.O_2 insetsPadding = new y.O_2(insets, y.f_2.g | 32);
         d0.q_2 columnModifier = z4.J0_2.b(y.h0_2.a(modifier, insetsPadding), z4.J0_2.a(composer));
@@ -92,12 +92,12 @@ public abstract class SettingsScreenKt {
             d.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         R.d_2.V(composer, C0.i_2.c, materialized);
-        y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.AppLocals.c);
+        y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.AppLocals.windowInsets);
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(spacerInsets, 16)));
         T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.listen_history, composer), null, composer, 0);
-        T5_2.e(null, Z6.PrivacyPageSingletons.g, null, Z6.PrivacyPageSingletons.h, firstEnabled, onFirstChange, false, composer, 3120, 69);
-        Z.a_2 firstItemIcon = Z6.PrivacyPageSingletons.i;
-        Z.a_2 firstItemTitle = Z6.PrivacyPageSingletons.j;
+        T5_2.e(null, Z6.PrivacyPageSingletons.pauseListenHistoryTitle, null, Z6.PrivacyPageSingletons.pauseListenHistoryIcon, firstEnabled, onFirstChange, false, composer, 3120, 69);
+        Z.a_2 firstItemIcon = Z6.PrivacyPageSingletons.clearListenHistoryTitle;
+        Z.a_2 firstItemTitle = Z6.PrivacyPageSingletons.clearListenHistoryIcon;
         composer.S(1355937236);
         Object firstOpenValue = composer.I();
         if (firstOpenValue == empty) {
@@ -110,9 +110,9 @@ public abstract class SettingsScreenKt {
         composer.q(false);
         T5_2.c(null, firstItemIcon, null, null, firstItemTitle, null, onFirstOpen, false, composer, 1597488, 173);
         T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.search_history, composer), null, composer, 0);
-        T5_2.e(null, Z6.PrivacyPageSingletons.k, null, Z6.PrivacyPageSingletons.l, secondEnabled, onSecondChange, false, composer, 3120, 69);
-        Z.a_2 secondItemIcon = Z6.PrivacyPageSingletons.m;
-        Z.a_2 secondItemTitle = Z6.PrivacyPageSingletons.n;
+        T5_2.e(null, Z6.PrivacyPageSingletons.pauseSearchHistoryTitle, null, Z6.PrivacyPageSingletons.pauseSearchHistoryIcon, secondEnabled, onSecondChange, false, composer, 3120, 69);
+        Z.a_2 secondItemIcon = Z6.PrivacyPageSingletons.clearSearchHistoryTitle;
+        Z.a_2 secondItemTitle = Z6.PrivacyPageSingletons.clearSearchHistoryIcon;
         composer.S(1355957652);
         Object secondOpenValue = composer.I();
         if (secondOpenValue == empty) {
@@ -124,11 +124,11 @@ public abstract class SettingsScreenKt {
         T5_2.c(null, secondItemIcon, null, null, secondItemTitle, null, onSecondOpen, false, composer, 1597488, 173);
         T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.misc, composer), null, composer, 0);
         // Only the third switch also gets a subtitle string.
-        T5_2.e(null, Z6.PrivacyPageSingletons.o, w4.c0_2.b(com.soundscape.music.R.string.disable_screenshot_desc, composer), Z6.PrivacyPageSingletons.p, thirdEnabled, onThirdChange, false, composer, 3120, 65);
+        T5_2.e(null, Z6.PrivacyPageSingletons.disableScreenshotTitle, w4.c0_2.b(com.soundscape.music.R.string.disable_screenshot_desc, composer), Z6.PrivacyPageSingletons.disableScreenshotIcon, thirdEnabled, onThirdChange, false, composer, 3120, 65);
         composer.q(true);
         // (changed << 18) & 29360128 moves bits 4–6 of changed (0x70) to bits 22–24 (0x1C00000).
         // Those are the bits this call takes for scrollBehavior.
-        N.z_2.b(Z6.PrivacyPageSingletons.q, null, Z.b_2.c(-574247382, new U6.SettingsBackIcon(navController, 14), composer), null, 0.0f, null, null, scrollBehavior, composer, ((changed << 18) & 29360128) | 390, 122);
+        N.z_2.b(Z6.PrivacyPageSingletons.title, null, Z.b_2.c(-574247382, new U6.SettingsBackIcon(navController, 14), composer), null, 0.0f, null, null, scrollBehavior, composer, ((changed << 18) & 29360128) | 390, 122);
         R.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart re-enters with the same navController, scrollBehavior and changed.

@@ -61,7 +61,7 @@ class MenuActionRunnerTest {
     fun theNowPlayingMenuOpensAndLikesTheSong() {
         play("rain02")
         val songState = SnapshotMutableState<Any?>(null)
-        run(activity.menuState, songState, connection.y.value, 2)
+        run(activity.menuState, songState, connection.mediaMetadata.value, 2)
         screen.tap("Like")
         assertTrue((songState.value as Song).song.liked)
         assertTrue(database.getSong("rain02").song.liked)

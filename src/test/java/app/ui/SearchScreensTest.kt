@@ -17,7 +17,7 @@ class SearchScreensTest {
     private fun open(query: String, page: (R.q_2) -> Unit) {
         a3.C_2.m(host.navController, "search/$query", null, 6)
         host.show { c ->
-            c.provide(mapOf(G6.AppLocals.c to y.e0_2())) { inner, _ ->
+            c.provide(mapOf(G6.AppLocals.windowInsets to y.e0_2())) { inner, _ ->
                 NavHostKt.NavHost(host.navController, "songs", mapOf("search/{query}" to { _: Any?, composer: Any?, _: Any? -> page(composer as R.q_2); Unit }),
                     inner as R.q_2)
                 Unit

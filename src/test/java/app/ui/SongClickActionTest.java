@@ -20,15 +20,15 @@ public class SongClickActionTest {
     public void aSongThatIsNotPlayingStartsItsQueueAndThePlayingOneTogglesPause() {
         PlayerController connection = new AppScreen().activity().connection;
         R.SnapshotMutableState<Object> row = new R.SnapshotMutableState<>(new Song(new SongEntity("city03", "City at Night", null, false, null, 0)));
-        R.SnapshotMutableState<Object> playing = new R.SnapshotMutableState<>(connection.y.getValue());
+        R.SnapshotMutableState<Object> playing = new R.SnapshotMutableState<>(connection.mediaMetadata.getValue());
 
         new SongClickAction(connection, row, playing, 0).invoke();
         assertEquals("city03", connection.service.player.currentMediaItem().mediaId);
-        assertTrue(connection.x.getValue());
+        assertTrue(connection.isPlaying.getValue());
 
-        playing.setValue(connection.y.getValue());
+        playing.setValue(connection.mediaMetadata.getValue());
         new SongClickAction(connection, row, playing, 1).invoke();
         assertEquals("city03", connection.service.player.currentMediaItem().mediaId);
-        assertFalse(connection.x.getValue());
+        assertFalse(connection.isPlaying.getValue());
     }
 }

@@ -12,7 +12,7 @@ public final class SearchNavigator implements search.QueryHandler {
 
     @Override
     public Object invoke(Object query) {
-        if (!Boolean.TRUE.equals(c7.Preferences.a(c7.Preferences.c(activity), H6.PreferenceKeys.A))) {
+        if (!Boolean.TRUE.equals(c7.Preferences.read(c7.Preferences.dataStore(activity), H6.PreferenceKeys.pauseSearchHistory))) {
             activity.database.addSearchHistory((String) query);
         }
         a3.C_2.m(navController, "search/" + android.net.Uri.encode((String) query), null, 6);

@@ -58,7 +58,7 @@ public final class ReorderItemBody implements Function4<Object, Object, Object, 
         C0.j row = new C0.j("QueueItem", new HandlerModifier(d0.n_2.a, "click", play));
         row.text = ((app.models.Song) window.mediaItem.tag).title;
         c.emit(row, () -> {
-            if (!(Boolean) locked.s.getValue()) {
+            if (!(Boolean) locked.state.getValue()) {
                 Function0 drop = () -> {
                     kotlin.Pair move = (kotlin.Pair) dragState.getValue();
                     if (move != null) {

@@ -20,7 +20,7 @@ public final class MenuSheet {
             R.q_2 composer, int changed, int defaults) {
         app.db.entities.Song entity = (app.db.entities.Song) song;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.AppLocals.b);
+        app.playback.PlayerConnection connection = (app.playback.PlayerConnection) composer.k(G6.AppLocals.playerConnection);
         R.Y_2 songs = new R.SnapshotMutableState<>(List.of(entity));
         N.i3_2.b(entity.song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         GridMenu.render(composer, grid -> {

@@ -123,8 +123,8 @@ public class MainActivity extends Activity {
         String latestVersion = releases.ReleaseServer.latestVersion();
         database = new app.db.MusicDatabase(this);
         connection = new app.playback.PlayerController(new MusicService(this, database));
-        Map<y_2, Object> locals = Map.of(G6.AppLocals.a, database, G6.AppLocals.b, connection, G6.AppLocals.c, new y.e0_2(),
-                Q6.MenuStateLocal.a, menuState);
+        Map<y_2, Object> locals = Map.of(G6.AppLocals.database, database, G6.AppLocals.playerConnection, connection, G6.AppLocals.windowInsets, new y.e0_2(),
+                Q6.MenuStateLocal.local, menuState);
         Map<String, Function3> screens = Map.of(
                 "songs", (entry, composer, changed) -> {
                     app.ui2.HomeScreenKt.HomeScreen(navController, null, (q_2) composer, 0);
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 
         view = ComponentActivityKt.setContent(this, (composer, changed) -> {
             ((q_2) composer).provide(locals, (content, contentChanged) -> {
-                if ((Boolean) c7.Preferences.d(H6.PreferenceKeys.B, Boolean.FALSE, (q_2) content).s.getValue()) {
+                if ((Boolean) c7.Preferences.rememberPreference(H6.PreferenceKeys.disableScreenshot, Boolean.FALSE, (q_2) content).state.getValue()) {
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 } else {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);

@@ -75,7 +75,7 @@ class ScreenLambdaTest {
         assertEquals("Night/Day", screen.activity().navController.current().h().c("query").value)
         assertFalse(screen.text().contains("SearchOverlay"))
 
-        c7.Preferences.c(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.PreferenceKeys.A.name] = true; Unit }
+        c7.Preferences.dataStore(screen.activity()).edit { prefs -> (prefs as MutableMap<String, Any>)[H6.PreferenceKeys.pauseSearchHistory.name] = true; Unit }
         screen.tap("ic_search")
         screen.tap("Online")
         type(screen, "tide")

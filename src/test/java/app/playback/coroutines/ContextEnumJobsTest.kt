@@ -20,6 +20,6 @@ class ContextEnumJobsTest {
         contextEnumJobTwo(context, e_2("two"), TimeUnit.MINUTES)
         contextEnumJobThree(context, e_2("three"), TimeUnit.HOURS)
         val store = ContextHelper.dataStore(context)
-        assertEquals(listOf("SECONDS", "MINUTES", "HOURS"), listOf("one", "two", "three").map { Preferences.a(store, e_2(it)) })
+        assertEquals(listOf("SECONDS", "MINUTES", "HOURS"), listOf("one", "two", "three").map { Preferences.read(store, e_2(it)) })
     }
 }

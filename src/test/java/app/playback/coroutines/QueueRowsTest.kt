@@ -32,7 +32,7 @@ class QueueRowsTest {
     private fun showQueue(mode: Int): ComposeView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         reorder = h9.A_2(listState, MoveItemContinuation(rows, dragState, null, mode))
-        val locked = c7.PreferenceState(SnapshotMutableState(false), c7.Preferences.c(activity), D1.e_2("lockQueue"))
+        val locked = c7.PreferenceState(SnapshotMutableState(false), c7.Preferences.dataStore(activity), D1.e_2("lockQueue"))
         val row = ReorderItemContent(rows, reorder, connection, rows, dragState, SnapshotMutableState(null), s0.b_2(null),
             SnapshotMutableState(null), kotlinx.coroutines.CoroutineScope(Dispatchers.Main), app.menu.MenuState(), a3.C_2(), app.menu.MotionSpec(), locked)
         ComponentActivityKt.setContent(activity) { composer, _ ->

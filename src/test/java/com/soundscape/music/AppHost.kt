@@ -21,7 +21,7 @@ class AppHost {
 
     fun show(content: (R.q_2) -> Unit): AppHost {
         ComponentActivityKt.setContent(activity) { composer, _ ->
-            (composer as R.q_2).provide(mapOf(G6.AppLocals.a to database, G6.AppLocals.b to connection, Q6.MenuStateLocal.a to menuState)) { c, _ ->
+            (composer as R.q_2).provide(mapOf(G6.AppLocals.database to database, G6.AppLocals.playerConnection to connection, Q6.MenuStateLocal.local to menuState)) { c, _ ->
                 content(c as R.q_2)
                 menuState.content.value?.invoke(y.B_2.a, c, 0)
                 Unit

@@ -27,7 +27,7 @@ public class MusicService {
         listened = item;
         metadata.SongMetadata song = (metadata.SongMetadata) item.tag;
         database.insertSong(item.mediaId, song.title, song.album == null ? null : song.album.id, item.durationMs);
-        if (!Boolean.TRUE.equals(c7.Preferences.a(c7.Preferences.c(context), H6.PreferenceKeys.z))) {
+        if (!Boolean.TRUE.equals(c7.Preferences.read(c7.Preferences.dataStore(context), H6.PreferenceKeys.pauseListenHistory))) {
             database.insertEvent(item.mediaId, System.currentTimeMillis());
         }
     }
