@@ -40,8 +40,6 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
         ((Integer) secondObject).getClass();
         // The low bit is always set before the modifiers are passed through a0.
         int updatedModifiers = R.d_2.a0(modifiers | 1);
-        Function0 onDone = this.onDone;
-        int extra = this.extra;
         NavigationBarScaffold.render(id, scope, duration, enabled, config, onDone, composer, updatedModifiers, extra);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.menu;
 
-import Q1.h_2;
-
 import com.soundscape.innertube.models.WatchEndpoint;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -31,17 +29,15 @@ public final class DispatchLambda implements Function0<Object> {
     public final Object invoke() {
         // Every branch returns this same value. No case reports a result through it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object tertiary = this.tertiary;
         Object secondary =
                 this.secondary;
-        Object primary = this.primary;
         // Any caseId outside 0–26, negative ones included, falls into the default search branch.
         switch (this.caseId) {
             // Seeks to the lyric line's time first, then calls j(0L) on tertiary.
             case 0:
                 player.PlayerConnection connection = (player.PlayerConnection) primary;
                 lyrics.LyricsEntry entry = (lyrics.LyricsEntry) secondary;
-                ((h_2) connection.player).V(entry.time, 5);
+                connection.player.V(entry.time, 5);
                 ((R.d0_2) tertiary).j(0L);
                 return unit;
             // Sets the flag to FALSE before passing secondary on. Cases 10, 13, 15, 17, 18 and 20

@@ -24,7 +24,6 @@ public final class IconComposable implements Function2<Object, Object, Object> {
         float fullAlpha = 1.0f;
         int iconRes = com.soundscape.music.R.drawable.ic_lock_open;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        controls.ToggleState stateHolder = this.stateHolder;
         switch (this.caseId) {
             case 0:
                 R.q_2 composer = (R.q_2) first;
@@ -35,7 +34,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                     long tintColor =
                             ((k0.v_2) composer.k(N.r0_2.a)).a;
                     // While inactive, the tint drops to alpha 0.3, otherwise it stays at 1.0.
-                    N.Q0_2.a(painterValue, null, null, k0.v_2.b(!((Boolean) stateHolder.active.getValue()).booleanValue() ? 0.3f : fullAlpha, tintColor), composer, 56, 4);
+                    N.Q0_2.a(painterValue, null, null, k0.v_2.b(!stateHolder.active.getValue() ? 0.3f : fullAlpha, tintColor), composer, 56, 4);
                 }
                 return unit;
             case 1:
@@ -46,7 +45,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                     p0.b_2 painterValue2 = w4.a0_2.a(com.soundscape.music.R.drawable.ic_lyrics, composer2, 0);
                     // While inactive, the alpha goes on the modifier instead, at 0.5.
                     d0.q_2 iconModifier = v3_2.a(
-                            d0.n_2.a, !((Boolean) stateHolder.active.getValue()).booleanValue() ? 0.5f : fullAlpha);
+                            d0.n_2.a, !stateHolder.active.getValue() ? 0.5f : fullAlpha);
                     N.Q0_2.a(painterValue2, null, iconModifier, 0L, composer2, 56, 8);
                 }
                 return unit;
@@ -56,7 +55,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                     composer3.M();
                 } else {
                     final p0.b_2 playlistIcon;
-                    if ((Boolean) stateHolder.active.getValue()) {
+                    if (stateHolder.active.getValue()) {
                         // Each branch calls S with its own key before loading its painter, and
                         // q(false) runs after either one. The default case loads the same two
                         // images without these calls.
@@ -83,7 +82,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                     composer4.M();
                 } else {
                     // iconRes starts as the inactive image and is replaced only while active.
-                    if ((Boolean) stateHolder.active.getValue()) {
+                    if (stateHolder.active.getValue()) {
                         iconRes = com.soundscape.music.R.drawable.ic_lock;
                     }
                     p0.b_2 iconPainter =

@@ -67,8 +67,6 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
         d0.n_2 modifierCompanion = modifiers.ModifierRoot.INSTANCE;
         // Every body returns this one unit value, whether it ran or skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object primary = this.primary;
-        Object secondary = this.secondary;
         // Each body skips its content when the changed bits show no change and the composer may skip.
         switch (this.caseIndex) {
             case 0:

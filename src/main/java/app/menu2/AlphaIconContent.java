@@ -19,7 +19,6 @@ public final class AlphaIconContent implements Function3<Object, Object, Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        R.R0_2 alpha = this.alpha;
         switch (i) {
             case 0: {
                 y.v_2 scope = (y.v_2) obj;

@@ -26,28 +26,21 @@ public final class DatabaseAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 {
-                    MusicDatabase database = this.database;
-                    R.Y_2 showing = this.showing;
                     database.query(new DatabaseStateCallback(showing, 2));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    MusicDatabase database = this.database;
-                    R.Y_2 showing = this.showing;
                     database.query(new DatabaseStateCallback(showing, 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    MusicDatabase database = this.database;
-                    R.Y_2 showing = this.showing;
                     database.transaction(new DatabaseStateCallback(showing, 3));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    MusicDatabase database = this.database;
                     Intrinsics.checkNotNullParameter(database, "$database");
                     // showing is set to false before the transaction is started. The dialog
                     // therefore closes whatever the transaction does.
@@ -57,7 +50,6 @@ public final class DatabaseAction implements Function0<Object> {
                 }
             default:
                 {
-                    MusicDatabase database = this.database;
                     Intrinsics.checkNotNullParameter(database, "$database");
                     this.showing.setValue(Boolean.FALSE);
                     database.transaction(new LibraryLambdas(19));

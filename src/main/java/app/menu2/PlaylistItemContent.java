@@ -64,9 +64,6 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     d0.h_2 verticalAlignment = d0.b_2.C;
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, itemHeight);
-                    R.Y_2 dialogState = this.dialogState;
-                    a3.C_2 navController = this.navController;
-                    Function0 callback = this.callback;
                     // The modifier is first sized to itemHeight, then made clickable with
                     // ArtistItemClickAction id 0, then given the 12 value. The whole row runs that
                     // click.
@@ -149,9 +146,6 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     d0.h_2 verticalAlignment = d0.b_2.C;
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, itemHeight);
-                    R.Y_2 dialogState = this.dialogState;
-                    a3.C_2 navController = this.navController;
-                    Function0 callback = this.callback;
                     // In case 1 the row click uses ArtistItemClickAction id 2. The inner box below
                     // adds its own click, built with the four-argument constructor.
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(sizedModifier,
@@ -231,9 +225,6 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
                     d0.h_2 verticalAlignment = d0.b_2.C;
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, itemHeight);
-                    R.Y_2 dialogState = this.dialogState;
-                    a3.C_2 navController = this.navController;
-                    Function0 callback = this.callback;
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(sizedModifier,
                             false, null, new ArtistClickAction(navController, artist, callback, dialogState, 0), 7), 12, 0.0f, 2);
                     y.Y_2 rowMeasurePolicy = y.X_2.a(y.n_2.a, verticalAlignment, composer, 48);

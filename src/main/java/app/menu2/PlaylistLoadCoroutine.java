@@ -40,8 +40,6 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object value = this.value;
-        Object subject = this.subject;
         switch (this.$r8$classId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

@@ -88,7 +88,6 @@ public final class GridSectionLambda implements Function3<Object, Object, Object
                     composer.M();
                 } else {
                     // Row count follows the number of items, at most four
-                    List items = this.items;
                     // min feeds both A.c_2 and the height multiplier, so the two stay in step. Ten
                     // items give 4 × listItemHeight, three give 3 ×, and an empty list gives 0.
                     int min = Math.min(4, items.size());

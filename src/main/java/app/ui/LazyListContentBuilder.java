@@ -31,7 +31,6 @@ public final class LazyListContentBuilder implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 A.o_2 gridScope = (A.o_2) scope;
-                List items = this.items;
                 Z.a_2 lambda = this.contentLambda;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyHorizontalGrid");
                 

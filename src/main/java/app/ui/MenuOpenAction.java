@@ -26,18 +26,12 @@ public final class MenuOpenAction implements Function0<Object> {
       switch(this.variant) {
       case 0: {
          ((s0.b_2)this.haptic).a(0);
-         R.Y_2 state = this.state;
-         a3.C_2 navController = this.navController;
-         MenuState menuState = this.menuState;
          MenuSheetContent content = new MenuSheetContent(navController, menuState, state, 0);
          menuState.show(new Z.a_2(-2074345545, content, true));
          return kotlin.Unit.INSTANCE;
       }
       default: {
          ((s0.b_2)this.haptic).a(0);
-         R.Y_2 state = this.state;
-         a3.C_2 navController = this.navController;
-         MenuState menuState = this.menuState;
          MenuSheetContent content = new MenuSheetContent(navController, menuState, state, 1);
          menuState.show(new Z.a_2(1696302913, content, true));
          return kotlin.Unit.INSTANCE;

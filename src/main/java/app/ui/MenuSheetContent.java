@@ -41,7 +41,6 @@ public final class MenuSheetContent implements Function3<Object, Object, Object,
             PlaylistsValue value = (PlaylistsValue)this.state.getValue();
             Intrinsics.checkNotNull(value);
             composer.S(1372597059);
-            MenuState menuState = this.menuState;
             boolean stateChanged = composer.f(menuState);
             Object remembered = composer.I();
             // The dismiss reference is remembered until the menu state changes.
@@ -71,7 +70,6 @@ public final class MenuSheetContent implements Function3<Object, Object, Object,
             PlaylistsValue value = (PlaylistsValue)this.state.getValue();
             Intrinsics.checkNotNull(value);
             composer.S(1372698531);
-            MenuState menuState = this.menuState;
             boolean stateChanged = composer.f(menuState);
             Object remembered = composer.I();
             if (stateChanged || remembered == R.l_2.a) {

@@ -31,7 +31,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             // backToMain takes the controller as its argument. Here it is bound as the receiver,
             // so the reference is built with arity 0. Variants 27 and 9 of MenuFunctionAdapter call
             // backToMain.
@@ -48,7 +47,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             // MenuFunctionAdapter variants 9, 10, 12, 16 and 21 are exactly the ones whose invoke()
             // calls backToMain. Any other index would cast navController to MenuState and throw
             // when invoked.
@@ -65,7 +63,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 3),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 10), null, false, null, null,
@@ -79,7 +76,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 4),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 12), null, false, null, null,
@@ -93,7 +89,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 5),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 16), null, false, null, null,
@@ -107,7 +102,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 6),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 21), null, false, null, null,
@@ -121,7 +115,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             // NavigateUpAction variants 1, 7 and 9 are used by no branch, and since every variant
             // behaves the same, that leaves no gap in behaviour.
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 8),
@@ -137,7 +130,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 10),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -151,7 +143,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 11),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -165,7 +156,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 12),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -179,7 +169,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 13),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -193,7 +182,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 14),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -207,7 +195,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 15),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -221,7 +208,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 16),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -235,7 +221,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 17),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -249,7 +234,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 18),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 27), null, false, null, null,
@@ -264,7 +248,6 @@ public final class NavigationBarContent implements Function2<Object, Object, Obj
          if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
          } else {
-            a3.C_2 navController = this.navController;
             NavigationBarScaffold.render(new NavigateUpAction(0, navController, a3.C_2.class, "navigateUp", "navigateUp()Z", 8, 19),
                   new MenuFunctionAdapter(0, navController, NavigationActions.class, "backToMain",
                   "backToMain(Landroidx/navigation/NavController;)V", 1, 9), null, false, null, null,

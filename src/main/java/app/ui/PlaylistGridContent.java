@@ -40,12 +40,8 @@ public final class PlaylistGridContent implements Function1<Object, Object> {
          A.o_2 gridScope = (A.o_2)receiver;
          R0_2 playlistsState = this.state;
          Intrinsics.checkNotNullParameter(playlistsState, "$playlists$delegate");
-         s0.a_2 haptic = this.haptic;
          Intrinsics.checkNotNullParameter(haptic, "$haptic");
-         MenuState menuState = this.menuState;
          Intrinsics.checkNotNullParameter(menuState, "$menuState");
-         CoroutineScope scope = this.scope;
-         a3.C_2 navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
          // The list is read once so the size, keys, content types and item content all index the
@@ -70,12 +66,8 @@ public final class PlaylistGridContent implements Function1<Object, Object> {
          z.f_2 rowScope = (z.f_2)receiver;
          R0_2 artistsState = this.state;
          Intrinsics.checkNotNullParameter(artistsState, "$mostPlayedArtists$delegate");
-         s0.a_2 haptic = this.haptic;
          Intrinsics.checkNotNullParameter(haptic, "$haptic");
-         MenuState menuState = this.menuState;
          Intrinsics.checkNotNullParameter(menuState, "$menuState");
-         CoroutineScope scope = this.scope;
-         a3.C_2 navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
          // There is no null fallback in this branch. The artists list must be non-null when this

@@ -109,9 +109,6 @@ public final class PlaylistRowLambda extends kotlin.jvm.internal.Lambda<Object> 
                 R.Y_2 playlistState = this.selectedState;
                 s0.a_2 actions = this.listState;
                 MenuState menuState = this.actions;
-                a3.C_2 navController = this.navController;
-                PlayerController playerController = this.playerController;
-                float padding = this.padding;
                 
                 // Modifiers chain
                 d0.n_2 baseModifier = d0.n_2.a;

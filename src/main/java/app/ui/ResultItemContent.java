@@ -89,16 +89,13 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     boolean selectionMode = (Boolean) selectionModeState.getValue();
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
                     R.Y_2 anchorHolder = this.anchorState;
-                    s0.a_2 listState = this.listState;
                     DispatchLambda dispatch = new DispatchLambda(listState, clickAction, anchorHolder, 3);
-                    ItemHandlers handlers = this.handlers;
                     Listing payloadValue = (Listing) payload;
                     R.Y_2 selectedIdHolder = this.selectedIdState;
                     List keys1 = this.itemKeys;
                     d0.q_2 itemModifier = androidx.compose.foundation.a_2.h(rowModifier, false, dispatch, new ItemClickAction(clickAction, keys1, index, item, handlers, payloadValue, anchorHolder, selectedIdHolder), 47);
                     Integer nextIndexValue = nextIndex;
                     MenuState menuState = this.navCallbacks;
-                    a3.C_2 navController = this.navController;
                     List keys2 = this.itemKeys;
                     ItemRows.PlaylistRow(item, itemModifier, nextIndexValue, false, true, false, null, selected, selectionMode, Z.b_2.c(-1799868744, new ItemMenuContent(keys2, index, clickAction, anchorHolder, menuState, item, navController, 0), composer), composer, 805330944, 104);
                     composer.q(false);
@@ -137,9 +134,7 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     // Flagged entries are not clickable while the setting is on.
                     boolean clickable = !dimFlagged || !flagged;
                     R.Y_2 anchorHolder = this.anchorState;
-                    s0.a_2 listState = this.listState;
                     DispatchLambda dispatch = new DispatchLambda(listState, clickAction, anchorHolder, 22);
-                    ItemHandlers handlers = this.handlers;
                     List keys1 = this.itemKeys;
                     R.Y_2 selectedIdHolder = this.selectedIdState;
                     androidx.compose.foundation.lazy.a_2 rowScope = scope;
@@ -148,7 +143,6 @@ public final class ResultItemContent extends kotlin.jvm.internal.Lambda<Object> 
                     // read twice, once for clickable and once here.
                     d0.q_2 rowModifier = androidx.compose.foundation.lazy.a_2.b(rowScope, v3_2.a(androidx.compose.foundation.a_2.h(fill, clickable, dispatch, new EntryClickAction(clickAction, keys1, itemId, item, handlers, anchorHolder, selectedIdHolder), 46), ((Boolean) settings.dimFlagged.getValue()).booleanValue() && flagged ? 0.3f : 1.0f));
                     MenuState menuState = this.navCallbacks;
-                    a3.C_2 navController = this.navController;
                     List keys2 = this.itemKeys;
                     ItemRows.EntryRow(item, rowModifier, null, null, selected, selectionMode, Z.b_2.c(1136030079, new ItemMenuContent(keys2, itemId, clickAction, anchorHolder, menuState, item, navController, 1), composer), composer, 1572872, 12);
                     composer.q(false);

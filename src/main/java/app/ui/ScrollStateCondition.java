@@ -110,10 +110,10 @@ public final class ScrollStateCondition implements Function0<Object> {
                 // other ordinal throws kotlin.NoWhenBranchMatchedException.
                 switch (layoutInfo.o.ordinal()) {
                     case 0:
-                        size = (long) (layoutInfo.a() & 0xFFFFFFFFL);
+                        size = layoutInfo.a() & 0xFFFFFFFFL;
                         break;
                     case 1:
-                        size = (long) (layoutInfo.a() >> 32);
+                        size = layoutInfo.a() >> 32;
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();

@@ -38,12 +38,10 @@ public final class SelectionToggle implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, because the cast and getClass throw otherwise.
         // Its value never changes the outcome.
-        int mode = this.mode;
         ((Boolean) obj).getClass();
         switch (mode) {
             case 0: {
                 R0_2 selectionState = this.selectionState;
-                List selection = this.selection;
                 Intrinsics.checkNotNullParameter(selection, "$selection");
                 Listing value = (Listing) selectionState.getValue();
                 if (value != null) {
@@ -64,7 +62,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                List selection = this.selection;
                 Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 ResultsState value = (ResultsState) selectionState.getValue();
@@ -94,7 +91,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                List selection = this.selection;
                 Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 // The value is used without a null check, so a null state throws
@@ -113,7 +109,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                List selection = this.selection;
                 Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 List value = (List) selectionState.getValue();
@@ -139,7 +134,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                List selection = this.selection;
                 Intrinsics.checkNotNullParameter(selection, "$selection");
                 R0_2 selectionState = this.selectionState;
                 if (selection.size() == ((List) selectionState.getValue()).size()) {

@@ -71,7 +71,6 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
                     
                     d0.n_2 modifier = d0.n_2.a;
                     CoroutineScope stateScope = this.scope;
-                    s0.a_2 listState = this.listState;
                     MenuState state = this.uiState;
                     
                     // Create menu action handler
@@ -232,12 +231,9 @@ public final class SongListItemLambda extends kotlin.jvm.internal.Lambda<Object>
                     // Build modifier chain
                     d0.q_2 m = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
                     CoroutineScope uiScope = this.scope;
-                    s0.a_2 listState = this.listState;
-                    MenuState uiState = this.uiState;
                     
                     // Create item actions
                     ItemMenuAction menuAction = new ItemMenuAction(listState, uiState, artist, uiScope, 3);
-                    a3.C_2 navController = this.navController;
                     d0.q_2 clickModifier = androidx.compose.foundation.a_2.h(
                         m, false, menuAction, new ArtistNavigation(navController, artist, 1), 47
                     );

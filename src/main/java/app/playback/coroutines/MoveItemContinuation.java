@@ -76,7 +76,6 @@ public final class MoveItemContinuation extends kotlin.coroutines.jvm.internal.S
                 z.m_2 fromIndex = this.fromIndex;
                 z.m_2 toIndex = this.toIndex;
 
-                R.Y_2 indexState = this.indexState;
                 kotlin.Pair state = (kotlin.Pair) indexState.getValue();
 
                 // indexState holds a pair of start and current target. The first move records its

@@ -86,17 +86,6 @@ public final class ReorderItemContent extends kotlin.jvm.internal.Lambda<Object>
             // The key comes from listItem.a rather than intValue, so it stays with the item when
             // the item changes position.
             Integer key = Integer.valueOf(listItem.a.hashCode());
-            PlaybackHost keyProvider = this.keyProvider;
-            R.Y_2 selectedKey = this.selectedKey;
-            CoroutineScope coroutineScope = this.coroutineScope;
-            app.menu.MotionSpec motionSpec = this.motionSpec;
-            c7.PreferenceState animator = this.animator;
-            b0.r_2 reorderList = this.reorderList;
-            R.Y_2 dragState = this.dragState;
-            R.Y_2 scrollState = this.scrollState;
-            s0.a_2 layoutInfo = this.layoutInfo;
-            MenuState itemSpec = this.itemSpec;
-            a3.C_2 dragHandler = this.dragHandler;
             Z.a_2 content = Z.b_2.c(
                 -1265450452,
                 new ReorderItemBody(

@@ -24,7 +24,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 boolean isChecked = ((Boolean) checked).booleanValue();
-                PlaylistsValue item = this.item;
                 List items = this.selected;
 
                 if (isChecked) {
@@ -38,7 +37,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
             }
             default: {
                 boolean incomingSelected = ((Boolean) checked).booleanValue();
-                PlaylistsValue item = this.item;
                 List items = this.selected;
 
                 if (incomingSelected) {
