@@ -29,7 +29,7 @@ public class ThreeArgumentPageRestart implements Function2<Object, Object, Objec
             case 0 -> app.ui.SearchScreens.TopBar((String) first, (Function0) second, (d0.q_2) third, c, R.d_2.a0(changed | 1));
             case 4 -> app.ui.SearchScreens.SearchNavHost((a3.C_2) first, (B.v0_2) second, (app.viewmodels.SearchViewModel) third, c,
                     R.d_2.a0(changed | 1));
-            default -> app.ui2.AboutScreenKt2.AboutScreen((a3.C_2) first, (B.v0_2) second, (String) third, c, R.d_2.a0(changed | 1));
+            default -> app.ui2.AboutScreenKt.AboutScreen((a3.C_2) first, (B.v0_2) second, (String) third, c, R.d_2.a0(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

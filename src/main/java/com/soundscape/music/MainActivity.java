@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
                     return kotlin.Unit.INSTANCE;
                 },
                 "settings", (entry, composer, changed) -> {
-                    app.ui2.AboutScreenKt2.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
+                    app.ui2.AboutScreenKt.AboutScreen(navController, scrollBehavior, latestVersion, (q_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 "settings/privacy", (entry, composer, changed) -> {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AboutScreenKt2Test {
+public class SettingsListTest {
     @Test
     public void eachRowOpensItsPage() {
         AppScreen screen = new AppScreen().open("settings");
