@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * 16, 21 and 27 call NavigationActions.backToMain. Every other value, including any with no case,
  * calls dismiss(false) on a MenuState.
  */
-public final class MenuFunctionAdapter extends g8.h_2 implements Function0<Object> {
+public final class MenuFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    // Selects which bound function reference this instance stands for.
    public final int variant;
 
@@ -19,7 +19,7 @@ public final class MenuFunctionAdapter extends g8.h_2 implements Function0<Objec
     * different order than they arrive here.
     */
    public MenuFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variantIndex) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       variant = variantIndex;
    }
 
@@ -28,94 +28,94 @@ public final class MenuFunctionAdapter extends g8.h_2 implements Function0<Objec
       switch(this.variant) {
       // A reference built with the signature dismiss()V still passes false here.
       case 0:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 1:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 2:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 3:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 4:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 5:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 6:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 7:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 8:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 9:
-         NavigationActions.backToMain((a3.C_2)this.t);
+         NavigationActions.backToMain((a3.C_2)this.receiver);
          return kotlin.Unit.INSTANCE;
       case 10:
-         NavigationActions.backToMain((a3.C_2)this.t);
+         NavigationActions.backToMain((a3.C_2)this.receiver);
          return kotlin.Unit.INSTANCE;
       case 11:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 12:
-         NavigationActions.backToMain((a3.C_2)this.t);
+         NavigationActions.backToMain((a3.C_2)this.receiver);
          return kotlin.Unit.INSTANCE;
       case 13:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 14:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 15:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 16:
-         NavigationActions.backToMain((a3.C_2)this.t);
+         NavigationActions.backToMain((a3.C_2)this.receiver);
          return kotlin.Unit.INSTANCE;
       case 17:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 18:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 19:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 20:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 21:
-         NavigationActions.backToMain((a3.C_2)this.t);
+         NavigationActions.backToMain((a3.C_2)this.receiver);
          return kotlin.Unit.INSTANCE;
       case 22:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 23:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 24:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 25:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 26:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       case 27:
-         NavigationActions.backToMain((a3.C_2)this.t);
+         NavigationActions.backToMain((a3.C_2)this.receiver);
          return kotlin.Unit.INSTANCE;
       case 28:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       default:
-         ((MenuState)this.t).dismiss(false);
+         ((MenuState)this.receiver).dismiss(false);
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -51,7 +51,7 @@ public final class MenuSheetContent implements Function3<Object, Object, Object,
                composer.c0(remembered);
             }
 
-            g8.h_2 reference = (g8.h_2)remembered;
+            kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
             composer.q(false);
             Function0 onDismiss = (Function0)reference;
             MenuSheet.render(value, null, this.navController, null, onDismiss, composer, 512, 10);
@@ -77,7 +77,7 @@ public final class MenuSheetContent implements Function3<Object, Object, Object,
                composer.c0(remembered);
             }
 
-            g8.h_2 reference = (g8.h_2)remembered;
+            kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
             composer.q(false);
             Function0 onDismiss = (Function0)reference;
             MenuSheet.render(value, null, this.navController, null, onDismiss, composer, 512, 10);

@@ -36,7 +36,7 @@ import y.Z_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import g8.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.ui.NavItem;
 import app.ui.PlaylistGridContent;
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         callback = new MenuDismissReference(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 15);
                         composer.c0(callback);
                     }
-                    h_2 dismissCallback = (h_2) callback;
+                    FunctionReferenceImpl dismissCallback = (FunctionReferenceImpl) callback;
                     composer.q(false);
                     Function0 onDismiss = (Function0) dismissCallback;
                     MenuSheetState sheet = (MenuSheetState) this.state1;
@@ -370,7 +370,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         callback = new MenuDismissReference(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 27);
                         composer.c0(callback);
                     }
-                    h_2 dismissCallback = (h_2) callback;
+                    FunctionReferenceImpl dismissCallback = (FunctionReferenceImpl) callback;
                     composer.q(false);
                     Function0 onDismiss = (Function0) dismissCallback;
                     MusicDatabase repo = (MusicDatabase) this.state5;
@@ -505,7 +505,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         callback = new MenuFunctionAdapter(0, menuState, MenuState.class, "dismiss", "dismiss()V", 0, 18);
                         composer.c0(callback);
                     }
-                    h_2 dismissCallback = (h_2) callback;
+                    FunctionReferenceImpl dismissCallback = (FunctionReferenceImpl) callback;
                     composer.q(false);
                     Function0 onDismiss = (Function0) dismissCallback;
                     MusicDatabase repo = (MusicDatabase) this.state5;
