@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import charsets.TextEncodings;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +21,11 @@ import engine.PlayerEngine;
 import geometry.Vectors;
 import input.VelocityMeter;
 import app.playback.coroutines.QueueSeekJob;
-import launch.JobLauncher;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import layout.ScrollPosition;
 import library.LibraryRecord;
 import library.LocalAlbum;
@@ -46,7 +49,6 @@ import items.ArtistItem;
 import items.PlaylistItem;
 import items.SongItem;
 import songui.MetadataMapper;
-import sorting.ListSorting;
 import sources.PlaylistQueue;
 import state.EditedText;
 import state.FloatHolder;
@@ -192,8 +194,8 @@ public final class MenuActionRunner implements Function0<Object> {
                         database.transaction(new MetadataAction(metadata, 8));
                         String id = metadata.id;
                         Uri uri = Uri.parse(id);
-                        Charset charset = TextEncodings.DEFAULT_CHARSET;
-                        // The title bytes use TextEncodings.DEFAULT_CHARSET, so the reader of
+                        Charset charset = Charsets.UTF_8;
+                        // The title bytes use Charsets.UTF_8, so the reader of
                         // DownloadJob must decode them with the same charset.
                         byte[] bytes = metadata.title.getBytes(charset);
                         // The song id serves as the job id, as the text parsed into the URI, and
@@ -210,7 +212,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 // Removing an item by index shifts every later item. The order from
                 // QueueEntryComparator therefore decides whether each stored index still names the
                 // intended entry. Sorting also leaves arrayList itself unchanged.
-                for (QueueEntry entry : (List<QueueEntry>) ListSorting.sorted(arrayList, new QueueEntryComparator())) {
+                for (QueueEntry entry : (List<QueueEntry>) CollectionsKt.sortedWith(arrayList, new QueueEntryComparator())) {
                     ((PlayerControls) connection.player).removeMediaItem(entry.index);
                 }
                 // Dismissal comes only after all removals have been issued.
@@ -334,7 +336,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 database.query(new SongItemAction(song, 0));
                 String id = song.id;
                 Uri uri = Uri.parse(id);
-                Charset charset = TextEncodings.DEFAULT_CHARSET;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = song.title.getBytes(charset);
                 // The download job is built the same way as in case 8, with the id and the encoded
                 // title.
@@ -403,7 +405,7 @@ public final class MenuActionRunner implements Function0<Object> {
                 PlayerConnection connection = (PlayerConnection) this.third;
                 // The completion callback is attached to the launched job, so it runs however the
                 // seek job ends, including cancellation.
-                JobLauncher.launch(scope, null, 0, new QueueSeekJob(position, connection, null), 3).onCompletion(new ConnectionCallback(connection, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueSeekJob(position, connection, null)).invokeOnCompletion(new ConnectionCallback(connection, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -15,8 +15,13 @@ public final class QueueSeekJob extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
+    public Continuation create(Object scope, Continuation continuation) {
+        return new QueueSeekJob(queue, connection, continuation);
+    }
+
+    @Override
     public Object invoke(Object scope, Object continuation) {
-        return new QueueSeekJob(queue, connection, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((QueueSeekJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
