@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class HomeScreenKt {
     /**
-     * Home screen. Draws nothing when no holder is provided; otherwise it keeps the chosen view
+     * Home screen. Draws nothing when no player connection is provided; otherwise it keeps the chosen view
      * and sort in stored preferences and tracks a selection flag and a selected list.
      */
     public static final void HomeScreen(a3.C_2 navController, d7.SongsViewModel viewModel, R.q_2 composer, int changed) {
@@ -53,18 +53,18 @@ public abstract class HomeScreenKt {
         final s0.a_2 hapticFeedback = (s0.a_2) composer.k(D0.z0.j);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Q6.MenuSheetState menuState = (Q6.MenuSheetState) composer.k(Q6.MenuStateLocal.local);
-        final O6.PlayerConnectionFlows holder = (O6.PlayerConnectionFlows) composer.k(G6.AppLocals.playerConnection);
-        // With no holder the screen draws nothing. It still registers a restart with variant 0,
+        final O6.PlayerConnectionFlows playerConnection = (O6.PlayerConnectionFlows) composer.k(G6.AppLocals.playerConnection);
+        // With no player connection the screen draws nothing. It still registers a restart with variant 0,
         // carrying the same arguments.
-        if (holder == null) {
+        if (playerConnection == null) {
             R.m0_2 scope = composer.s();
             if (scope != null) {
                 scope.d = new W6.SongsScreenRestart(navController, homeViewModel, changed, 0);
             }
             return;
         }
-        R.Y_2 firstState = R.d_2.w(holder.isPlaying, composer, 8);
-        R.Y_2 secondState = R.d_2.w(holder.mediaMetadata, composer, 8);
+        R.Y_2 isPlayingState = R.d_2.w(playerConnection.isPlaying, composer, 8);
+        R.Y_2 metadataState = R.d_2.w(playerConnection.mediaMetadata, composer, 8);
         D1.e_2 viewKey = H6.PreferenceKeys.songFilter;
         H6.SongFilter view = H6.SongFilter.LIBRARY;
         composer.S(1777334002);
@@ -266,10 +266,10 @@ public abstract class HomeScreenKt {
         }
         R.d_2.V(composer, C0.i_2.c, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.windowInsets), composer), false, null, null, null, false, new W6.SongsListContent(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, secondState, firstState, hapticFeedback, selectionMode, holder, context, menuState, navController), composer, 0, 249);
+        r5_2.a(null, listState, y.f_2.d((y.e0_2) composer.k(G6.AppLocals.windowInsets), composer), false, null, null, null, false, new W6.SongsListContent(viewPref, currentSort, toggleEnabled, onSortChange, onToggleChange, itemsState, list, metadataState, isPlayingState, hapticFeedback, selectionMode, playerConnection, context, menuState, navController), composer, 0, 249);
         Collection collection = (List) itemsState.getValue();
         // The control is shown only when items exist. A null list counts as empty.
-        FloatingButton.render(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.ShuffleAction(holder, context, itemsState, 9), composer, 6, 0);
+        FloatingButton.render(boxScope, !(collection == null || collection.isEmpty()), listState, com.soundscape.music.R.drawable.ic_shuffle, new T6.ShuffleAction(playerConnection, context, itemsState, 9), composer, 6, 0);
         composer.q(true);
         // N.z_2.b is called only in selection mode, with the list, clearSelection and the menu
         // state.

@@ -14,15 +14,15 @@ public abstract class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1622095952);
         app.db.MusicDatabase localValue = (app.db.MusicDatabase) composer.k(G6.AppLocals.database);
-        c7.PreferenceState firstPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.pauseListenHistory, Boolean.FALSE, composer);
-        boolean firstEnabled = ((Boolean) firstPref.state.getValue()).booleanValue();
-        G6.PreferenceChange onFirstChange = new G6.PreferenceChange(15, firstPref);
-        c7.PreferenceState secondPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.pauseSearchHistory, Boolean.FALSE, composer);
-        boolean secondEnabled = ((Boolean) secondPref.state.getValue()).booleanValue();
-        G6.PreferenceChange onSecondChange = new G6.PreferenceChange(15, secondPref);
-        c7.PreferenceState thirdPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.disableScreenshot, Boolean.FALSE, composer);
-        boolean thirdEnabled = ((Boolean) thirdPref.state.getValue()).booleanValue();
-        G6.PreferenceChange onThirdChange = new G6.PreferenceChange(15, thirdPref);
+        c7.PreferenceState pauseListenHistoryPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.pauseListenHistory, Boolean.FALSE, composer);
+        boolean pauseListenHistoryOn = ((Boolean) pauseListenHistoryPref.state.getValue()).booleanValue();
+        G6.PreferenceChange onPauseListenHistoryChange = new G6.PreferenceChange(15, pauseListenHistoryPref);
+        c7.PreferenceState pauseSearchHistoryPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.pauseSearchHistory, Boolean.FALSE, composer);
+        boolean pauseSearchHistoryOn = ((Boolean) pauseSearchHistoryPref.state.getValue()).booleanValue();
+        G6.PreferenceChange onPauseSearchHistoryChange = new G6.PreferenceChange(15, pauseSearchHistoryPref);
+        c7.PreferenceState disableScreenshotPref = c7.Preferences.rememberPreference(H6.PreferenceKeys.disableScreenshot, Boolean.FALSE, composer);
+        boolean disableScreenshotOn = ((Boolean) disableScreenshotPref.state.getValue()).booleanValue();
+        G6.PreferenceChange onDisableScreenshotChange = new G6.PreferenceChange(15, disableScreenshotPref);
         composer.S(-983949232);
         Object firstDialogValue = composer.I();
         // Dialog flags are remembered once and start closed. The dismiss callback and the opening
@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
         y.e0_2 spacerInsets = (y.e0_2) composer.k(G6.AppLocals.windowInsets);
         y.f_2.b(composer, y.h0_2.a(modifier, new y.O_2(spacerInsets, 16)));
         T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.listen_history, composer), null, composer, 0);
-        T5_2.e(null, Z6.PrivacyPageSingletons.pauseListenHistoryTitle, null, Z6.PrivacyPageSingletons.pauseListenHistoryIcon, firstEnabled, onFirstChange, false, composer, 3120, 69);
+        T5_2.e(null, Z6.PrivacyPageSingletons.pauseListenHistoryTitle, null, Z6.PrivacyPageSingletons.pauseListenHistoryIcon, pauseListenHistoryOn, onPauseListenHistoryChange, false, composer, 3120, 69);
         Z.a_2 firstItemIcon = Z6.PrivacyPageSingletons.clearListenHistoryTitle;
         Z.a_2 firstItemTitle = Z6.PrivacyPageSingletons.clearListenHistoryIcon;
         composer.S(1355937236);
@@ -110,7 +110,7 @@ public abstract class SettingsScreenKt {
         composer.q(false);
         T5_2.c(null, firstItemIcon, null, null, firstItemTitle, null, onFirstOpen, false, composer, 1597488, 173);
         T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.search_history, composer), null, composer, 0);
-        T5_2.e(null, Z6.PrivacyPageSingletons.pauseSearchHistoryTitle, null, Z6.PrivacyPageSingletons.pauseSearchHistoryIcon, secondEnabled, onSecondChange, false, composer, 3120, 69);
+        T5_2.e(null, Z6.PrivacyPageSingletons.pauseSearchHistoryTitle, null, Z6.PrivacyPageSingletons.pauseSearchHistoryIcon, pauseSearchHistoryOn, onPauseSearchHistoryChange, false, composer, 3120, 69);
         Z.a_2 secondItemIcon = Z6.PrivacyPageSingletons.clearSearchHistoryTitle;
         Z.a_2 secondItemTitle = Z6.PrivacyPageSingletons.clearSearchHistoryIcon;
         composer.S(1355957652);
@@ -124,7 +124,7 @@ public abstract class SettingsScreenKt {
         T5_2.c(null, secondItemIcon, null, null, secondItemTitle, null, onSecondOpen, false, composer, 1597488, 173);
         T5_2.d(w4.c0_2.b(com.soundscape.music.R.string.misc, composer), null, composer, 0);
         // Only the third switch also gets a subtitle string.
-        T5_2.e(null, Z6.PrivacyPageSingletons.disableScreenshotTitle, w4.c0_2.b(com.soundscape.music.R.string.disable_screenshot_desc, composer), Z6.PrivacyPageSingletons.disableScreenshotIcon, thirdEnabled, onThirdChange, false, composer, 3120, 65);
+        T5_2.e(null, Z6.PrivacyPageSingletons.disableScreenshotTitle, w4.c0_2.b(com.soundscape.music.R.string.disable_screenshot_desc, composer), Z6.PrivacyPageSingletons.disableScreenshotIcon, disableScreenshotOn, onDisableScreenshotChange, false, composer, 3120, 65);
         composer.q(true);
         // (changed << 18) & 29360128 moves bits 4–6 of changed (0x70) to bits 22–24 (0x1C00000).
         // Those are the bits this call takes for scrollBehavior.
