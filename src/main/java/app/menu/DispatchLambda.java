@@ -27,8 +27,6 @@ public final class DispatchLambda implements Function0<Object> {
     // caseId selects which of the bundled actions runs.
     @Override
     public final Object invoke() {
-        // Every branch returns this same value. No case reports a result through it.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary =
                 this.secondary;
         // Any caseId outside 0–26, negative ones included, falls into the default search branch.
@@ -39,13 +37,13 @@ public final class DispatchLambda implements Function0<Object> {
                 lyrics.LyricsEntry entry = (lyrics.LyricsEntry) secondary;
                 connection.player.V(entry.time, 5);
                 ((R.d0_2) tertiary).j(0L);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Sets the flag to FALSE before passing secondary on. Cases 10, 13, 15, 17, 18 and 20
             // do the same two steps in the opposite order.
             case 1:
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
                 ((Function1) primary).invoke(secondary);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Only acts while the flag is FALSE. Once it is TRUE, repeat calls do nothing until
             // something else clears it. The same guard is used in cases 3, 4, 6, 11, 19, 21 and
             // 22.
@@ -56,7 +54,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state.setValue(Boolean.TRUE);
                     ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R.Y_2 state2 =
                         (R.Y_2) tertiary;
@@ -65,7 +63,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state2.setValue(Boolean.TRUE);
                     ((library.LibrarySelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 R.Y_2 state3 = (R.Y_2) tertiary;
                 if (!((Boolean) state3.getValue()).booleanValue()) {
@@ -73,7 +71,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state3.setValue(Boolean.TRUE);
                     ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 db.ItemEntity itemEntity = (db.ItemEntity) secondary;
                 a3.C_2 navController = (a3.C_2) tertiary;
@@ -81,7 +79,7 @@ public final class DispatchLambda implements Function0<Object> {
                 // The final argument 5 is passed through to EntityMenuContent unchanged.
                 EntityMenuContent entityContent = new EntityMenuContent(itemEntity, navController, menuState, 5);
                 menuState.show(new Z.a_2(-2098018027, entityContent, true));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 R.Y_2 state5 = (R.Y_2) tertiary;
                 if (!((Boolean) state5.getValue()).booleanValue()) {
@@ -89,7 +87,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state5.setValue(Boolean.TRUE);
                     ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 items.SongItem song = (items.SongItem) secondary;
                 metadata.MediaMetadata current = (metadata.MediaMetadata) ((R.Y_2) tertiary).getValue();
@@ -108,7 +106,7 @@ public final class DispatchLambda implements Function0<Object> {
                             new queue.YouTubeQueue(new WatchEndpoint(62, songMetadata.id, null, null), songMetadata);
                     connection2.service.playQueue(watchQueue, true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 items.YTItem item = (items.YTItem) secondary;
                 a3.C_2 navController2 = (a3.C_2) tertiary;
@@ -116,7 +114,7 @@ public final class DispatchLambda implements Function0<Object> {
                 online.OnlineItemMenuContent itemContent =
                         new online.OnlineItemMenuContent(item, navController2, menuState2);
                 menuState2.show(new Z.a_2(-1354818517, itemContent, true));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Songs start playback at once. Albums, artists and playlists open a screen.
             case 9:
                 items.YTItem item2 = (items.YTItem) secondary;
@@ -144,11 +142,11 @@ public final class DispatchLambda implements Function0<Object> {
                         a3.C_2.m(navController3, "online_playlist/" + ((items.PlaylistItem) item2).id, null, 6);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Function1) primary).invoke((sort.ItemSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 R.Y_2 state6 = (R.Y_2) tertiary;
                 if (!((Boolean) state6.getValue()).booleanValue()) {
@@ -156,18 +154,18 @@ public final class DispatchLambda implements Function0<Object> {
                     state6.setValue(Boolean.TRUE);
                     ((app.ui.selection.SelectionToggle) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 db.Album album = (db.Album) secondary;
                 a3.C_2 navController4 = (a3.C_2) tertiary;
                 MenuState menuState3 = (MenuState) primary;
                 library.AlbumMenuContent albumContent = new library.AlbumMenuContent(album, navController4, menuState3, 1);
                 menuState3.show(new Z.a_2(-114738952, albumContent, true));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Function1) primary).invoke((sort.AlbumSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Artist and playlist menus get a CoroutineScope in tertiary instead of the navigation
                 // controller used by cases 5, 8 and 12.
@@ -176,11 +174,11 @@ public final class DispatchLambda implements Function0<Object> {
                 MenuState menuState4 = (MenuState) primary;
                 library.ArtistMenuContent artistContent = new library.ArtistMenuContent(artist, scope, menuState4, 1);
                 menuState4.show(new Z.a_2(1361026835, artistContent, true));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Function1) primary).invoke((sort.ArtistSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 CoroutineScope scope2 = (CoroutineScope) tertiary;
                 db.Playlist playlist = (db.Playlist) secondary;
@@ -188,15 +186,15 @@ public final class DispatchLambda implements Function0<Object> {
                 playlists.PlaylistMenuContent playlistContent =
                         new playlists.PlaylistMenuContent(playlist, scope2, menuState5, 0);
                 menuState5.show(new Z.a_2(2083611519, playlistContent, true));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((Function1) primary).invoke((sort.PlaylistSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Function1) primary).invoke((H6.SongSortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 R.Y_2 state4 = (R.Y_2) tertiary;
                 if (!((Boolean) state4.getValue()).booleanValue()) {
@@ -204,11 +202,11 @@ public final class DispatchLambda implements Function0<Object> {
                     state4.setValue(Boolean.TRUE);
                     ((app.ui.selection.SelectionToggle) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Function1) primary).invoke((sort.LibrarySortType) secondary);
                 ((R.Y_2) tertiary).setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 R.Y_2 state7 = (R.Y_2) tertiary;
                 if (!((Boolean) state7.getValue()).booleanValue()) {
@@ -216,7 +214,7 @@ public final class DispatchLambda implements Function0<Object> {
                     state7.setValue(Boolean.TRUE);
                     ((common.SelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 R.Y_2 state8 = (R.Y_2) tertiary;
                 if (!((Boolean) state8.getValue()).booleanValue()) {
@@ -224,38 +222,38 @@ public final class DispatchLambda implements Function0<Object> {
                     state8.setValue(Boolean.TRUE);
                     ((library.LibrarySelectionModeSetter) secondary).invoke(Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // primary.invoke() runs before navigating.
             case 23:
                 ((Function0) primary).invoke();
                 String route =
                         "album/" + ((db.Album) tertiary).album.id;
                 a3.C_2.m((a3.C_2) secondary, route, null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((Function0) primary).invoke();
                 String artistRoute =
                         "artist/" + ((db.Artist) tertiary).artist.id;
                 a3.C_2.m((a3.C_2) secondary, artistRoute, null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((Function0) primary).invoke();
                 String route2 =
                         "local_playlist/" + ((db.Playlist) tertiary).playlist.id;
                 a3.C_2.m((a3.C_2) secondary, route2, null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // The stored query is submitted first, then tertiary.invoke() runs.
             case 26:
                 db.SearchHistory historyEntry = (db.SearchHistory) secondary;
                 ((search.QueryHandler) primary).invoke(historyEntry.query);
                 ((Function0) tertiary).invoke();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // secondary must be a String query here. It is submitted before tertiary.invoke() runs, as
             // in case 26.
             default:
                 ((search.QueryHandler) primary).invoke((String) secondary);
                 ((Function0) tertiary).invoke();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,6 @@ public final class IconComposable implements Function2<Object, Object, Object> {
     public final Object invoke(Object first, Object second) {
         float fullAlpha = 1.0f;
         int iconRes = com.soundscape.music.R.drawable.ic_lock_open;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 R.q_2 composer = (R.q_2) first;
@@ -36,7 +35,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                     // While inactive, the tint drops to alpha 0.3, otherwise it stays at 1.0.
                     N.Q0_2.a(painterValue, null, null, k0.v_2.b(!stateHolder.active.getValue() ? 0.3f : fullAlpha, tintColor), composer, 56, 4);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer2.z()) {
@@ -48,7 +47,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                             d0.n_2.a, !stateHolder.active.getValue() ? 0.5f : fullAlpha);
                     N.Q0_2.a(painterValue2, null, iconModifier, 0L, composer2, 56, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.q_2 composer3 = (R.q_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer3.z()) {
@@ -75,7 +74,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                             56,
                             12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.q_2 composer4 = (R.q_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer4.z()) {
@@ -95,7 +94,7 @@ public final class IconComposable implements Function2<Object, Object, Object> {
                             56,
                             12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,8 +65,6 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
         // case. The scope argument is not used for that.
         y.Z_2 listItemScope = layouts.RowScopeImpl.INSTANCE;
         d0.n_2 modifierCompanion = modifiers.ModifierRoot.INSTANCE;
-        // Every body returns this one unit value, whether it ran or skipped.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each body skips its content when the changed bits show no change and the composer may skip.
         switch (this.caseIndex) {
             case 0:
@@ -103,7 +101,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                                     null, composerRef, 3072, 3120, 120818);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +120,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         material.IconButtons.iconButton(new MenuLambda(itemActions, 3, albumItem), null, false, null, null,
                                 lambdas.ContentLambdas.create(-1397575906, new ItemContentLambda(2, albumItem), composerRef), composerRef, 196608, 30);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -138,7 +136,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         material.IconButtons.iconButton(new MenuLambda(itemActions, 4, artistItem), null, false, null, null,
                                 lambdas.ContentLambdas.create(187471744, new ArtistContentLambda(artistItem, 1), composerRef), composerRef, 196608, 30);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -158,7 +156,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         material.IconButtons.iconButton(new MenuActionRunner(itemActions, mediaItem, stateHolder, 5), null, false, null, null,
                                 lambdas.ContentLambdas.create(718800794, new ActionIconContent(stateHolder, 0), composerRef), composerRef, 196608, 30);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -174,7 +172,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         material.IconButtons.iconButton(new ArtistRowLambda(itemActions, playlists, 2), null, false, null, null,
                                 lambdas.ContentLambdas.create(-67955299, new ItemContentLambda(3, playlists), composerRef), composerRef, 196608, 30);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -189,7 +187,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         // value to the sheet.
                         ModalSheetKt.modalSheet(((runtime.IntStateHolder) primary).current(), ((runtime.IntStateHolder) secondary).current(), null, composerRef, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -205,7 +203,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         players.PlayerControl preparable = ((player.PlayerConnection) secondary).player;
                         AnimatedKt.playbackError(value, new refs.MethodRef(0, preparable, players.PlayerControl.class, "prepare", "prepare()V", 0, 18), composerRef, 8);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -233,7 +231,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         a3.C_2 navController = (a3.C_2) secondary;
                         TextFieldKt.textField(name, itemModifier, title, subtitleContent, new MenuLambda(collectionItem, 10, navController), composerRef, 0, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -254,7 +252,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         media.CollectionItem collectionItem = (media.CollectionItem) primary;
                         HorizontalListKt.horizontalList(itemModifier, null, scrollState, false, null, null, null, false, new app.ui.ListContentLambda(collectionItem, 20, content), composerRef, 0, 250);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -273,7 +271,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         pages.PlaylistPage playlistItem = (pages.PlaylistPage) primary;
                         HorizontalListKt.horizontalList(itemModifier, null, scrollState, false, null, null, null, false, new app.ui.ListContentLambda(playlistItem, 21, content), composerRef, 0, 250);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -297,7 +295,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         grids.GridKt.horizontalGrid(contentLambda, itemModifier, null, edges, false, null, null, null, false, new app.ui.ListContentLambda(list, 22, navController), composerRef, 3072,
                                 500);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -346,7 +344,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         viewmodels.SortHandler sortHandler = (viewmodels.SortHandler) secondary;
                         ChipRowKt.chipRow(list, value, new SortLambda(9, sortHandler), null, 0L, composerRef, 0, 24);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -481,7 +479,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         composerRef.endGroup(true);
                         composerRef.endGroup(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -497,7 +495,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         a3.C_2 navController = (a3.C_2) primary;
                         TextFieldKt.textField(title, null, null, null, new MenuLambda(navController, 12, backHandler), composerRef, 0, 14);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -570,7 +568,7 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         material.Icons.icon(widgets.Painters.load(com.soundscape.music.R.drawable.ic_navigate_next, composerRef, 0), null, null, 0L, composerRef, 56, 12);
                         composerRef.endGroup(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

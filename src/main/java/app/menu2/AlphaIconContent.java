@@ -18,7 +18,6 @@ public final class AlphaIconContent implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 y.v_2 scope = (y.v_2) obj;
@@ -35,7 +34,7 @@ public final class AlphaIconContent implements Function3<Object, Object, Object,
                     // what goes into the graphics modifier.
                     N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_sync, composer, 0), null, androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.v_2 scope = (y.v_2) obj;
@@ -48,7 +47,7 @@ public final class AlphaIconContent implements Function3<Object, Object, Object,
                     d0.n_2 modifier = d0.n_2.a;
                     N.Q0_2.a(w4.a0_2.a(com.soundscape.music.R.drawable.ic_sync, composer, 0), null, androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

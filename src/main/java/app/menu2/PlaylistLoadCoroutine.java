@@ -32,9 +32,8 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
                 return new PlaylistLoadCoroutine((MusicDatabase) this.subject, (ObjectRef) this.value, continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 PlaylistLoadCoroutine coroutine = new PlaylistLoadCoroutine((s.b_2) this.subject, this.value, continuation, 1);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

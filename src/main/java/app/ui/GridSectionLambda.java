@@ -69,7 +69,6 @@ public final class GridSectionLambda implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int switching = kind;
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         d0.n_2 base = d0.n_2.a;
         
         if (switching != 0) {
@@ -148,6 +147,6 @@ public final class GridSectionLambda implements Function3<Object, Object, Object
             }
         }
         
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ public final class SongClickAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         PlayerController controller = this.playerController;
         R0_2 queue = this.songState;
         R0_2 playlist = this.currentSongState;
@@ -75,7 +74,7 @@ public final class SongClickAction implements Function0<Object> {
                     
                     controller.player.play(request, true);
                 }
-                return result;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaylistsValue playlistData = (PlaylistsValue) playlist.getValue();
                 Intrinsics.checkNotNull(playlistData);
@@ -99,7 +98,7 @@ public final class SongClickAction implements Function0<Object> {
                     
                     controller.player.play(playRequest, true);
                 }
-                return result;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,6 @@ public final class DialogHostContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Y_2 state = this.params;
         a3.C_2 navController = this.dialogState;
         SongItem dialogHost = this.host;
@@ -75,7 +74,7 @@ public final class DialogHostContent implements Function2<Object, Object, Object
                     DialogHostFunctions.DialogHost(dialogHost, navController, onDismiss, composer, 456);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) obj;
@@ -91,7 +90,7 @@ public final class DialogHostContent implements Function2<Object, Object, Object
                     int contentColorIndex = Q.e_2.a;
                     M2_2.a(paddedModifier, shape, N.k0_2.e(38, composer), 0L, N.a_2.a, 0.0f, null, Z.b_2.c(-1690970397, new DialogHostContent(dialogHost, navController, state, 0), composer), composer, 12582918, 104);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,6 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object receiver, Object later, Object state) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.n_2 baseModifier = d0.n_2.a;
         // Kinds 0 and 1 emit 8 and 3 shimmer rows, and kind 5 emits a header plus 6 rows. Kinds 2
         // and 6 render a ContentRow, and kinds 3 and 4 render an icon, spacer and label.
@@ -76,7 +75,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     for (int i = 0; i < 8; i++) {
                         d6_2.a(null, null, f, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 y.B_2 ShimmerHost2 = (y.B_2) receiver;
@@ -90,7 +89,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     for (int i2 = 0; i2 < 3; i2++) {
                         d6_2.a(null, null, f2, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -105,7 +104,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     break;
                 } else {
                     ContentRow.render(androidx.compose.foundation.lazy.a_2.b(item, baseModifier), null, null, AnimatedRowContents.content, f3, 3072, 6);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 Z_2 FilledTonalButton = (Z_2) receiver;
@@ -121,7 +120,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     Q0_2.a(a0_2.a(com.soundscape.music.R.drawable.ic_shuffle, f4, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.f), 0L, f4, 56, 8);
                     y.f_2.b(f4, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.g));
                     i3_2.b(c0_2.b(com.soundscape.music.R.string.shuffle, f4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f4, 0, 0, 131070);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 Z_2 OutlinedButton = (Z_2) receiver;
@@ -135,7 +134,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     Q0_2.a(a0_2.a(com.soundscape.music.R.drawable.ic_radio, f5, 0), null, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.f), 0L, f5, 56, 8);
                     y.f_2.b(f5, androidx.compose.foundation.layout.c_2.j(baseModifier, F_2.g));
                     i3_2.b(c0_2.b(com.soundscape.music.R.string.radio, f5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, f5, 0, 0, 131070);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 y.B_2 ShimmerHost3 = (y.B_2) receiver;
@@ -232,7 +231,7 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     for (int i3 = 0; i3 < 6; i3++) {
                         d6_2.a(null, null, f6, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -246,10 +245,10 @@ public final class PlaceholderContent implements Function3<Object, Object, Objec
                     // Unlike kind 2, no modifier is passed here, so the row is not wrapped through
                     // the item scope.
                     ContentRow.render(null, null, null, PlainRowContents.content, f7, 3072, 7);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Reached only through the breaks on the skip paths; every other path returns earlier.
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,6 @@ public final class SelectionDialogAction implements Function0<Object> {
     // and any other item starts playing the list from its index.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (this.kind != 0) {
             // When selectedState is true, the click toggles this row's membership in songs instead
             // of touching playback.
@@ -107,7 +106,7 @@ public final class SelectionDialogAction implements Function0<Object> {
                 boolean contains = this.songs.contains(this.item.entity.id);
                 ((SelectionToggle) this.onToggle).invoke(Boolean.valueOf(!contains));
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
         // Kind 0 path. It is the same flow as above, but the rows are read from the state holder
         // at click time.
@@ -133,6 +132,6 @@ public final class SelectionDialogAction implements Function0<Object> {
             boolean contains = this.songs.contains(this.item.entity.id);
             ((SelectionToggle) this.onToggle).invoke(Boolean.valueOf(!contains));
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }
