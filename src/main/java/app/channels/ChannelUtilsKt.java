@@ -1,14 +1,12 @@
 package app.channels;
 
-import app.ui2.ChannelLaunchers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
 
-import io.ktor.utils.io.u_2;
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.util.concurrent.CancellationException;
 
@@ -24,11 +22,11 @@ public abstract class ChannelUtilsKt {
     public static final Guard guardD = new Guard(1);
     public static final Guard guardE = new Guard(1);
 
-    public static final u_2 launchReader(x_2 receiver, CoroutineContext context, Long limit, Function3 block) {
+    public static final ByteReadChannel launchReader(ByteReadChannel receiver, CoroutineContext context, Long limit, Function3 block) {
         // Only receiver and context are checked; limit and block are passed on unchecked.
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        return ChannelLaunchers.launch(GlobalScope.INSTANCE, context, true, new ReaderBlock(limit, receiver, block, null)).channel;
+        return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, context, true, new ReaderBlock(limit, receiver, block, null)).getChannel();
     }
 
     /** Walks down nested cancellations to the underlying cause; a self-caused cancellation yields the original error. */

@@ -1,10 +1,15 @@
 package app.channels
 
-import io.ktor.utils.io.u_2
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.toByteArray
+import io.ktor.utils.io.writeFully
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,15 +18,15 @@ import org.junit.Test
 class ChannelUtilsKtTest {
     @Test
     fun launchReaderCopiesTheSourceAndReportsProgress() = runBlocking {
-        val progress = mutableListOf<String>()
-        val source = u_2()
-        source.write(byteArrayOf(1, 2, 3))
-        source.write(byteArrayOf(4, 5))
-        source.close(null)
+        val progress = CopyOnWriteArrayList<String>()
+        val source = ByteChannel()
         val out = ChannelUtilsKt.launchReader(source, Dispatchers.Default, 5L) { sent: Any?, limit: Any?, _: Any? -> progress += "$sent/$limit" }
-        var copied = byteArrayOf()
-        while (true) copied += out.readChunk() ?: break
-        assertArrayEquals(byteArrayOf(1, 2, 3, 4, 5), copied)
+        source.writeFully(byteArrayOf(1, 2, 3))
+        source.flush()
+        withTimeout(5000) { while (progress.isEmpty()) delay(1) }
+        source.writeFully(byteArrayOf(4, 5))
+        source.flushAndClose()
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4, 5), out.toByteArray())
         assertEquals(listOf("3/5", "5/5"), progress)
     }
 
