@@ -21,8 +21,8 @@ public final class DialogStateSetter implements Function0<Object> {
         R.Y_2 playlistsStateHolder = this.state;
         switch (this.$r8$classId) {
             case 0:
-                // The label given to Intrinsics.checkNotNullParameter names the delegate the case is for. Cases 3, 4, 27, 28
-                // and the default pass no label.
+                // The label given to Intrinsics.checkNotNullParameter names the delegate the case is for.
+                // Cases 3, 4, 27, 28 and the default pass no label.
                 Intrinsics.checkNotNullParameter(playlistsStateHolder, "$showEditDialog$delegate");
                 // Cases 0 to 4, 8 to 11, 14, 15, 17, 19 to 21, 25 and 26 write FALSE. Cases 5 to
                 // 7, 12, 13, 16, 18, 22, 27, 28 and the default write TRUE.
